@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AccountInfoProvider implements InstanceFactory {
+  private final InstanceProvider contextProvider;
+
+  public AccountInfoProvider(InstanceProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final AccountContext2 get() {
+    Context context = ((ContextSupplier) contextProvider).get();
+    // Builds a new AccountContext2 from the current context on each call.
+    return new AccountContext2(context, (byte[]) null);
+  }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.CrossProfileApps;
+
+import java.util.Collection;
+
+/**
+ * Security source for the advanced settings entry. It is always enabled, has no loader, and always
+ * reports unspecified severity.
+ */
+public final class AdvancedSettingsSource implements SecuritySource {
+    private final Context context;
+    private final AccountContext crossProfileHolder;
+    private final SecuritySourceKind category;
+
+    /**
+     * The two byte[] parameters are never read.
+     */
+    public AdvancedSettingsSource(Context application, AccountContext accountContext, byte[] reserved, byte[] reserved2) {
+        this.context = application;
+        this.crossProfileHolder = accountContext;
+        this.category = SecuritySourceKind.AdvancedSettings;
+    }
+
+    @Override
+    public final String getSourceName() {
+        return SecuritySources.defaultSourceName(this);
+    }
+
+    public final String getTitle() {
+        String string;
+        // ll.b() picks one of two title string resources.
+        if (ll.b()) {
+            string = context.getString(2131886110);
+            string.getClass();
+        } else {
+            string = context.getString(2131886109);
+            string.getClass();
+        }
+        return string;
+    }
+
+    @Override
+    public final Object collectData(ehq continuation) {
+        cpc span = cqx.n("AdvancedSettingsSecuritySource#fetchData");
+        SecuritySourceData2 data;
+        try {
+            SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
+            SourceDataMetadataBuilder entryBuilder = SettingsEntry.newBuilder();
+            entryBuilder.setTitle(getTitle());
+            Context context = this.context;
+            // Assumes crossProfileApps holds a CrossProfileApps instance.
+            Collection targetUserProfiles = ((CrossProfileApps) crossProfileHolder.crossProfileApps).getTargetUserProfiles();
+            targetUserProfiles.getClass();
+            // Any target user profile selects one body. None selects the body that getData always
+            // uses.
+            entryBuilder.setBody(context.getString(!targetUserProfiles.isEmpty() ? 2131886111 : 2131886108));
+            entryBuilder.setSeverityLevel(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED);
+            entryBuilder.clickIntent = advancedSettingsIntent();
+            dataBuilder.settingsEntry = entryBuilder.build();
+            data = dataBuilder.build();
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                ejp.h(span, th);
+            }
+        }
+        ejp.h(span, null);
+        return data;
+    }
+
+    @Override
+    public final SecuritySourceState getState() {
+        return SecuritySources.createState(this, getTitle(), dym.i(getTitle()));
+    }
+
+    private static final Intent advancedSettingsIntent() {
+        // The intent sets the extra to true so settings opens within its own task.
+        Intent putExtra = new Intent("com.google.android.settings.security.SECURITY_ADVANCED_SETTINGS").putExtra("extra.launchedInSettingsTask", true);
+        putExtra.getClass();
+        return putExtra;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public final SecuritySourceKind getKind() {
+        return this.category;
+    }
+
+    /**
+     * Fallback data that never queries user profiles. It always uses the no-profile body.
+     */
+    @Override
+    public final SecuritySourceData2 getData() {
+        SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
+        SourceDataMetadataBuilder entryBuilder = SettingsEntry.newBuilder();
+        entryBuilder.setTitle(getTitle());
+        entryBuilder.setBody(this.context.getString(2131886108));
+        entryBuilder.setSeverityLevel(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED);
+        entryBuilder.clickIntent = advancedSettingsIntent();
+        dataBuilder.settingsEntry = entryBuilder.build();
+        return dataBuilder.build();
+    }
+
+    @Override
+    public final int getOrder() {
+        return SecuritySources.defaultOrder(this);
+    }
+
+    @Override
+    public final SecuritySourceLoader getLoader() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Accessors for shared app dependencies.
+ */
+public interface AppDependencies {
+    AccountContext2 getClient();
+
+    cpt getTaskRunner();
+
+    Context getContext();
+
+    SecuritySourcesAggregator getPreferences2();
+
+    egc getProvider();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+ final class AttachStateChangeListener implements View.OnAttachStateChangeListener {
+    final InflaterFactory presenter;
+    final FragmentStateHolder controller;
+
+    public AttachStateChangeListener(InflaterFactory factory, FragmentStateHolder holder) {
+        this.presenter = factory;
+        this.controller = holder;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View v) {
+        FragmentStateHolder holder = this.controller;
+        HostFragment fragment = holder.fragment;
+        holder.moveToExpectedState();
+        EffectsController.forContainer((ViewGroup) fragment.view.getParent(), this.presenter.fragmentManager).complete();
+    }
+
+    public final void onViewDetachedFromWindow(View v) {
+    }
+}

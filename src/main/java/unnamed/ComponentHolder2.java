@@ -1,0 +1,54 @@
+package unnamed;
+
+final class ComponentHolder2 implements uv, xd, vr {
+    private final AccountContext2 settings;
+    public uy component;
+    public clb lifecycleOwner;
+
+    public ComponentHolder2(AccountContext2 settings, byte[] ignore1, byte[] ignore2, byte[] ignore3, byte[] ignore4) {
+        this.component = null;
+        this.lifecycleOwner = null;
+        this.settings = settings;
+    }
+
+    @Override
+    public final vt C() {
+        throw null;
+    }
+
+    @Override
+    public final uy B() {
+        ensureInit();
+        return this.component;
+    }
+
+    @Override
+    public final xc D() {
+        ensureInit();
+        return (xc) lifecycleOwner.a;
+    }
+
+    /**
+     * Does not call ensureInit(). If it runs before B, D or am, component is still null and the
+     * call throws NullPointerException.
+     */
+    final void attach(uw lifecycleOwner) {
+        component.c(lifecycleOwner);
+    }
+
+    @Override
+    public final AccountContext2 am() {
+        ensureInit();
+        return this.settings;
+    }
+
+    /**
+     * Creates component and lifecycleOwner together, so neither is read while null.
+     */
+    final void ensureInit() {
+        if (this.component == null) {
+            this.component = new uy(this);
+            this.lifecycleOwner = clb.e(this);
+        }
+    }
+}

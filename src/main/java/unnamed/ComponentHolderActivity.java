@@ -1,0 +1,27 @@
+package unnamed;
+
+public class ComponentHolderActivity extends BaseActivity implements GeneratedComponentHolder {
+    private volatile HostComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public ComponentHolderActivity() {
+        addContextListener(new ContextAvailableInjector(this, 4));
+    }
+
+    @Override
+    public final Object getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager.getComponentManager();
+    }
+
+    protected HostComponentManager createComponentManager() {
+        throw null;
+    }
+}

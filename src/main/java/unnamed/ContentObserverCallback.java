@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ContentObserverCallback {
+    UriObserverKey getRegistration();
+
+    void notifyChanged();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new bjc from the supplied Context on every call, with nothing cached. The supplier must
+ * be a drz or the cast fails.
+ */
+public final class ContextBitmapProvider implements dsg {
+    private final egc contextSupplier;
+
+    public ContextBitmapProvider(egc provider) {
+        this.contextSupplier = provider;
+    }
+
+    @Override
+    public final bjc b() {
+        Context context = ((drz) this.contextSupplier).b();
+        return new bjc(context, (int[]) null);
+    }
+}

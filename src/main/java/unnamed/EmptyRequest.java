@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class EmptyRequest extends ProtoMessage implements ProtoMessageOrBuilder {
+
+    private EmptyRequest() {
+        ProtoArrayList empty = ProtoArrayList.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object arg) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EmptyRequest();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        ProtoMessage.registerDefaultInstance(EmptyRequest.class, (DEFAULT_INSTANCE = new EmptyRequest()));
+    }
+
+    public static final EmptyRequest DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+}

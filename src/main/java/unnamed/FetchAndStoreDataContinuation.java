@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state needed to resume fetchAndStoreData. result carries the value to resume with.
+ */
+@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "fetchAndStoreData", e = 106)
+final class FetchAndStoreDataContinuation extends eic {
+    Object result;
+    int label;
+    final SecurityCheckupSecuritySource outer;
+
+    public FetchAndStoreDataContinuation(SecurityCheckupSecuritySource securityCheckupSecuritySource, ehq continuation) {
+        this.outer = securityCheckupSecuritySource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object a(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption before fetchAndStoreData is entered
+        // again.
+        label |= 0x80000000;
+        return outer.fetchAndStoreData(this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state needed to resume fetchData. data keeps a local across the suspension.
+ */
+@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "fetchData", e = 72)
+final class FetchDataContinuation2 extends eic {
+    Object data;
+    Object result;
+    int label;
+    final SecurityCheckupSecuritySource outer;
+
+    public FetchDataContinuation2(SecurityCheckupSecuritySource securityCheckupSecuritySource, ehq continuation) {
+        this.outer = securityCheckupSecuritySource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object a(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption before fetchData is entered again.
+        label |= 0x80000000;
+        return outer.fetchData(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playprotect.PlayProtectSecuritySource", sourceFile = "PlayProtectSecuritySource.kt", methodName = "fetchDataFromLegacyContentProvider", lineNumbers = {139, 142})
+final class FetchDataFromLegacyContentProviderContinuation extends SuspendContinuationImpl {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    /* synthetic */ Object result;
+    final PlayProtectSecuritySource this$0;
+
+    public FetchDataFromLegacyContentProviderContinuation(PlayProtectSecuritySource source,
+                                                   CoroutineContinuation continuation) {
+        super(continuation);
+        this.this$0 = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchDataFromLegacyContentProvider(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.rpc.SecurityCheckupRpc", c = "SecurityCheckupRpc.kt", d = "fetchSecurityCheckup", e = {36,45})
+public final class FetchSecurityCheckupContinuation extends eic {
+    public Object response;
+    public Object cacheResult;
+    public Object checkup;
+    public Object flowState;
+    public Object input;
+    public int label;
+    final SecurityCheckupRpc rpc;
+
+    public FetchSecurityCheckupContinuation(SecurityCheckupRpc rpc, ehq completion, byte[] unused1, byte[] unused2, byte[] unused3) {
+        super(completion);
+        this.rpc = rpc;
+    }
+
+    @Override
+    public final Object a(Object result) {
+        this.input = result;
+        this.label |= 0x80000000;
+        return this.rpc.fetchSecurityCheckup(null, this);
+    }
+}

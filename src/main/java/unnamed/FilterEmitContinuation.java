@@ -1,0 +1,23 @@
+package unnamed;
+
+@eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$loadAllDecoratedSecuritySourceData$$inlined$mapNotNull$1$2", c = "SecuritySourcesAggregator.kt", d = "emit", e = {224,225})
+public final class FilterEmitContinuation extends eic {
+    Object result;
+    int label;
+    Object spilled;
+    final SourceFilterCollector collector;
+
+    public FilterEmitContinuation(SourceFilterCollector sourceFilterCollector, ehq ehq) {
+        super(ehq);
+        this.collector = sourceFilterCollector;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        this.result = obj;
+        // Same resume convention as the other continuations: the sign bit is set and the null
+        // argument is ignored on re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

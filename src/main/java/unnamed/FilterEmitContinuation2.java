@@ -1,0 +1,20 @@
+package unnamed;
+
+@eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$special$$inlined$filter$1$2", c = "SecuritySourcesAggregator.kt", d = "emit", e = 224)
+public final class FilterEmitContinuation2 extends eic {
+    Object result;
+    int label;
+    final ConditionalCollector collector;
+
+    public FilterEmitContinuation2(ConditionalCollector conditionalCollector, ehq ehq) {
+        super(ehq);
+        this.collector = conditionalCollector;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

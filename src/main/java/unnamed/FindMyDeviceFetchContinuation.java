@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of fetchData between resumptions.
+ */
+@eie(b = "com.google.android.apps.security.securityhub.findmydevice.FindMyDeviceSecuritySource", c = "FindMyDeviceSecuritySource.kt", d = "fetchData", e = 64)
+final class FindMyDeviceFetchContinuation extends eic {
+    Object stateHolder;
+    Object fetchResult;
+    Object lastValue;
+    int label;
+    final FindMyDeviceSecuritySource source;
+
+    public FindMyDeviceFetchContinuation(FindMyDeviceSecuritySource findMyDeviceSecuritySource, ehq continuation) {
+        super(continuation);
+        this.source = findMyDeviceSecuritySource;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        this.lastValue = obj;
+        // Records the resumed value and sets the sign bit of label, then re-enters collectData
+        // with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return source.collectData(this);
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+/**
+ * Entries shown by this source open through withProfileSelection, while issue action buttons use
+ * the plain settings intent.
+ */
+class FindMyDeviceSecuritySource
+constructor(
+    private val context: Context,
+    private val providerClient: SecurityProviderClient,
+    private val findMyDeviceEnabled: ValueProvider<Boolean>,
+    private val useAdmSettings: ValueProvider<Boolean>,
+    private val intentLauncher: SecuritySourceCoordinator,
+    private val stateProvider: SecuritySourceCoordinator,
+    private val profileSelectionEnabled: ValueProvider<Boolean>,
+) : SecuritySource {
+    override val kind: SecuritySourceKind = SecuritySourceKind.FindMyDevice
+    override val isEnabled: Boolean
+        get() = true
+
+    override val sourceName: String
+        get() = defaultSourceName()
+
+    override val order: Int
+        get() = defaultOrder()
+
+    // This runs during construction and passes `this`; only `kind` is assigned by then, and the
+    // later members are computed getters.
+    override val loader: SecuritySourceLoader =
+            stateProvider.createCache(this)
+
+    // This is a fixed placeholder with unspecified severity, built without querying the provider.
+    override val data: SecuritySourceData
+        get() {
+            val builder = SecuritySourceData.builder()
+            val entry = SecurityEntry.builder()
+            entry.setTitle(context.getString(2131886156))
+            entry.setSummary(context.getString(2131886146))
+            entry.setSeverityLevel(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED)
+            entry.intent = createSettingsIntent().withProfileSelection()
+            builder.entry = entry.build()
+            return builder.build()
+        }
+
+    override val state: SecuritySourceInfo
+        get() {
+            val title = context.getString(2131886156)
+            return createSourceInfo(title, ImmutableListFactory.of(context.getString(2131886156)))
+        }
+
+    suspend fun fetchState(): LocationStatus {
+        val future =
+            providerClient.callProvider(
+                GmsSecurityProvider.providerUri,
+                "getState",
+                "content://com.google.android.gms.security.provider/getState/FindMyDeviceState"
+            )
+
+        // A result that is not a Bundle throws ClassCastException here.
+        val latestState = awaitFuture(future) as Bundle
+        // A missing key reads as 0 through Bundle.getInt.
+        val value = latestState.getInt("com.google.android.apps.security.securityhub.state")
+
+        // Any value not in LocationStatus.byValue throws instead of falling back to a default
+        // state.
+        return LocationStatus.byValue[value] ?: throw IllegalArgumentException(
+                "Unknown state value: $value"
+            )
+    }
+
+    override suspend fun collectData(): SecuritySourceData =
+        beginTrace("FindMyDeviceSecuritySource#fetchData").use {
+            // Only five statuses produce data and any other throws, so a new LocationStatus value
+            // needs its own branch here.
+            when (val status = fetchState()) {
+                LocationStatus.LOW_LOCATION_ACCURACY -> {
+                    val builder = SecuritySourceData.builder()
+                    val entry = SecurityEntry.builder()
+                    entry.setTitle(context.getString(2131886156))
+                    entry.setSummary(context.getString(2131886148))
+                    entry.setSeverityLevel(SeverityLevel.RECOMMENDATION)
+                    entry.intent = createSettingsIntent().withProfileSelection()
+                    builder.entry = entry.build()
+                    val issue = SecurityIssue.builder()
+                    issue.setId("fmd_disabled_warning")
+                    issue.setTitle(context.getString(2131886150))
+                    issue.setSummary(context.getString(2131886149))
+                    issue.setSeverityLevel(SeverityLevel.RECOMMENDATION)
+                    val action = SecurityIssueAction.builder()
+                    action.setLabel(context.getString(2131886147))
+                    // The issue action gets the settings intent without the profile-selection
+                    // wrapping.
+                    action.intent = createSettingsIntent()
+                    issue.action = action.build()
+                    builder.setIssues(ImmutableListFactory.of(issue.build()))
+                    builder.build()
+                }
+
+                LocationStatus.LOCATION_DISABLED -> {
+                    val builder = SecuritySourceData.builder()
+                    val entry = SecurityEntry.builder()
+                    entry.setTitle(context.getString(2131886156))
+                    entry.setSummary(context.getString(2131886153))
+                    entry.setSeverityLevel(SeverityLevel.RECOMMENDATION)
+                    entry.intent = createSettingsIntent().withProfileSelection()
+                    builder.entry = entry.build()
+                    val issue = SecurityIssue.builder()
+                    issue.setId("fmd_location_disabled_warning")
+                    issue.setTitle(context.getString(2131886155))
+                    issue.setSummary(context.getString(2131886154))
+                    issue.setSeverityLevel(SeverityLevel.RECOMMENDATION)
+                    val action = SecurityIssueAction.builder()
+                    action.setLabel(context.getString(2131886152))
+                    // This action opens the system location settings rather than the
+                    // find-my-device screen.
+                    action.intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
+                    issue.action = action.build()
+                    builder.setIssues(ImmutableListFactory.of(issue.build()))
+                    builder.build()
+                }
+
+                LocationStatus.NOT_VERIFIED -> {
+                    val builder = SecuritySourceData.builder()
+                    val entry = SecurityEntry.builder()
+                    entry.setTitle(context.getString(2131886156))
+                    entry.setSummary(context.getString(2131886107))
+                    entry.setSeverityLevel(SeverityLevel.RECOMMENDATION)
+                    entry.intent = createSettingsIntent().withProfileSelection()
+                    builder.entry = entry.build()
+                    builder.build()
+                }
+
+                // Both statuses share one informational entry with no issue attached.
+                LocationStatus.INACTIVE, LocationStatus.NOT_SUPPORTED -> buildInformationState()
+                else -> throw IllegalArgumentException("Invalid state: $status")
+            }
+        }
+
+    private fun buildInformationState(): SecuritySourceData {
+        val builder = SecuritySourceData.builder()
+        val entry = SecurityEntry.builder()
+        entry.setTitle(context.getString(2131886156))
+        entry.setSummary(context.getString(2131886151))
+        entry.setSeverityLevel(SeverityLevel.INFORMATION)
+        entry.intent = createSettingsIntent().withProfileSelection()
+        builder.entry = entry.build()
+        return builder.build()
+    }
+
+    // Only an exact true from useAdmSettings selects the second action; false or null selects the
+    // first.
+    private fun createSettingsIntent(): Intent =
+        Intent(
+                if (true != useAdmSettings.get()) {
+                    "com.google.android.gms.settings.ADM_SETTINGS"
+                } else {
+                    "com.google.android.gms.settings.FIND_MY_DEVICE_SETTINGS"
+                }
+            )
+            .addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
+
+    /** Wraps the intent for launch, adding the same-task extra when the deep-link activity exists. */
+    private fun Intent.withProfileSelection(): Intent {
+        var intent = this
+        // When findMyDeviceEnabled is false, the receiver is returned unwrapped.
+        if (findMyDeviceEnabled.get()) {
+            var optInFlowIntent = this
+            if (profileSelectionEnabled.get()) {
+                val optInIntent = Intent("android.settings.SETTINGS_EMBED_DEEP_LINK_ACTIVITY")
+                if (optInIntent.resolveActivity(context.packageManager) != null) {
+                    // The extra goes on a copy, so the receiver keeps no extra, and it is added
+                    // only when the deep-link activity resolves.
+                    optInFlowIntent = Intent(this).putExtra(
+                            "extra.launchInSameTaskFromProfileSelection",
+                            true
+                        )
+                }
+            }
+
+            // The same intent is passed as both arguments.
+            intent =
+                intentLauncher.wrapIntent(optInFlowIntent, optInFlowIntent)
+        }
+
+        return intent
+    }
+}

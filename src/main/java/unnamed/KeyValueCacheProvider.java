@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class KeyValueCacheProvider implements InstanceFactory {
+    private final InstanceProvider provider;
+
+    @Override
+    public final AccountContext2 get() {
+        Object obj = provider.get();
+        KeyValueCache cache = (KeyValueCache)obj;
+        // A null cache throws here. Each call wraps the cache in a new AccountContext2.
+        cache.getClass();
+        return new AccountContext2(cache);
+    }
+
+    public KeyValueCacheProvider(InstanceProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the state for resuming storeData on the wrapper after it suspends.
+ */
+@ContinuationMetadata(className="com.google.android.apps.security.securityhub.shared.securitysource.cache.KeyValueCacheWrapper", fileName="KeyValueCacheWrapper.kt", methodName="storeData", lineNumbers=22)
+public final class KeyValueCacheWrapperStoreDataContinuation extends ContinuationBase {
+    public Object data;
+    public Object result;
+    public int label;
+    final AccountContext2 wrapper;
+
+    public KeyValueCacheWrapperStoreDataContinuation(AccountContext2 cacheWrapper, CallerContinuation completion, byte[] firstMarker, byte[] secondMarker) {
+        this.wrapper = cacheWrapper;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resume, so storeData continues from this frame instead of
+        // starting a new call.
+        this.label |= 0x80000000;
+        return this.wrapper.storeData(null, null, this);
+    }
+}

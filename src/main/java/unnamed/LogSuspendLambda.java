@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Suspend lambda that runs logAsync for one log entry. Because label is kept on the instance, a
+ * resumed run skips the call instead of logging again.
+ */
+@eie(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger$log$1", c = "SecurityHubSemanticLogger.kt", d = "invokeSuspend", e = 44)
+final class LogSuspendLambda extends eih implements eja {
+  int label;
+  final SecurityHubSemanticLogger logger;
+  final SemanticLogEvent logEntry;
+
+  public LogSuspendLambda(SecurityHubSemanticLogger logger, SemanticLogEvent entry, ehq completion, byte[] unused) {
+    super(completion);
+    this.logger = logger;
+    this.logEntry = entry;
+  }
+
+  @Override
+  public final ehq c(ehq completion) {
+    // Each start gets a new copy tied to the given completion, so it begins at label 0.
+    return new LogSuspendLambda(this.logger, this.logEntry, completion, null);
+  }
+
+  @Override
+  public final Object b(Object scope, Object completion) {
+    ehq create = c((ehq) completion);
+    egn egnVar = egn.a;
+    return ((LogSuspendLambda) create).a(egnVar);
+  }
+
+  @Override
+  public final Object a(Object obj) {
+    ehy ehyVar = ehy.COROUTINE_SUSPENDED;
+    switch (this.label) {
+      case 0:
+        egb.b(obj);
+        SecurityHubSemanticLogger securityHubSemanticLogger = this.logger;
+        SemanticLogEvent entry = this.logEntry;
+        // Set before the call so that a resume after suspension goes to the default branch.
+        this.label = 1;
+        if (securityHubSemanticLogger.logAsync(entry, this) == ehyVar) {
+          return ehyVar;
+        }
+        break;
+      default:
+        egb.b(obj);
+        break;
+    }
+    return egn.a;
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ProtoWithMessage extends LiteMessageBase implements ProtoMessageView {
+  private ProtoWithMessage() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(int methodToInvoke, Object argument) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+        return null;
+      case 2:
+        Object[] objects = {"", "", ""};
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new ProtoWithMessage();
+      case 4:
+        return new MessageBuilder(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (ProtoWithMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+  public int status;
+  public String title = "";
+  public SecuritySourceDataProto detail;
+  public static final ProtoWithMessage DEFAULT_INSTANCE = new ProtoWithMessage();
+  static {
+    registerDefaultInstance(ProtoWithMessage.class, DEFAULT_INSTANCE);
+  }
+  private static volatile MessageParser PARSER;
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+
+/**
+ * Screen lock security source. It is always enabled, has no state or loader, and every entry it
+ * builds opens the system screen for setting a new password.
+ */
+public final class ScreenLockSecuritySource implements alk {
+    private final Context context;
+    private final SecuritySourceKind securityType;
+
+    public ScreenLockSecuritySource(Context context) {
+        this.context = context;
+        securityType = SecuritySourceKind.ScreenLock;
+    }
+
+    @Override
+    public final SecuritySourceData2 getData() {
+        // Placeholder data with unspecified severity, a different summary string from fetchData,
+        // and no warning card.
+        SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.j();
+        SourceDataMetadataBuilder metadataBuilder = ags.a();
+        metadataBuilder.d(context.getString(2131886288));
+        metadataBuilder.b(context.getString(2131886283));
+        metadataBuilder.c(ahh.SEVERITY_LEVEL_UNSPECIFIED);
+        metadataBuilder.d = new Intent("android.app.action.SET_NEW_PASSWORD");
+        dataBuilder.a = metadataBuilder.a();
+        return dataBuilder.b();
+    }
+
+    @Override
+    public final Object fetchData(ehq continuation) {
+        TraceSection section = Tracer.n("ScreenLockSecuritySource#fetchData");
+        SecuritySourceData2 result;
+        try {
+            // 32768 is the device-credential authenticator (PIN, pattern or password).
+            if (context.getSystemService(BiometricManager.class).canAuthenticate(32768) == 0) {
+                SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.j();
+                SourceDataMetadataBuilder metadataBuilder = ags.a();
+                metadataBuilder.d(context.getString(2131886288));
+                metadataBuilder.b(context.getString(2131886287));
+                metadataBuilder.c(ahh.INFORMATION);
+                metadataBuilder.d = new Intent("android.app.action.SET_NEW_PASSWORD");
+                dataBuilder.a = metadataBuilder.a();
+                result = dataBuilder.b();
+            } else {
+                SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.j();
+                SourceDataMetadataBuilder metadataBuilder = ags.a();
+                metadataBuilder.d(context.getString(2131886288));
+                metadataBuilder.b(context.getString(2131886284));
+                metadataBuilder.c(ahh.RECOMMENDATION);
+                metadataBuilder.d = new Intent("android.app.action.SET_NEW_PASSWORD");
+                dataBuilder.a = metadataBuilder.a();
+                WarningCardBuilder warningCardBuilder = WarningCard.a();
+                // The card id is a fixed string, so every fetch without a credential produces a
+                // card with the same id.
+                warningCardBuilder.e("screen_lock_not_set");
+                warningCardBuilder.i(context.getString(2131886286));
+                warningCardBuilder.d(context.getString(2131886285));
+                warningCardBuilder.g(ahh.RECOMMENDATION);
+                WarningCardButtonBuilder buttonBuilder = agu.a();
+                buttonBuilder.h(context.getString(2131886302));
+                buttonBuilder.c = new Intent("android.app.action.SET_NEW_PASSWORD");
+                warningCardBuilder.d = buttonBuilder.f();
+                // This path always attaches exactly one warning card.
+                dataBuilder.c(dym.i(warningCardBuilder.c()));
+                result = dataBuilder.b();
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ContextUtil.h(section, e);
+            }
+        }
+        ContextUtil.h(section, null);
+        return result;
+    }
+
+    @Override
+    public final int getOrder() {
+        return sh.b(this);
+    }
+
+    @Override
+    public final aie getState() {
+        return null;
+    }
+
+    @Override
+    public final ali getLoader() {
+        return null;
+    }
+
+    @Override
+    public final SecuritySourceKind getKind() {
+        return securityType;
+    }
+
+    @Override
+    public final String getSourceName() {
+        return sh.d(this);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+}

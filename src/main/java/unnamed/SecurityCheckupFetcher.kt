@@ -1,0 +1,250 @@
+package unnamed
+
+/**
+ * Builds per-account checkup state messages. A fetch failure is logged and returned as a failed
+ * state, so callers receive a message rather than an exception.
+ */
+class SecurityCheckupFetcher(
+    @JvmField val primaryService: AccountContext2,
+    @JvmField val secondaryService: AccountContext2,
+    @JvmField val dispatcher: elp,
+    @JvmField val scope: egc,
+    @JvmField val backupService: AccountContext2,
+) {
+
+    companion object {
+        @JvmField
+        val logger: cwc = cwc.k()
+
+        private const val LOG_CLASS =
+            "com/google/android/apps/security/securityhub/securitycheckup/rpc/GoogleAccountsSecurityCheckup"
+        private const val LOG_METHOD = "logRpcError"
+        private const val LOG_FILE = "GoogleAccountsSecurityCheckup.kt"
+    }
+
+    fun getCheckupFlow(): dff {
+        return esp.x(this.dispatcher) { account ->
+            fetchCheckup(this.primaryService, account)
+        }
+    }
+
+    fun getStatusFlow(): dff {
+        return esp.x(this.dispatcher) { account ->
+            fetchCheckup(this.primaryService, account)
+        }
+    }
+
+    /**
+     * Returns either a result state (case 2) or a failed state (case 3). Any Exception from the
+     * service call or the building step ends in the failed state; other Throwables propagate.
+     */
+    suspend fun fetchCheckup(
+        service: AccountContext2,
+        account: String
+    ): SecurityCheckupStateMessage {
+        try {
+            val result = service.getCheckupCards(account)
+            val builder = SecurityCheckupStateMessage.DEFAULT_INSTANCE.l()
+            CheckupStateBuilders.setAccount(account, builder)
+            // Checked before the direct field writes below, which go to builder.b itself.
+            if (builder.c) {
+                builder.q()
+                builder.c = false
+            }
+            val state = builder.b as SecurityCheckupStateMessage
+            // Oneof case 2 carries the fetched checkup.
+            state.result_ = result
+            // This must stay paired with result_, so the oneof case always matches the stored
+            // value.
+            state.resultCase_ = 2
+            return CheckupStateBuilders.build(builder)
+        } catch (e: Exception) {
+            // Only dyf and dye carry a status. Any other exception gives null and is logged as an
+            // unknown error.
+            val status = when (e) {
+                is dyf -> e.a
+                is dye -> e.a
+                else -> null
+            }
+
+            logRpcError(e, status, account)
+        }
+
+        // This is reached only after the catch block, because the try block returns on success.
+        val builder = SecurityCheckupStateMessage.DEFAULT_INSTANCE.l()
+        CheckupStateBuilders.setAccount(account, builder)
+        if (builder.c) {
+            builder.q()
+            builder.c = false
+        }
+        val state = builder.b as SecurityCheckupStateMessage
+        // Oneof case 3 marks a failed fetch.
+        state.result_ = EmptyCheckupMessage.DEFAULT_INSTANCE
+        state.resultCase_ = 3
+        return CheckupStateBuilders.build(builder)
+    }
+
+    private fun logRpcError(
+        throwable: Throwable,
+        status: dyd?,
+        account: String
+    ) {
+        // Generate explicit logs for each possible status
+        if (status == null) {
+            efc.n(
+                logger.f().h(throwable),
+                "Unknown error when fetching SecurityCheckup for account %s", account,
+                LOG_CLASS, LOG_METHOD, 174, LOG_FILE
+            )
+            // With no status, the ordinal switch below never runs.
+            return
+        }
+        // The branches rely on ordinals 0 to 16 following the order the messages name, from OK
+        // through Unauthenticated. Reordering that enum would mislabel these logs.
+        when (status.k.ordinal) {
+            // Ordinal 0 means an exception arrived even though its status reads OK.
+            0 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s, but OK status returned",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 187, LOG_FILE
+                )
+
+            1 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Cancelled",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 195, LOG_FILE
+                )
+
+            2 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Unknown",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 200, LOG_FILE
+                )
+
+            3 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Invalid argument",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 205, LOG_FILE
+                )
+
+            4 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Deadline exceeded",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 210, LOG_FILE
+                )
+
+            5 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Not found", account,
+                    LOG_CLASS, LOG_METHOD, 215, LOG_FILE
+                )
+
+            6 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Already exists",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 220, LOG_FILE
+                )
+
+            7 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Permission denied",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 225, LOG_FILE
+                )
+
+            8 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Resource exhausted",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 230, LOG_FILE
+                )
+
+            9 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Failed precondition",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 238, LOG_FILE
+                )
+
+            10 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Aborted",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 246, LOG_FILE
+                )
+
+            11 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Out of range",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 251, LOG_FILE
+                )
+
+            12 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Unimplemented",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 256, LOG_FILE
+                )
+
+            13 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Internal",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 261, LOG_FILE
+                )
+
+            14 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Unavailable",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 266, LOG_FILE
+                )
+
+            15 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Data loss",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 271, LOG_FILE
+                )
+
+            16 ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: Unauthenticated",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 276, LOG_FILE
+                )
+
+            else ->
+                efc.n(
+                    logger.f().h(throwable),
+                    "Error when fetching SecurityCheckup for account %s: RPC exception not recognized",
+                    account,
+                    LOG_CLASS, LOG_METHOD, 281, LOG_FILE
+                )
+        }
+    }
+}

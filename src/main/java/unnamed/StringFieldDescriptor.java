@@ -1,0 +1,5 @@
+package unnamed;
+
+final class StringFieldDescriptor {
+    static final ProtoMapEntry field = ProtoMapEntry.create(ProtoFieldType.STRING, "", ProtoFieldType.STRING, "");
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+@eie(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger", c = "SecurityHubSemanticLogger.kt", d = "userConsented", e = {84, 57})
+final class UserConsentedContinuation extends eic {
+  Object value;
+  Object savedOwner;
+  Object savedValue;
+  Object savedState;
+  int stateIndex;
+  final SecurityHubSemanticLogger logger;
+
+  public UserConsentedContinuation(SecurityHubSemanticLogger securityHubSemanticLogger, ehq completion) {
+    super(completion);
+    this.logger = securityHubSemanticLogger;
+  }
+
+  @Override
+  public final Object a(Object result) {
+    this.value = result;
+    // The sign bit of stateIndex marks a resume, so userConsented is entered again with this
+    // continuation and no other argument.
+    this.stateIndex |= Integer.MIN_VALUE;
+    return this.logger.userConsented(this);
+  }
+}

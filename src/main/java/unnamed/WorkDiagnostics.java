@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WorkDiagnostics {
+    public static final int INITIAL_VALUE;
+
+    static {
+        INITIAL_VALUE = 0;
+        zi.b("DiagnosticsWrkr");
+    }
+
+    /**
+     * For each work spec, collects its system job id, its work names from the workname table and
+     * its ids from idGenerator, then formats one tab-separated row.
+     */
+    public static final void appendDiagnostics(adm db,
+                                               aek idGenerator,
+                                               adg schedulingMap,
+                                               List workSpecs) {
+        for (adv workSpec : (List<adv>) workSpecs) {
+            adf systemIdInfo = qu.n(schedulingMap, rg.h(workSpec));
+            // jobId stays null when schedulingMap has no entry for this spec, and the row then
+            // prints "null".
+            Integer jobId = systemIdInfo != null ? Integer.valueOf(systemIdInfo.c) : null;
+
+            String workName = workSpec.a;
+            wp sqlStatement = wp.a("SELECT name FROM workname WHERE work_spec_id=?", 1);
+            sqlStatement.g(1, workName);
+
+            ado workDatabase = (ado) db;
+            workDatabase.a.j();
+            List names;
+            Cursor query = workDatabase.a.o(sqlStatement);
+            try {
+                names = new ArrayList(query.getCount());
+                while (query.moveToNext()) {
+                    // A NULL name is kept as a null list entry, not skipped.
+                    names.add(query.isNull(0) ? null : query.getString(0));
+                }
+            } finally {
+                // Runs even if reading rows throws, so the cursor and statement are always
+                // released.
+                query.close();
+                sqlStatement.j();
+            }
+
+            String joinedNames = dym.q(names, ",");
+            String ids = dym.q(idGenerator.a(workSpec.a), ",");
+
+            StringBuilder sb = new StringBuilder();
+            sb.append('\n').append(workSpec.a).append("\t ").append(workSpec.b).append("\t ").append(jobId).append("\t ");
+            int state = workSpec.r;
+            String stateName = qp.g(state);
+            // A zero state is not a valid value here.
+            if (state == 0) {
+                throw null;
+            }
+            sb.append(stateName).append("\t ").append(joinedNames).append("\t ").append(ids).append('\t');
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Wrapper extends dnr implements doy {
+    public static final Wrapper DEFAULT_INSTANCE;
+    private static volatile dpd PARSER;
+    public dny value;
+
+    private Wrapper() {
+        this.value = dpg.b;
+    }
+
+    static {
+        dnr.D(Wrapper.class, DEFAULT_INSTANCE = new Wrapper());
+    }
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: 
+                return (byte) 1;
+            case 2: 
+                Object[] objs = new Object[] {
+                    "",
+                    ScreenGraphRequest.class,
+                };
+                return C(DEFAULT_INSTANCE, 
+                    "", 
+                    objs);
+            case 3: 
+                return new Wrapper();
+            case 4: 
+                return new dnm(DEFAULT_INSTANCE);
+            case 5: 
+                return DEFAULT_INSTANCE;
+            case 6: 
+                dpd p = PARSER;
+                if (p == null) {
+                    synchronized (Wrapper.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new dnn(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default: 
+                return null;
+        }
+    }
+}

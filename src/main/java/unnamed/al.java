@@ -1,0 +1,15 @@
+package unnamed;
+
+final class al extends ag {
+    final au a;
+
+    public al(au store) {
+        this.a = store;
+    }
+
+    @Override
+    public final aa c(String str) {
+        // Every lookup goes through the au given at construction. Nothing is cached here.
+        return aa.ae(this.a.g.c, str);
+    }
+}
