@@ -1,7 +1,7 @@
 package com.google.android.apps.security.securityhub;
 
 import unnamed.AppComponent;
-import unnamed.BaseApplication;
+import unnamed.ComponentApplication;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentOwner;
 import unnamed.IntentUtil;
@@ -14,7 +14,7 @@ import unnamed.TraceSection;
 import unnamed.Tracing;
 import unnamed.TracingEntryPoint;
 
-public final class SecurityHub_Application extends BaseApplication implements ComponentOwner {
+public final class SecurityHub_Application extends ComponentApplication implements ComponentOwner {
 
     /**
      * Without tracing, this only delegates. With an active trace manager, the work runs in a new

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Hilt's EntryPoints/EntryPointAccessors (merged helper class `IntentUtil`). */
+public final class IntentUtil {
+    private IntentUtil() {
+    }
+
+    public static Object get(Object component, Class<?> entryPoint) {
+        if (component instanceof dsa) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof dsb) {
+            return get(((dsb) component).t(), entryPoint);
+        }
+        throw new IllegalStateException(
+                "Given component holder " + component.getClass() + " does not implement " + dsa.class + " or " + dsb.class);
+    }
+
+    public static Object fromContext(Context context, Class<?> entryPoint) {
+        return get(context.getApplicationContext(), entryPoint);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Application;
+
+/** Stand-in for the tracing framework's application base: holds the tracer and the entry points. */
+public abstract class ckq extends Application implements dsb {
+    public cpt a;
+    public egc b_2;
+
+    public abstract drt b();
+
+    @Override
+    public Object t() {
+        return b().t();
+    }
+
+    /** Tracing of application start is off in this build. */
+    protected boolean shouldTrace() {
+        return false;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

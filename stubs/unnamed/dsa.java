@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Hilt's GeneratedComponent marker interface. */
+public interface dsa {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Dagger runtime's Provider (obfuscated `egc`); `b()` is its get, also a javax.inject.Provider. */
+public interface egc<T> extends javax.inject.Provider<T> {
+    T b();
+
+    @Override
+    default T get() {
+        return b();
+    }
+}
