@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 /** Stand-in for Hilt's EntryPoints/EntryPointAccessors (merged helper class `IntentUtil`). */
 public final class IntentUtil {
@@ -20,5 +21,11 @@ public final class IntentUtil {
 
     public static Object fromContext(Context context, Class<?> entryPoint) {
         return get(context.getApplicationContext(), entryPoint);
+    }
+
+    /** Whether the intent targets this app's own package. */
+    public static boolean isLocalIntent(Intent intent, Context context) {
+        String target = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+        return context.getPackageName().equals(target);
     }
 }

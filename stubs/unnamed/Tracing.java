@@ -11,4 +11,8 @@ public final class Tracing {
     public static TraceSection beginSection(String name) {
         return new TraceSection(name);
     }
+
+    public static TraceEvent traceMenu() {
+        return new TraceEvent("Menu");
+    }
 }

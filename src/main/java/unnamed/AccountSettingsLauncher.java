@@ -14,7 +14,7 @@ public final class AccountSettingsLauncher {
     public static final cwc LOGGER = cwc.k();
     public final AccountSettingsRedirectActivity activity;
     public final CrossProfileApps crossProfileApps;
-    public final AccountContext launcherHolder;
+    public final CrossProfileHelper launcherHolder;
     public final UserManager userManager;
 
     /**
@@ -28,19 +28,19 @@ public final class AccountSettingsLauncher {
         lf registry = activity2.h;
         // The counter makes each call's key unique, so repeated calls register separate entries.
         String key = "activity_rq#" + activity2.g.getAndIncrement();
-        uy lifecycle = activity2.B();
+        LifecycleCallbacks lifecycle = activity2.getCallbacks();
         // Registration must happen before STARTED. This exception is thrown outside the try below,
         // so it reaches the caller.
         if (lifecycle.b.a(ux.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + activity2 + " is attempting to register while current state is " + lifecycle.b + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.c(key);
-        AccountContext accountContext = (AccountContext) registry.d.get(key);
+        LifecycleContainer accountContext = (LifecycleContainer) registry.d.get(key);
         if (accountContext == null) {
-            accountContext = new AccountContext(lifecycle);
+            accountContext = new LifecycleContainer(lifecycle);
         }
         ActivityResultRegistry$1 observer = new ActivityResultRegistry$1(registry, key, callback, contract);
-        ((uy) accountContext.b).b(observer);
+        ((LifecycleCallbacks) accountContext.b).b(observer);
         ((ArrayList) accountContext.a).add(observer);
         registry.d.put(key, accountContext);
         ld launcher = new ld(registry, key, contract);
@@ -65,11 +65,11 @@ public final class AccountSettingsLauncher {
             }
         } catch (Exception e) {
             // Any launch failure ends here and is never rethrown.
-            Logger.m((LogSite) ((LogSite) LOGGER.e()).h(e), "Couldn't launch Google Accounts settings screen", "com/google/android/apps/security/securityhub/securitycheckup/AccountSettingsRedirectActivityPeer", "startAccountSettingsActivity", 103, "AccountSettingsRedirectActivityPeer.kt");
+            Logger.log((LogSite) ((LogSite) LOGGER.e()).h(e), "Couldn't launch Google Accounts settings screen", "com/google/android/apps/security/securityhub/securitycheckup/AccountSettingsRedirectActivityPeer", "startAccountSettingsActivity", 103, "AccountSettingsRedirectActivityPeer.kt");
         }
     }
 
-    public AccountSettingsLauncher(AccountSettingsRedirectActivity activity, CrossProfileApps crossProfileApps, AccountContext launcherHolder, UserManager userManager, byte[] b, byte[] b2) {
+    public AccountSettingsLauncher(AccountSettingsRedirectActivity activity, CrossProfileApps crossProfileApps, CrossProfileHelper launcherHolder, UserManager userManager, byte[] b, byte[] b2) {
         this.activity = activity;
         this.crossProfileApps = crossProfileApps;
         this.launcherHolder = launcherHolder;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Wires the per-activity provider graph from shared providers held by appComponent. The no-arg
  * constructor leaves every field null.
  */
-public final class ActivityComponent implements ckw, cpv, dru, dsa {
+public final class ActivityComponent implements ckw, cpv, dru, dsa, ComponentEntryPoint {
     public ApplicationComponent appComponent;
     private Activity activity;
 
@@ -97,6 +97,11 @@ public final class ActivityComponent implements ckw, cpv, dru, dsa {
     @Override
     public final Set d() {
         return cvm.a;
+    }
+
+    @Override
+    public final AppComponent getComponent() {
+        return appComponent;
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.CrossProfileApps;
+import android.os.UserManager;
 
 /**
  * The app's dependency component: built once per process from the application, it holds the
@@ -11,12 +13,26 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     private final Context context;
     public final egc traceConfigProvider;
     public final egc entryPointsProvider;
+    // The cross-profile services, then the activity-level providers that ActivityComponent wires
+    // (no activity job resolves them, so none is bound yet).
+    private final CrossProfileAppsFactory crossProfileAppsFactory;
+    private final UserManagerFactory userManagerFactory;
+    private final CrossProfileHelperProvider crossProfileHelperProvider;
+    public egc activityDependencyProvider;
+    public egc activityConfigProvider;
+    public egc fragmentHostProvider;
+    public egc activityInterceptorProvider;
+    public egc accountInterceptorProvider;
+    public egc checkupDependencyProvider;
 
     public ApplicationComponent(Context app) {
         this.context = app;
         cpt tracer = new cpt();
         this.traceConfigProvider = () -> tracer;
         this.entryPointsProvider = () -> this;
+        this.crossProfileAppsFactory = new CrossProfileAppsFactory(app);
+        this.userManagerFactory = new UserManagerFactory(app);
+        this.crossProfileHelperProvider = new CrossProfileHelperProvider(crossProfileAppsFactory, userManagerFactory);
     }
 
     public Context getContext() {
@@ -31,5 +47,18 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     @Override
     public cpt getTraceFactory() {
         return (cpt) traceConfigProvider.b();
+    }
+
+    public CrossProfileApps getCrossProfileApps() {
+        return crossProfileAppsFactory.get();
+    }
+
+    public UserManager getUserManager() {
+        return userManagerFactory.get();
+    }
+
+    /** The cross-profile helper. */
+    public CrossProfileHelper getAccountContext() {
+        return crossProfileHelperProvider.get();
     }
 }

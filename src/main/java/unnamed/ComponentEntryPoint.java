@@ -5,4 +5,13 @@ package unnamed;
  */
 public interface ComponentEntryPoint {
     AppComponent getComponent();
+
+    /** The hook an activity runs on creation, before its super.onCreate; none is bound in this app. */
+    default Initializer getInitializer() {
+        return () -> {};
+    }
+
+    interface Initializer {
+        void initialize();
+    }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public class LazyComponentActivity extends bvj implements dsb {
+public class LazyComponentActivity extends BaseActivity implements dsb {
     /**
      * Must stay volatile so the double-checked read in t() sees a fully built component.
      */
-    private volatile drm component;
+    private volatile ComponentSet component;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
     public LazyComponentActivity() {
-        p(new ce(this, 3));
+        addContextListener(new ContextAvailableInjector(this, 3));
     }
 
     @Override
@@ -28,7 +28,14 @@ public class LazyComponentActivity extends bvj implements dsb {
     /**
      * Subclasses must override this; the base version always throws.
      */
-    protected drm createComponent() {
+    protected ComponentSet createComponent() {
         throw null;
+    }
+
+    /** Member injection, run once when the context is available. */
+    protected void inject() {
+    }
+
+    protected void injectMembers() {
     }
 }

@@ -1,9 +1,16 @@
 package com.google.android.apps.security.securityhub;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import unnamed.ComponentEntryPoint;
 import unnamed.IntentUtil;
 
@@ -14,10 +21,21 @@ import unnamed.IntentUtil;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAppExample {
     @Test
-    public void run() {
+    public void run() throws Exception {
         SecurityHub_Application app = (SecurityHub_Application) RuntimeEnvironment.getApplication();
         System.out.println("Started " + app.getClass().getName() + " in package " + app.getPackageName());
         System.out.println("Component: "
                 + ((ComponentEntryPoint) IntentUtil.fromContext(app, ComponentEntryPoint.class)).getComponent());
+
+        // The Security Checkup entry: Settings resolves the redirect action and starts the activity.
+        Intent checkup = new Intent("com.google.android.apps.security.securityhub.securitycheckup.ACCOUNT_SETTINGS_REDIRECT_ACTIVITY")
+                .putExtra("extra.screenId", 400).putExtra("extra.screen.utm_source", "angel");
+        ResolveInfo resolved = app.getPackageManager().resolveActivity(checkup, 0);
+        System.out.println("Checkup entry resolves to " + resolved.activityInfo.name);
+        Activity redirect = Robolectric.buildActivity(
+                Class.forName(resolved.activityInfo.name).asSubclass(Activity.class), checkup).create().get();
+        IntentForResult started = shadowOf(redirect).getNextStartedActivityForResult();
+        System.out.println("It started for a result: " + started.intent + " extras " + started.intent.getExtras()
+                + "; finishing: " + redirect.isFinishing());
     }
 }

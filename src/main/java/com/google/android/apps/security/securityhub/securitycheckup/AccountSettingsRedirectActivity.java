@@ -16,7 +16,7 @@ import android.view.MenuItem;
 import unnamed.ActivityComponent;
 import unnamed.AccountSettingsLauncher;
 import unnamed.LazyComponentActivity;
-import unnamed.AccountContext;
+import unnamed.CrossProfileHelper;
 import unnamed.ComponentProvider;
 import unnamed.ComponentHolder3;
 import unnamed.ActivityCallbacks;
@@ -26,13 +26,13 @@ import unnamed.ActivityTracer;
 import unnamed.TraceSection;
 import unnamed.TraceEvent;
 import unnamed.ResultCodes;
-import unnamed.Tracer;
+import unnamed.Tracing;
 import unnamed.LogSite;
 import unnamed.ComponentSet;
 import unnamed.IntentUtil;
 import unnamed.Logger;
 import unnamed.ContextUtil;
-import unnamed.Throwables;
+import unnamed.ThrowableUtil;
 import unnamed.LifecycleCallbacks;
 
 /**
@@ -74,26 +74,26 @@ public final class AccountSettingsRedirectActivity extends LazyComponentActivity
       }
       Object ignored;
       {
-        TraceSection section = Tracer.beginSection("CreateComponent");
+        TraceSection section = Tracing.beginSection("CreateComponent");
         try {
           // Build the component in its own trace section so its cost is traced apart from peer
           // construction. If the call throws, a failure from close() is attached as suppressed and
           // the original is rethrown.
-          ignored = this.getComponent();
+          ignored = this.t();
         } catch (Throwable throwable) {
           try {
             section.close();
           } catch (Throwable throwable1) {
-            Throwables.addSuppressed(throwable, throwable1);
+            ThrowableUtil.addSuppressed(throwable, throwable1);
           }
           throw throwable;
         }
         section.close();
       }
-      try (TraceSection section = Tracer.beginSection("CreatePeer")) {
+      try (TraceSection section = Tracing.beginSection("CreatePeer")) {
         ActivityComponent entryPoint;
         try {
-          entryPoint = ((ActivityComponent) (this.getComponent()));
+          entryPoint = ((ActivityComponent) (this.t()));
         } catch (ClassCastException castException) {
           throw new IllegalStateException(
               "Missing entry point. If you're in a test with explicit entry points specified in your"
@@ -124,7 +124,7 @@ public final class AccountSettingsRedirectActivity extends LazyComponentActivity
 
         CrossProfileApps crossProfileApps =
             entryPoint.appComponent.getCrossProfileApps();
-        AccountContext accountContext =
+        CrossProfileHelper accountContext =
             entryPoint.appComponent.getAccountContext();
         UserManager userManager =
             entryPoint.appComponent.getUserManager();
@@ -146,7 +146,7 @@ public final class AccountSettingsRedirectActivity extends LazyComponentActivity
       inOnCreate = true;
       this.createPeer();
       ((ActivityCallbacks) this.getCallbacks()).attachTracer(tracer);
-      ((ComponentEntryPoint) this.getComponent()).getInitializer().initialize();
+      ((ComponentEntryPoint) this.t()).getInitializer().initialize();
       super.onCreate(savedInstanceState);
       // A no-op at this point, because the peer already exists from the first call above.
       createPeer();
@@ -318,7 +318,7 @@ public final class AccountSettingsRedirectActivity extends LazyComponentActivity
 
   @Override
   public final boolean onPrepareOptionsMenu(Menu menu) {
-    try (TraceEvent ignored = Tracer.traceMenu()) {
+    try (TraceEvent ignored = Tracing.traceMenu()) {
       return super.onPrepareOptionsMenu(menu);
     }
   }
@@ -346,7 +346,7 @@ public final class AccountSettingsRedirectActivity extends LazyComponentActivity
 
   @Override
   public final void invalidateOptionsMenu() {
-    try (TraceEvent ignored = Tracer.traceMenu()) {
+    try (TraceEvent ignored = Tracing.traceMenu()) {
       super.invalidateOptionsMenu();
     }
   }

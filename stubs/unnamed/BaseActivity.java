@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for the AndroidX activity classes (AppCompatActivity over ComponentActivity), over
+ * android.app.Activity: context-available listeners, the lifecycle, the activity-result registry.
+ */
+public class BaseActivity extends Activity {
+    public final lf h = new lf(this);
+    public final AtomicInteger g = new AtomicInteger();
+    private final List<ContextAvailableInjector> contextListeners = new ArrayList<>();
+    private LifecycleCallbacks lifecycle;
+
+    public final void addContextListener(ContextAvailableInjector listener) {
+        contextListeners.add(listener);
+    }
+
+    public LifecycleCallbacks getCallbacks() {
+        if (lifecycle == null) {
+            lifecycle = new LifecycleCallbacks(this);
+        }
+        return lifecycle;
+    }
+
+    public boolean onSupportNavigateUp() {
+        return onNavigateUp();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (ContextAvailableInjector listener : contextListeners) {
+            listener.onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+        getCallbacks().b = ux.CREATED;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        getCallbacks().b = ux.STARTED;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        getCallbacks().b = ux.CREATED;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        getCallbacks().b = ux.DESTROYED;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.flogger.FluentLogger;
+
+/** Stand-in for Flogger's logging API of one statement. */
+public final class LogSite {
+    final FluentLogger.Api api;
+
+    LogSite(FluentLogger.Api api) {
+        this.api = api;
+    }
+
+    /** Attaches the cause. */
+    public LogSite h(Throwable cause) {
+        return new LogSite(api.withCause(cause));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.common.flogger.FluentLogger;
+
+/** Stand-in for the Flogger logger (`cwc`), handing on to Flogger's FluentLogger. */
+public final class cwc {
+    private final FluentLogger logger;
+
+    private cwc(FluentLogger logger) {
+        this.logger = logger;
+    }
+
+    public static cwc k() {
+        return new cwc(FluentLogger.forEnclosingClass());
+    }
+
+    public LogSite atInfo() {
+        return new LogSite(logger.atInfo());
+    }
+
+    public LogSite atWarning() {
+        return new LogSite(logger.atWarning());
+    }
+
+    /** The error level. */
+    public LogSite e() {
+        return new LogSite(logger.atSevere());
+    }
+}

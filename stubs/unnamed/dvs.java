@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Dagger's SetFactory builder, merged into `dvs`: add a provider, build the set provider. */
+public final class dvs {
+    private dvs() {
+    }
+
+    public static void k(egc provider, List providers) {
+        providers.add(provider);
+    }
+
+    public static egc i(List individual, List collections) {
+        return new dsl(individual, collections);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX ActivityResult (`la`). */
+public final class la {
+}

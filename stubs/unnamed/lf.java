@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in for AndroidX ActivityResultRegistry (`lf`) of an activity: keys, request codes, launches. */
+public final class lf {
+    public final Map<String, Integer> c = new HashMap<>();
+    public final Map<String, Object> d = new HashMap<>();
+    public final List<String> e = new ArrayList<>();
+    private final Activity activity;
+
+    public lf(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Registers the key under a request code of its own. */
+    public void c(String key) {
+        if (!c.containsKey(key)) {
+            c.put(key, c.size() + 1);
+        }
+    }
+
+    /** Launches the input intent for a result under the request code. */
+    public void f(int requestCode, Object input) {
+        activity.startActivityForResult((Intent) input, requestCode);
+    }
+}
