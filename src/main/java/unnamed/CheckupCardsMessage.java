@@ -4,7 +4,7 @@ public final class CheckupCardsMessage extends dnr implements doy {
     public static final CheckupCardsMessage DEFAULT_INSTANCE;
     private static volatile dpd parser;
     private int bitField;
-    private dlq cards;
+    private ResourceResponse cards;
     public dny entries;
 
     static {
@@ -24,7 +24,7 @@ public final class CheckupCardsMessage extends dnr implements doy {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] fieldInfo = new Object[]{"", "", "", dlq.class};
+                Object[] fieldInfo = new Object[]{"", "", "", ResourceResponse.class};
                 return C(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new CheckupCardsMessage();

@@ -36,7 +36,7 @@ public final class EmptyProtoMessage extends LiteMessageBase implements ProtoMes
         return null;
     }
   }
-  public RepeatedValues values = RepeatedValueList.EMPTY;
+  public RepeatedValues unknownFields = RepeatedValueList.EMPTY;
   public static final EmptyProtoMessage DEFAULT_INSTANCE = new EmptyProtoMessage();
   static {
     registerDefaultInstance(EmptyProtoMessage.class, DEFAULT_INSTANCE);

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class IntentMessageFieldDescriptor {
-    static final ProtoMapEntry field = ProtoMapEntry.create(ProtoFieldType.STRING, "", ProtoFieldType.MESSAGE, EmptyProtoMessage.defaultInstance);
+    static final ProtoMapEntry field = ProtoMapEntry.create(ProtoFieldType.STRING, "", ProtoFieldType.MESSAGE, EmptyProtoMessage.DEFAULT_INSTANCE);
 }

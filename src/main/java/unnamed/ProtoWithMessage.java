@@ -37,7 +37,7 @@ public final class ProtoWithMessage extends LiteMessageBase implements ProtoMess
     }
   }
   public int status;
-  public String title = "";
+  public String text = "";
   public SecuritySourceDataProto detail;
   public static final ProtoWithMessage DEFAULT_INSTANCE = new ProtoWithMessage();
   static {

@@ -30,7 +30,7 @@ public abstract class SecuritySourceData2 {
             ImmutableListBuilder cards = FrozenList.builder();
             for (int i = 0; i < securitySourceDataList.cards.size(); i++) {
                 ProtoStateDetails protoStateDetails = (ProtoStateDetails) securitySourceDataList.cards.get(i);
-                WarningCard warningCard = (WarningCard) ((SecuritySourceDataImpl) fromProto).warningCards.get(i);
+                WarningCard warningCard = (WarningCard) ((SecuritySourceData) fromProto).warningCards.get(i);
                 WarningCardBuilder warningCardBuilder = new WarningCardBuilder(warningCard);
                 if ((protoStateDetails.version & 32) != 0) {
                     PendingIntent pendingIntent = (PendingIntent) bundle.getParcelable(String.valueOf(protoStateDetails.title).concat("primary"));
@@ -76,8 +76,8 @@ public abstract class SecuritySourceData2 {
         if (securitySourceDataProto == null) {
             securitySourceDataProto = SecuritySourceDataProto.DEFAULT_INSTANCE;
         }
-        newBuilder.intent = protoToIntent(securitySourceDataProto);
-        newBuilderInstance.sourceProto = newBuilder.build();
+        newBuilder.clickIntent = protoToIntent(securitySourceDataProto);
+        newBuilderInstance.settingsEntry = newBuilder.build();
         ImmutableListBuilder cards = FrozenList.builder();
         for (ProtoStateDetails protoStateDetails : (Iterable<ProtoStateDetails>) securitySourceDataList.cards) {
             WarningCardBuilder newBuilder2 = WarningCard.newBuilder();
@@ -87,7 +87,7 @@ public abstract class SecuritySourceData2 {
             }
             newBuilder2.setSeverityLevel(forNumber2);
             newBuilder2.setTitle(protoStateDetails.summary);
-            newBuilder2.setBody(protoStateDetails.label);
+            newBuilder2.setBody(protoStateDetails.icon);
             newBuilder2.setIssueId(protoStateDetails.title);
             WarningCardButtonBuilder newBuilder3 = WarningCardButton.newBuilder();
             ProtoWithMessage protoWithMessage = protoStateDetails.primary;
@@ -223,7 +223,7 @@ public abstract class SecuritySourceData2 {
                     securitySourceDataProto8.stringExtras.put(str2, str3);
                 }
                 if (obj instanceof String[]) {
-                    ProtoBuilder listBuilder = EmptyProtoMessage.defaultInstance.createBuilder();
+                    ProtoBuilder listBuilder = EmptyProtoMessage.DEFAULT_INSTANCE.createBuilder();
                     List asList = Arrays.asList((String[]) obj);
                     if (listBuilder.isBuilt) {
                         listBuilder.copyOnWrite();
@@ -294,7 +294,7 @@ public abstract class SecuritySourceData2 {
             intent.putExtra(str3, (String) Collections.unmodifiableMap(securitySourceDataProto.stringExtras).get(str3));
         }
         for (String str4 : Collections.unmodifiableMap(securitySourceDataProto.stringArrayExtras).keySet()) {
-            EmptyProtoMessage emptyProtoMessage = EmptyProtoMessage.defaultInstance;
+            EmptyProtoMessage emptyProtoMessage = EmptyProtoMessage.DEFAULT_INSTANCE;
             str4.getClass();
             Map map3 = securitySourceDataProto.stringArrayExtras;
             if (map3.containsKey(str4)) {
@@ -335,8 +335,8 @@ public abstract class SecuritySourceData2 {
     public final SecuritySourceData2 withIntent(Intent intent) {
         SecuritySourceDataBuilder newProtoBuilder = newProtoBuilder();
         SourceDataMetadataBuilder newBuilder = new SourceDataMetadataBuilder(getSourceProto());
-        newBuilder.intent = intent;
-        newProtoBuilder.sourceProto = newBuilder.build();
+        newBuilder.clickIntent = intent;
+        newProtoBuilder.settingsEntry = newBuilder.build();
         return newProtoBuilder.build();
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The account context message type that several request and response messages hold; no job
+ * reads those fields yet. (The same name also stands for the app's small holders elsewhere.)
+ */
+public class AccountContext {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class PreferenceSettings extends dnr implements doy {
+    public static final PreferenceSettings DEFAULT_INSTANCE;
+    private static volatile dpd PARSER;
+
+    private PreferenceSettings() {
+    }
+
+    static {
+        dnr.D(PreferenceSettings.class, DEFAULT_INSTANCE = new PreferenceSettings());
+    }
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: 
+                return (byte) 1;
+            case 2: 
+                return C(DEFAULT_INSTANCE, 
+                    "", 
+                    null);
+            case 3: 
+                return new PreferenceSettings();
+            case 4: 
+                return new dnm(DEFAULT_INSTANCE);
+            case 5: 
+                return DEFAULT_INSTANCE;
+            case 6: 
+                dpd p = PARSER;
+                if (p == null) {
+                    synchronized (PreferenceSettings.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new dnn(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default: 
+                return null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class RequestOptions extends dnr implements doy {
+    public static final RequestOptions DEFAULT_INSTANCE;
+    private static volatile dpd PARSER;
+
+    private RequestOptions() {
+    }
+
+    static {
+        dnr.D(RequestOptions.class, DEFAULT_INSTANCE = new RequestOptions());
+    }
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: 
+                return (byte) 1;
+            case 2: 
+                return C(DEFAULT_INSTANCE, 
+                    "", 
+                    null);
+            case 3: 
+                return new RequestOptions();
+            case 4: 
+                return new dnm(DEFAULT_INSTANCE);
+            case 5: 
+                return DEFAULT_INSTANCE;
+            case 6: 
+                dpd p = PARSER;
+                if (p == null) {
+                    synchronized (RequestOptions.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new dnn(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default: 
+                return null;
+        }
+    }
+}

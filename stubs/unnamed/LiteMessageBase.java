@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's GeneratedMessageLite, a third name of the message base ({@link dnr}). */
+public abstract class LiteMessageBase extends ProtoMessage {
+}

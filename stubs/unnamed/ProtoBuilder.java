@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's GeneratedMessageLite.Builder under the readable names the files
+ * use: `instance`, `isBuilt`, `copyOnWrite()`, `build()` (the same builder as {@link dnm}).
+ */
+public class ProtoBuilder extends dnm {
+    public ProtoMessage instance;
+    public boolean isBuilt;
+
+    public ProtoBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    dnr message() {
+        return instance;
+    }
+
+    @Override
+    void message(dnr message) {
+        instance = (ProtoMessage) message;
+    }
+
+    @Override
+    boolean built() {
+        return isBuilt;
+    }
+
+    @Override
+    void built(boolean built) {
+        isBuilt = built;
+    }
+
+    public final void copyOnWrite() {
+        q();
+    }
+
+    public final ProtoMessage build() {
+        return (ProtoMessage) n();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's GeneratedMessageLite under the readable names the files use
+ * (registerDefaultInstance, newMessageInfo, dynamicMethod, createBuilder); the work is in {@link dnr}.
+ */
+public abstract class ProtoMessage extends dnr {
+    protected abstract Object dynamicMethod(int method, Object argument);
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        return dynamicMethod(method, argument);
+    }
+
+    protected static void registerDefaultInstance(Class cls, ProtoMessage defaultInstance) {
+        D(cls, defaultInstance);
+    }
+
+    protected static Object newMessageInfo(ProtoMessage defaultInstance, String info, Object[] objects) {
+        return C(defaultInstance, info, objects);
+    }
+
+    public final ProtoBuilder createBuilder() {
+        return (ProtoBuilder) l();
+    }
+
+    public static ProtoMessage parseFrom(ProtoMessage defaultInstance, byte[] bytes, ProtoExtensionRegistry registry)
+            throws ProtoParseException {
+        return (ProtoMessage) parse(defaultInstance, bytes);
+    }
+
+    /** A modifiable copy of a repeated field, of the field's own list type. */
+    public static <L extends dny> L mutableCopy(dny list) {
+        return (L) new ProtoArrayList(list);
+    }
+}

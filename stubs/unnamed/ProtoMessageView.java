@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's MessageLiteOrBuilder marker, a third name of {@link doy}. */
+public interface ProtoMessageView extends ProtoMessageOrBuilder {
+}

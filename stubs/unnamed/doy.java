@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's MessageLiteOrBuilder marker (obfuscated `doy`). */
+public interface doy {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.common.base.Objects;
+import com.google.common.collect.ImmutableList;
+
+/** Stand-in for Guava's static helpers merged under `dym`: `i` is ImmutableList.of(e), `C` Objects.equal. */
+public final class dym {
+    private dym() {
+    }
+
+    public static <E> ctx<E> i(E element) {
+        return new ctx<>(ImmutableList.of(element));
+    }
+
+    public static boolean C(Object first, Object second) {
+        return Objects.equal(first, second);
+    }
+}
