@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for the UI framework's context hooks (locale and configuration overrides); none are set in this app. */
+/**
+ * Stand-in for helpers merged under `ContextUtil`: the UI framework's context hooks (locale and
+ * configuration overrides; none are set in this app) and Kotlin's Intrinsics (areEqual, compare).
+ */
 public final class ContextUtil {
     private ContextUtil() {
     }
@@ -11,5 +15,13 @@ public final class ContextUtil {
     }
 
     public static void onApplyOverrideConfiguration(Context context) {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }

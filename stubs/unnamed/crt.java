@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.common.base.Optional;
 
-/** Stand-in for Guava's absent Optional (`crt.a`). */
-public final class crt extends csi<Object> {
+/** Stand-in for Guava's Optional.Absent (obfuscated `crt`); `a` is the absent value. */
+public final class crt extends csi {
     public static final crt a = new crt();
 
     private crt() {
