@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for Kotlin's Intrinsics helpers merged under `ContextUtil`: areEqual, compare. */
+/** Stand-in for Kotlin's Intrinsics helpers merged under `ContextUtil`: areEqual, compare (`z` for longs). */
 public final class ContextUtil {
     private ContextUtil() {
     }
@@ -12,6 +12,10 @@ public final class ContextUtil {
     }
 
     public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int z(long first, long second) {
         return Intrinsics.compare(first, second);
     }
 }

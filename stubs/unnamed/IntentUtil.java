@@ -21,4 +21,9 @@ public final class IntentUtil {
     public static Object fromContext(Context context, Class<?> entryPoint) {
         return get(context.getApplicationContext(), entryPoint);
     }
+
+    // Intent comparison by content (the app's IntentEquivalence), merged here too.
+    public static boolean intentsEqual(android.content.Intent first, android.content.Intent second) {
+        return IntentEquivalence.INSTANCE.intentsEqual(first, second);
+    }
 }
