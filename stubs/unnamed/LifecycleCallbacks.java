@@ -16,4 +16,8 @@ public class LifecycleCallbacks {
     public void b(Object observer) {
         observers.add(observer);
     }
+
+    public void addObserver(Object observer) {
+        b(observer);
+    }
 }

@@ -14,4 +14,8 @@ public final class LogSite {
     public LogSite h(Throwable cause) {
         return new LogSite(api.withCause(cause));
     }
+
+    public LogSite withCause(Throwable cause) {
+        return h(cause);
+    }
 }

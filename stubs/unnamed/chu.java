@@ -1,12 +1,34 @@
 package unnamed;
 
-/** Stand-in for the activity and fragment peer factories merged by R8 (`chu`): built by the components, resolved by no activity job. */
+import android.app.Fragment;
+
+/**
+ * Stand-in for the activity and fragment peer factories merged by R8 (`chu`): kind 6 builds a
+ * fragment's dialog builder holder (its context, and the theme resolver bound through the third
+ * provider); no job resolves the other kinds.
+ */
 public final class chu implements egc {
+    private final egc first;
+    private final egc third;
+    private final int kind;
+
     public chu(egc first, egc second, egc third, int kind, short[] marker) {
+        this.first = first;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public chu(egc first, egc second, egc third, int kind, float[] marker) {
+        this(first, second, third, kind, (short[]) null);
     }
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("chu is never resolved in this build");
+        if (kind == 6) {
+            Fragment fragment = (Fragment) first.b();
+            ThemeResolver themeResolver = (ThemeResolver) ((csi) third.b()).value.get();
+            return new DialogContextHolder(fragment.getContext(), themeResolver);
+        }
+        throw new UnsupportedOperationException("chu kind " + kind + " is never resolved in this build");
     }
 }

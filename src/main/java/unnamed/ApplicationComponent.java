@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.CrossProfileApps;
 import android.os.UserManager;
+import java.util.Set;
 
 /**
  * The app's dependency component: built once per process from the application, it holds the
  * app-wide objects and hands them out through the entry-point interfaces it implements.
  */
-public final class ApplicationComponent implements dsa, AppComponent, ComponentEntryPoint, TracingEntryPoint {
+public final class ApplicationComponent implements dsa, AppComponent, ComponentEntryPoint, TracingEntryPoint,
+        GetContextFixEntryPoint {
     public final ApplicationComponent componentState = this;
     private final Context context;
     public final egc traceConfigProvider;
@@ -24,6 +26,10 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     public egc activityInterceptorProvider;
     public egc accountInterceptorProvider;
     public egc checkupDependencyProvider;
+    // The fragment-level providers: the tracer of fragments' click listeners, and the fragment
+    // dependency that FragmentModule hands to its controller (which reads none of it, so unbound).
+    public final egc listenerTracerProvider;
+    public egc fragmentDependencyProvider;
 
     public ApplicationComponent(Context app) {
         this.context = app;
@@ -33,6 +39,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         this.crossProfileAppsFactory = new CrossProfileAppsFactory(app);
         this.userManagerFactory = new UserManagerFactory(app);
         this.crossProfileHelperProvider = new CrossProfileHelperProvider(crossProfileAppsFactory, userManagerFactory);
+        this.listenerTracerProvider = dsh.a(new ListenerTracer());
     }
 
     public Context getContext() {
@@ -60,5 +67,11 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     /** The cross-profile helper. */
     public CrossProfileHelper getAccountContext() {
         return crossProfileHelperProvider.get();
+    }
+
+    /** No @DisableFragmentGetContextFix flag is bound. */
+    @Override
+    public Set disableGetContextFixFlags() {
+        return ArrayFrozenSet.EMPTY;
     }
 }

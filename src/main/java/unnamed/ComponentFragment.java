@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import java.util.Set;
 
-class ComponentFragment extends BaseFragment implements GeneratedComponentHolder {
+class ComponentFragment extends BaseDialogFragment implements GeneratedComponentHolder {
     private ContextWrapper componentContext;
     // Value of the bound @DisableFragmentGetContextFix flag; true when none is bound.
     private boolean getContextFixDisabled;
@@ -23,9 +23,9 @@ class ComponentFragment extends BaseFragment implements GeneratedComponentHolder
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new FragmentContextWrapper(context, this);
-            Set flags = ((GetContextFixEntryPoint) IntentUtil.getEntryPoint(super.getContext(), GetContextFixEntryPoint.class)).disableGetContextFixFlags();
+            Set flags = ((GetContextFixEntryPoint) IntentUtil.fromContext(super.getContext(), GetContextFixEntryPoint.class)).disableGetContextFixFlags();
             ArrayFrozenSet flagSet = (ArrayFrozenSet) flags;
-            IntentUtil.checkState(flagSet.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+            BuilderChecks.checkState(flagSet.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
             this.getContextFixDisabled = !flags.isEmpty() ? ((Boolean) flagSet.typedIterator().next()).booleanValue() : true;
         }
     }
@@ -43,7 +43,7 @@ class ComponentFragment extends BaseFragment implements GeneratedComponentHolder
                 z = false;
             }
         }
-        IntentUtil.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        BuilderChecks.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

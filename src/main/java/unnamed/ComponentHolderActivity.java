@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ComponentHolderActivity extends BaseActivity implements GeneratedComponentHolder {
-    private volatile HostComponentManager componentManager;
+    private volatile ComponentSet componentManager;
     private final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -18,10 +18,17 @@ public class ComponentHolderActivity extends BaseActivity implements GeneratedCo
                 }
             }
         }
-        return this.componentManager.getComponentManager();
+        return this.componentManager.t();
     }
 
-    protected HostComponentManager createComponentManager() {
+    protected ComponentSet createComponentManager() {
         throw null;
+    }
+
+    /** Member injection, run once when the context is available. */
+    protected void onInjectHook() {
+    }
+
+    protected void onPeerHook() {
     }
 }

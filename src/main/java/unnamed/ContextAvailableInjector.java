@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Runs the member injection of a generated activity base once its context is available; the kind
- * names the base (3: LazyComponentActivity).
+ * names the base (3: LazyComponentActivity, 4: ComponentHolderActivity, 5: ComponentHolderService).
  */
 public final class ContextAvailableInjector {
     private final Object host;
@@ -22,6 +22,20 @@ public final class ContextAvailableInjector {
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.inject();
+                }
+                break;
+            case 4:
+                ComponentHolderActivity holderActivity = (ComponentHolderActivity) host;
+                if (!holderActivity.injected) {
+                    holderActivity.injected = true;
+                    holderActivity.onInjectHook();
+                }
+                break;
+            case 5:
+                ComponentHolderService holderService = (ComponentHolderService) host;
+                if (!holderService.injected) {
+                    holderService.injected = true;
+                    holderService.onInjectHook();
                 }
                 break;
         }

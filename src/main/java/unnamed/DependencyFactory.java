@@ -45,7 +45,7 @@ public final class DependencyFactory implements dsg {
                 aks aksValue = ((chc) serviceSource).b();
                 egc settings = settingsSource;
                 egc config = configSource;
-                AccountContext2 peerModule = ((ProfileSelectionModule) executorSource).getPeerModule();
+                AccountContext2 peerModule = ((ProfileSelectionModule) executorSource).get();
                 AccountContext2 bitmapProvider = ((amf) accountSource).b();
                 egc contextValue = contextSource;
                 return new FindMyDeviceSecuritySource(context, aksValue, settings, config, peerModule,

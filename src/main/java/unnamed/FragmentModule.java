@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FragmentModule implements dsa {
     public ApplicationComponent appComponent;
-    public aa fragment;
+    public BaseFragment fragment;
     private egc fragment_;
     private egc provider;
     public egc controller;
@@ -11,7 +11,7 @@ public final class FragmentModule implements dsa {
      * controller depends on the fragment, fragmentDependencyProvider and a provider over crj.a.
      * The no-arg constructor leaves all fields null.
      */
-    public FragmentModule(ApplicationComponent appComponent, aa fragment) {
+    public FragmentModule(ApplicationComponent appComponent, BaseFragment fragment) {
         this.appComponent = appComponent;
         this.fragment = fragment;
         this.fragment_ = dsh.a(fragment);

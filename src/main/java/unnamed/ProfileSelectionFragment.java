@@ -48,7 +48,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -64,7 +64,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         trace.close();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -80,7 +80,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -108,7 +108,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         trace.close();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -124,7 +124,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -151,7 +151,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         trace.close();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -175,7 +175,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -192,7 +192,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         trace.close();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -282,6 +282,11 @@ public final class ProfileSelectionFragment extends ComponentFragment
     }
   }
 
+  /** Closes the dialog once a profile is picked; the host activity then acts on the choice. */
+  public final void handleSelection() {
+    dismiss();
+  }
+
   @Override
   public final Locale getLocale() {
     Bundle bundle = arguments;
@@ -300,7 +305,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         trace.close();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -325,7 +330,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -367,7 +372,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
                 + ". Does your peer's @Inject constructor reference the wrong wrapper class?";
             throw new IllegalStateException(explanation);
           } else {
-            IntentUtil.verifyFragment(fragment);
+            Checks.checkFragment(fragment);
             DialogContextHolder fragmentHolder =
                 ((DialogContextHolder) ((FragmentModule) componentManager).controller.get());
             ListenerTracer tracerProvider =
@@ -395,7 +400,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -411,7 +416,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -438,7 +443,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         trace.close();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -475,7 +480,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         trace.close();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -491,7 +496,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -534,7 +539,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -550,7 +555,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -571,7 +576,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         trace.close();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -587,7 +592,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         trace.close();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -620,7 +625,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
       try {
         TraceSpans.endSpan();
       } catch (Throwable suppressed) {
-        SuppressedExceptions.add(t, suppressed);
+        ThrowableUtil.addSuppressed(t, suppressed);
       }
       throw t;
     }
@@ -635,7 +640,7 @@ public final class ProfileSelectionFragment extends ComponentFragment
   }
 
   @Override
-  protected final ComponentManager createComponentManager() {
+  protected final FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }
 

@@ -16,16 +16,16 @@ public final class ProfileSelectionHandler implements EventListener {
         this.target = peer;
     }
 
-    public ProfileSelectionHandler(FragmentHolder fragmentHolder, int i) {
+    public ProfileSelectionHandler(ProfileSelectionFragmentPeer fragmentHolder, int i) {
         this.kind = i;
         this.target = fragmentHolder;
     }
 
     @Override
-    public final EventResult onEvent(Event event) {
+    public final EventResult onEvent(PeerEvent event) {
         switch (this.kind) {
             case 0:
-                DialogCancelledEvent cancelledEvent = (DialogCancelledEvent) event;
+                CancelAction cancelledEvent = (CancelAction) event;
                 ((ProfileSelectionPeer) this.target).activity.finish();
                 return EventResult.CONSUMED;
             case 1:
@@ -33,9 +33,9 @@ public final class ProfileSelectionHandler implements EventListener {
                 ProfileSelectionPeer peer = (ProfileSelectionPeer) this.target;
                 int i = dialogSelectItemEvent.selectedProfile - 1;
                 if (i != 0) {
-                    UserHandle workProfileUser = peer.crossProfileHelper.getWorkProfileUser();
+                    UserHandle workProfileUser = peer.crossProfileHelper.getEnabledWorkProfileUser();
                     if (workProfileUser == null) {
-                        LogSites.log((LogApi) ProfileSelectionPeer.logger.atError(), "Enabled work profile user not found on the device, starting activity in personal profile instead", "com/google/android/apps/security/securityhub/shared/crossprofile/profileselection/ProfileSelectionActivityPeer", "launchNavigationIntentInWorkProfile", 109, "ProfileSelectionActivityPeer.kt");
+                        Logger.log((LogSite) ProfileSelectionPeer.logger.atError(), "Enabled work profile user not found on the device, starting activity in personal profile instead", "com/google/android/apps/security/securityhub/shared/crossprofile/profileselection/ProfileSelectionActivityPeer", "launchNavigationIntentInWorkProfile", 109, "ProfileSelectionActivityPeer.kt");
                         peer.launchNavigationIntentInPersonalProfile();
                     } else {
                         peer.crossProfileApps.startActivity(new Intent().setComponent(new ComponentName(peer.activity.getApplicationContext(), ProfileSelectionRedirectActivity.class)).putExtras(peer.activity.getIntent()), workProfileUser, peer.activity);
@@ -47,7 +47,7 @@ public final class ProfileSelectionHandler implements EventListener {
                 return EventResult.CONSUMED;
             default:
                 DialogSelectItemEvent selectItemEvent = (DialogSelectItemEvent) event;
-                ((ProfileSelectionFragment) ((FragmentHolder) this.target).fragment).handleSelection();
+                ((ProfileSelectionFragment) ((ProfileSelectionFragmentPeer) this.target).fragment).handleSelection();
                 return EventResult.PROPAGATE;
         }
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.CrossProfileApps;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 import com.google.android.apps.security.securityhub.shared.crossprofile.profileselection.ProfileSelectionActivity;
 
@@ -33,14 +34,14 @@ public final class ProfileSelectionPeer {
                 }
                 this.activity.startActivity(personalProfileIntent);
             } catch (Exception e) {
-                LogSites.log((LogApi) ((LogApi) logger.atError()).withCause(e), "Error while trying to launch personal profile activity; finishing ProfileSelectionActivity", "com/google/android/apps/security/securityhub/shared/crossprofile/profileselection/ProfileSelectionActivityPeer", "launchNavigationIntentInPersonalProfile", 84, "ProfileSelectionActivityPeer.kt");
+                Logger.log((LogSite) ((LogSite) logger.atError()).withCause(e), "Error while trying to launch personal profile activity; finishing ProfileSelectionActivity", "com/google/android/apps/security/securityhub/shared/crossprofile/profileselection/ProfileSelectionActivityPeer", "launchNavigationIntentInPersonalProfile", 84, "ProfileSelectionActivityPeer.kt");
             }
             launched = Unit.INSTANCE;
         } else {
             launched = null;
         }
         if (launched == null) {
-            LogSites.log((LogApi) logger.atError(), "Could not launch personal profile activity as intent is unavailable; finishing ProfileSelectionActivity", "com/google/android/apps/security/securityhub/shared/crossprofile/profileselection/ProfileSelectionActivityPeer", "launchNavigationIntentInPersonalProfile", 92, "ProfileSelectionActivityPeer.kt");
+            Logger.log((LogSite) logger.atError(), "Could not launch personal profile activity as intent is unavailable; finishing ProfileSelectionActivity", "com/google/android/apps/security/securityhub/shared/crossprofile/profileselection/ProfileSelectionActivityPeer", "launchNavigationIntentInPersonalProfile", 92, "ProfileSelectionActivityPeer.kt");
         }
     }
 

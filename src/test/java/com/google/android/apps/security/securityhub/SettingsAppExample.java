@@ -3,16 +3,22 @@ package com.google.android.apps.security.securityhub;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.widget.TextView;
+import com.google.android.apps.security.securityhub.shared.crossprofile.profileselection.ProfileSelectionActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.ComponentEntryPoint;
 import unnamed.IntentUtil;
+import unnamed.R;
 
 /**
  * The start example: plays the Settings app under Robolectric. Robolectric starts the application
@@ -37,5 +43,16 @@ public class SettingsAppExample {
         IntentForResult started = shadowOf(redirect).getNextStartedActivityForResult();
         System.out.println("It started for a result: " + started.intent + " extras " + started.intent.getExtras()
                 + "; finishing: " + redirect.isFinishing());
+
+        // A Find My Device entry: Settings starts the profile selection dialog with both intents.
+        Intent findMyDevice = new Intent("com.google.android.gms.settings.FIND_MY_DEVICE_SETTINGS");
+        Intent selection = new Intent().setClassName(app.getPackageName(), ProfileSelectionActivity.class.getName())
+                .putExtra("personal_profile_intent", findMyDevice).putExtra("work_profile_intent", findMyDevice);
+        Robolectric.buildActivity(ProfileSelectionActivity.class, selection).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        System.out.println("Profile selection shows \"" + shadowOf(dialog).getTitle() + "\" with \""
+                + ((TextView) dialog.findViewById(R.id.dialog_selection_personal_profile_item)).getText() + "\" and \""
+                + ((TextView) dialog.findViewById(R.id.dialog_selection_work_profile_item)).getText() + "\"");
     }
 }

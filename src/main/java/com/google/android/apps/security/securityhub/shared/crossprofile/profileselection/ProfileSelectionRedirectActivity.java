@@ -13,7 +13,7 @@ import unnamed.ActivityComponent;
 import unnamed.ComponentHolderService;
 import unnamed.RedirectActivityPeer;
 import unnamed.ComponentProvider;
-import unnamed.PeerComponentHolder;
+import unnamed.ComponentHolder3;
 import unnamed.ActivityCallbacks;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentRegistry;
@@ -21,21 +21,21 @@ import unnamed.ActivityTracer;
 import unnamed.TraceSection;
 import unnamed.TraceEvent;
 import unnamed.ResultCodes;
-import unnamed.Tracer;
+import unnamed.Tracing;
 import unnamed.LogSite;
 import unnamed.ComponentSet;
 import unnamed.IntentUtil;
 import unnamed.Logger;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ContextUtil;
-import unnamed.ExceptionUtil;
+import unnamed.ThrowableUtil;
 import unnamed.LifecycleCallbacks;
 
 public final class ProfileSelectionRedirectActivity extends ComponentHolderService
-    implements ComponentProvider, PeerComponentHolder {
+    implements ComponentProvider, ComponentHolder3 {
   private Context attachedContext;
   private RedirectActivityPeer peer;
-  private final ActivityTracer traceManager = ActivityTracer.create(this);
+  private final ActivityTracer traceManager = ActivityTracer.forActivity(this);
   private boolean creatingPeer;
   private LifecycleCallbacks lifecycleCallbacks;
   private boolean destroyed;
@@ -51,19 +51,19 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
     if (destroyed && !isFinishing()) {
       throw new IllegalStateException("createPeer() called after destroyed.");
     }
-    TraceSection createComponentTrace = Tracer.beginSection("CreateComponent");
+    TraceSection createComponentTrace = Tracing.beginSection("CreateComponent");
     try {
       getComponentManager();
     } catch (Throwable e) {
       try {
         createComponentTrace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
     createComponentTrace.close();
-    TraceSection createPeerTrace = Tracer.beginSection("CreatePeer");
+    TraceSection createPeerTrace = Tracing.beginSection("CreatePeer");
     try {
       Object componentObject;
       try {
@@ -90,7 +90,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         createPeerTrace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -98,7 +98,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
   }
 
   @Override
-  public final LifecycleCallbacks getLifecycleCallbacks() {
+  public final LifecycleCallbacks getCallbacks() {
     if (this.lifecycleCallbacks == null) {
       this.lifecycleCallbacks = new ActivityCallbacks(this);
     }
@@ -125,14 +125,14 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
 
   @Override
   public final void invalidateOptionsMenu() {
-    TraceEvent trace = Tracer.traceMenu();
+    TraceEvent trace = Tracing.traceMenu();
     try {
       super.invalidateOptionsMenu();
     } catch (Throwable e) {
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -140,16 +140,16 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
   }
 
   @Override
-  public final boolean handleNavigateUp() {
+  public final boolean onSupportNavigateUp() {
     TraceEvent trace = traceManager.traceNavigateUp();
     boolean result;
     try {
-      result = super.handleNavigateUp();
+      result = super.onSupportNavigateUp();
     } catch (Throwable e) {
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -166,7 +166,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -182,7 +182,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -198,7 +198,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -212,12 +212,12 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       creatingPeer = true;
       createPeer();
       ActivityTracer traceManager = this.traceManager;
-      ((ActivityCallbacks) getLifecycleCallbacks()).attach(traceManager);
+      ((ActivityCallbacks) getCallbacks()).attachTracer(traceManager);
       ((ComponentEntryPoint) getComponentManager()).getInitializer().initialize();
       super.onCreate(bundle);
       createPeer();
       RedirectActivityPeer localPeer = this.peer;
-      UnitValue result = null;
+      Unit result = null;
       Intent intent = localPeer.activity.getIntent();
       intent.getClass();
       Intent parcelableExtra = intent.getParcelableExtra("work_profile_intent");
@@ -234,7 +234,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
               40,
               "ProfileSelectionRedirectActivityPeer.kt");
         }
-        result = UnitValue.INSTANCE;
+        result = Unit.INSTANCE;
       }
       if (result == null) {
         Logger.log(
@@ -253,7 +253,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
         try {
           trace.close();
         } catch (Throwable e1) {
-          ExceptionUtil.addSuppressed(e, e1);
+          ThrowableUtil.addSuppressed(e, e1);
         }
       }
       throw e;
@@ -273,7 +273,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -291,7 +291,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -308,7 +308,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
         try {
           trace.close();
         } catch (Throwable e1) {
-          ExceptionUtil.addSuppressed(e, e1);
+          ThrowableUtil.addSuppressed(e, e1);
         }
       }
       throw e;
@@ -328,7 +328,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -346,7 +346,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
         try {
           trace.close();
         } catch (Throwable e1) {
-          ExceptionUtil.addSuppressed(e, e1);
+          ThrowableUtil.addSuppressed(e, e1);
         }
       }
       throw e;
@@ -366,7 +366,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -383,7 +383,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
         try {
           trace.close();
         } catch (Throwable e1) {
-          ExceptionUtil.addSuppressed(e, e1);
+          ThrowableUtil.addSuppressed(e, e1);
         }
       }
       throw e;
@@ -402,7 +402,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -411,7 +411,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
 
   @Override
   public final boolean onPrepareOptionsMenu(Menu menu) {
-    TraceEvent trace = Tracer.traceMenu();
+    TraceEvent trace = Tracing.traceMenu();
     boolean onPrepareOptionsMenu;
     try {
       onPrepareOptionsMenu = super.onPrepareOptionsMenu(menu);
@@ -419,7 +419,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -437,7 +437,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -454,7 +454,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
         try {
           trace.close();
         } catch (Throwable e1) {
-          ExceptionUtil.addSuppressed(e, e1);
+          ThrowableUtil.addSuppressed(e, e1);
         }
       }
       throw e;
@@ -474,7 +474,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
         try {
           trace.close();
         } catch (Throwable e1) {
-          ExceptionUtil.addSuppressed(e, e1);
+          ThrowableUtil.addSuppressed(e, e1);
         }
       }
       throw e;
@@ -494,7 +494,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
         try {
           trace.close();
         } catch (Throwable e1) {
-          ExceptionUtil.addSuppressed(e, e1);
+          ThrowableUtil.addSuppressed(e, e1);
         }
       }
       throw e;
@@ -514,7 +514,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
         try {
           trace.close();
         } catch (Throwable e1) {
-          ExceptionUtil.addSuppressed(e, e1);
+          ThrowableUtil.addSuppressed(e, e1);
         }
       }
       throw e;
@@ -533,7 +533,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
       try {
         trace.close();
       } catch (Throwable e1) {
-        ExceptionUtil.addSuppressed(e, e1);
+        ThrowableUtil.addSuppressed(e, e1);
       }
       throw e;
     }
@@ -541,22 +541,22 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
   }
 
   @Override
-  public final ComponentSet getComponentSet() {
-    return ComponentRegistry.forActivity(this);
+  public final ComponentSet createComponentManager() {
+    return ComponentRegistry.create(this);
   }
 
   @Override
   public final void startActivity(Intent intent) {
-    if (IntentUtil.matches(intent, getApplicationContext())) {
-      int code = ResultCodes.code;
+    if (IntentUtil.isLocalIntent(intent, getApplicationContext())) {
+      int code = ResultCodes.start;
     }
     super.startActivity(intent);
   }
 
   @Override
   public final void startActivity(Intent intent, Bundle bundle) {
-    if (IntentUtil.matches(intent, getApplicationContext())) {
-      int code = ResultCodes.code;
+    if (IntentUtil.isLocalIntent(intent, getApplicationContext())) {
+      int code = ResultCodes.start;
     }
     super.startActivity(intent, bundle);
   }
@@ -570,7 +570,7 @@ public final class ProfileSelectionRedirectActivity extends ComponentHolderServi
   }
 
   @Override
-  public final long getCreationTime() {
+  public final long getCreationTimeMillis() {
     return creationTime;
   }
 }
