@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stand-in for the tracing framework's tracer (`cpt`): spans are sections of android.os.Trace. */
-public class cpt {
+public class cpt implements TraceCreation {
+    @Override
     public TraceScope beginSpan(String name) {
         return new TraceScope(name);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Dagger runtime's Provider (obfuscated `egc`); `b()` is its get, also a javax.inject.Provider. */
-public interface egc<T> extends javax.inject.Provider<T> {
+public interface egc<T> extends ValueProvider<T> {
     T b();
 
     @Override

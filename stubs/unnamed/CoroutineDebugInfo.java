@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for kotlin's DebugMetadata under its readable name (also `eie`). */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CoroutineDebugInfo {
+    String className() default "";
+
+    String sourceFile() default "";
+
+    String methodName() default "";
+
+    int[] lineNumbers() default {};
+}

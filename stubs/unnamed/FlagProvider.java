@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the flag client's boolean flag accessor (`FlagProvider`): one flag of the store. */
+public final class FlagProvider implements egc<Boolean> {
+    private final FlagStore store;
+    private final String name;
+
+    public FlagProvider(FlagStore store, String name) {
+        this.store = store;
+        this.name = name;
+    }
+
+    public boolean isEnabled() {
+        return (Boolean) store.get(name);
+    }
+
+    @Override
+    public Boolean b() {
+        return isEnabled();
+    }
+}
