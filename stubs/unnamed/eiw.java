@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin's Function1 (`eiw`): `a` is invoke. */
-public interface eiw extends Function1<Object, Object> {
+public interface eiw extends Function1 {
     Object a(Object argument);
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.CrossProfileApps;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
 
 /**
  * Security source for the advanced settings entry. It is always enabled, has no loader, and always
@@ -12,13 +13,13 @@ import java.util.Collection;
  */
 public final class AdvancedSettingsSource implements SecuritySource {
     private final Context context;
-    private final AccountContext crossProfileHolder;
+    private final CrossProfileHelper crossProfileHolder;
     private final SecuritySourceKind category;
 
     /**
      * The two byte[] parameters are never read.
      */
-    public AdvancedSettingsSource(Context application, AccountContext accountContext, byte[] reserved, byte[] reserved2) {
+    public AdvancedSettingsSource(Context application, CrossProfileHelper accountContext, byte[] reserved, byte[] reserved2) {
         this.context = application;
         this.crossProfileHolder = accountContext;
         this.category = SecuritySourceKind.AdvancedSettings;
@@ -43,7 +44,7 @@ public final class AdvancedSettingsSource implements SecuritySource {
     }
 
     @Override
-    public final Object collectData(ehq continuation) {
+    public final Object collectData(Continuation continuation) {
         cpc span = cqx.n("AdvancedSettingsSecuritySource#fetchData");
         SecuritySourceData2 data;
         try {
@@ -115,7 +116,7 @@ public final class AdvancedSettingsSource implements SecuritySource {
     }
 
     @Override
-    public final SecuritySourceLoader getLoader() {
+    public final SuspendDataSource getLoader() {
         return null;
     }
 }

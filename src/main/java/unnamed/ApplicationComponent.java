@@ -3,14 +3,20 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.CrossProfileApps;
 import android.os.UserManager;
+import com.google.common.collect.ImmutableSet;
 import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The app's dependency component: built once per process from the application, it holds the
  * app-wide objects and hands them out through the entry-point interfaces it implements.
  */
 public final class ApplicationComponent implements dsa, AppComponent, ComponentEntryPoint, TracingEntryPoint,
-        GetContextFixEntryPoint {
+        GetContextFixEntryPoint, AppDependencies {
     public final ApplicationComponent componentState = this;
     private final Context context;
     public final egc traceConfigProvider;
@@ -30,6 +36,9 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     // dependency that FragmentModule hands to its controller (which reads none of it, so unbound).
     public final egc listenerTracerProvider;
     public egc fragmentDependencyProvider;
+    private final FlagProvider securityHubEnabled;
+    private final AccountContext2 safetyCenterClient;
+    private final SecuritySourcesAggregator securitySourcesAggregator;
 
     public ApplicationComponent(Context app) {
         this.context = app;
@@ -40,8 +49,26 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         this.userManagerFactory = new UserManagerFactory(app);
         this.crossProfileHelperProvider = new CrossProfileHelperProvider(crossProfileAppsFactory, userManagerFactory);
         this.listenerTracerProvider = dsh.a(new ListenerTracer());
+        FlagStore flags = new FlagStore(app);
+        this.securityHubEnabled = new FlagProvider(flags, FlagStore.SECURITY_HUB_ENABLED);
+        this.safetyCenterClient = new AccountContext2(app, (char[]) null);
+        // The sources are read on a background scope and timed on their own scheduler, off the
+        // main looper that a blocking provider call holds.
+        CoroutineContext background = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+        elp scope = () -> background;
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "Scheduler");
+            thread.setDaemon(true);
+            return thread;
+        });
+        this.securitySourcesAggregator = new SecuritySourcesAggregator(
+                ImmutableSet.of(new ScreenLockSecuritySource(app), new GotaSource(app),
+                        new AdvancedSettingsSource(app, getAccountContext(), null, null)),
+                scope, scheduler, flags.provider(FlagStore.SOURCE_FETCH_TIMEOUT_MILLIS),
+                flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), null);
     }
 
+    @Override
     public Context getContext() {
         return context;
     }
@@ -73,5 +100,25 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     @Override
     public Set disableGetContextFixFlags() {
         return ArrayFrozenSet.EMPTY;
+    }
+
+    @Override
+    public cpt getTaskRunner() {
+        return (cpt) traceConfigProvider.b();
+    }
+
+    @Override
+    public egc getProvider() {
+        return securityHubEnabled;
+    }
+
+    @Override
+    public AccountContext2 getClient() {
+        return safetyCenterClient;
+    }
+
+    @Override
+    public SecuritySourcesAggregator getPreferences2() {
+        return securitySourcesAggregator;
     }
 }

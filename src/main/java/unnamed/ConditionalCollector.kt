@@ -34,7 +34,7 @@ class ConditionalCollector
                 // Each account emits one state message titled with its name.
                 1 -> {
                     val account = value as Account
-                    val builder = SecurityCheckupStateMessage.getDefaultInstance().newBuilderForType()
+                    val builder = SecurityCheckupStateMessage.DEFAULT_INSTANCE.l()
                     SecurityCheckupStateMessageDsl.setTitle(account.name, builder)
                     val msg = SecurityCheckupStateMessageDsl.build(builder)
                     (target as FlowCollector<Any?>).emit(msg)

@@ -4,7 +4,7 @@ package unnamed;
  * Pairs cached data with a flag saying whether it was stale. Both fields take part in equals and
  * hashCode.
  */
-final class DecoratedDataLoadedFromCache {
+public final class DecoratedDataLoadedFromCache {
     public final DecoratedSecuritySourceData decoratedSecuritySourceData;
     public final boolean dataWasStale;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.Continuation;
 
 @eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$fetchAndStoreDataJob$1", c = "SecuritySourcesAggregator.kt", d = "invokeSuspend", e = 202)
 final class FetchAndStoreDataContinuation2 extends eih implements eja {
@@ -16,7 +17,7 @@ final class FetchAndStoreDataContinuation2 extends eih implements eja {
     final SecuritySourcesAggregator aggregator;
     final SuspendDataSource dataSource;
 
-    public FetchAndStoreDataContinuation2(SecuritySource securitySource, SecuritySourcesAggregator securitySourcesAggregator, SuspendDataSource suspendDataSource, ehq ehq) {
+    public FetchAndStoreDataContinuation2(SecuritySource securitySource, SecuritySourcesAggregator securitySourcesAggregator, SuspendDataSource suspendDataSource, Continuation ehq) {
         super(ehq);
         this.source = securitySource;
         this.aggregator = securitySourcesAggregator;
@@ -24,7 +25,7 @@ final class FetchAndStoreDataContinuation2 extends eih implements eja {
     }
 
     @Override
-    public final ehq c(ehq continuation) {
+    public final Continuation c(Continuation continuation) {
         // Each start gets a fresh instance, so every launch has its own label and saved state.
         return new FetchAndStoreDataContinuation2(this.source, this.aggregator, this.dataSource, continuation);
     }
@@ -32,12 +33,12 @@ final class FetchAndStoreDataContinuation2 extends eih implements eja {
     @Override
     public final Object b(Object obj, Object obj2) {
         elp scope = (elp) obj;
-        return ((FetchAndStoreDataContinuation2) c((ehq) obj2)).a(egn.a);
+        return ((FetchAndStoreDataContinuation2) c((Continuation) obj2)).a(egn.a);
     }
 
     @Override
     public final Object a(Object obj) {
-        ehy suspended = ehy.COROUTINE_SUSPENDED;
+        Object suspended = ehy.COROUTINE_SUSPENDED;
         // Label 0 is the first run; any other label resumes after withTimeout.
         boolean starting = this.label == 0;
         Object trace;
@@ -57,12 +58,12 @@ final class FetchAndStoreDataContinuation2 extends eih implements eja {
         }
         try {
             if (starting) {
-                efc.n((cwa) SecuritySourcesAggregator.LOGGER.d(), "Fetching data for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 199, "");
+                efc.n(new cwa(SecuritySourcesAggregator.LOGGER.atFine()), "Fetching data for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 199, "");
             }
             try {
                 Object changed;
                 if (starting) {
-                    long longValue = ((Number) securitySourcesAggregator.timeoutSupplier.b()).longValue();
+                    long longValue = ((Number) securitySourcesAggregator.getLoadTimeoutMillisProvider().get()).longValue();
                     FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter((Object) this.dataSource, 1, (byte[]) null);
                     // The locals must be saved and label set to 1 before calling withTimeout. If
                     // the call suspends, this method is re-entered with the result in obj.
@@ -70,7 +71,7 @@ final class FetchAndStoreDataContinuation2 extends eih implements eja {
                     this.spilledAggregator = securitySourcesAggregator;
                     this.spilledTrace = trace;
                     this.label = 1;
-                    changed = securitySourcesAggregator.withTimeout(longValue, functionReferenceAdapter, this);
+                    changed = securitySourcesAggregator.withFutureTimeout(longValue, functionReferenceAdapter, this);
                     if (changed == suspended) {
                         return suspended;
                     }
@@ -81,13 +82,13 @@ final class FetchAndStoreDataContinuation2 extends eih implements eja {
                 // The withTimeout result is read as a Boolean. The store is notified only when it
                 // is true.
                 if ((Boolean) changed) {
-                    efc.n((cwa) SecuritySourcesAggregator.LOGGER.d(), "Notifying new data for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 204, "");
-                    securitySourcesAggregator.store.y();
+                    efc.n(new cwa(SecuritySourcesAggregator.LOGGER.atFine()), "Notifying new data for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 204, "");
+                    securitySourcesAggregator.getCachingLayerSource().notifyDataChanged();
                 }
             } catch (Exception e) {
                 // Any Exception is logged and dropped, so one failing source ends its job quietly.
                 // Other Throwables reach the outer catch.
-                efc.n((cwa) ((cwa) SecuritySourcesAggregator.LOGGER.f()).h(e), "Error when refreshing SecuritySourceData for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 208, "");
+                efc.n(new cwa(SecuritySourcesAggregator.LOGGER.atWarning()).h(e), "Error when refreshing SecuritySourceData for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 208, "");
             }
         } catch (Throwable t) {
             // The trace is closed with the pending throwable before rethrowing, so a failed run

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Bound one-argument function reference. The constructor overload picks the target method, and
  * variant picks the call in a(). They must agree: 0 is fetchData, 1 fetchAndStoreData, 2 loadData,
@@ -44,16 +46,16 @@ public final class FunctionReferenceAdapter extends ejo implements eiw {
         // different overload fails here with ClassCastException.
         switch (variant) {
             case 0: {
-                ehq continuation = (ehq) obj;
-                return ((SecuritySource) this.c).fetchData(continuation);
+                Continuation continuation = (Continuation) obj;
+                return ((SecuritySource) this.c).collectData(continuation);
             }
             case 1: {
-                ehq continuation = (ehq) obj;
-                return ((SuspendDataSource) this.c).fetchAndStoreData(continuation);
+                Continuation continuation = (Continuation) obj;
+                return ((SuspendDataSource) this.c).loadData(continuation);
             }
             case 2: {
-                ehq continuation = (ehq) obj;
-                return ((SuspendDataSource) this.c).loadData(continuation);
+                Continuation continuation = (Continuation) obj;
+                return ((SuspendDataSource) this.c).refreshData(continuation);
             }
             case 3: {
                 String str = (String) obj;

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reports how old the device security patch level is. It is always enabled and has no loader.
@@ -33,7 +34,7 @@ public final class GotaSource implements SecuritySource {
     }
 
     @Override
-    public final Object collectData(ehq continuation) {
+    public final Object collectData(Continuation continuation) {
         cpc span = cqx.n("GotaSecuritySource#fetchData");
         SecuritySourceData2 data;
         try {
@@ -59,10 +60,10 @@ public final class GotaSource implements SecuritySource {
                 cardBuilder.setTitle(this.context.getString(2131886167));
                 cardBuilder.setBody(this.context.getString(2131886166));
                 cardBuilder.setSeverityLevel(SeverityLevel.RECOMMENDATION);
-                eat buttonBuilder = WarningCardButton.newBuilder();
+                WarningCardButtonBuilder buttonBuilder = WarningCardButton.newBuilder();
                 buttonBuilder.h(this.context.getString(2131886164));
-                buttonBuilder.c = new Intent("android.settings.SYSTEM_UPDATE_SETTINGS");
-                cardBuilder.button = buttonBuilder.f();
+                buttonBuilder.clickIntent = new Intent("android.settings.SYSTEM_UPDATE_SETTINGS");
+                cardBuilder.primaryButton = buttonBuilder.f();
                 dataBuilder.setWarningCards(dym.i(cardBuilder.build()));
                 data = dataBuilder.build();
             } else {
@@ -144,7 +145,7 @@ public final class GotaSource implements SecuritySource {
     }
 
     @Override
-    public final SecuritySourceLoader getLoader() {
+    public final SuspendDataSource getLoader() {
         return null;
     }
 }

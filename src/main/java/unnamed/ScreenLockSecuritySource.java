@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * Screen lock security source. It is always enabled, has no state or loader, and every entry it
  * builds opens the system screen for setting a new password.
  */
-public final class ScreenLockSecuritySource implements alk {
+public final class ScreenLockSecuritySource implements SecuritySource {
     private final Context context;
     private final SecuritySourceKind securityType;
 
@@ -21,50 +22,50 @@ public final class ScreenLockSecuritySource implements alk {
     public final SecuritySourceData2 getData() {
         // Placeholder data with unspecified severity, a different summary string from fetchData,
         // and no warning card.
-        SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.j();
-        SourceDataMetadataBuilder metadataBuilder = ags.a();
+        SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
+        SourceDataMetadataBuilder metadataBuilder = SettingsEntry.newBuilder();
         metadataBuilder.d(context.getString(2131886288));
         metadataBuilder.b(context.getString(2131886283));
-        metadataBuilder.c(ahh.SEVERITY_LEVEL_UNSPECIFIED);
-        metadataBuilder.d = new Intent("android.app.action.SET_NEW_PASSWORD");
-        dataBuilder.a = metadataBuilder.a();
+        metadataBuilder.c(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED);
+        metadataBuilder.clickIntent = new Intent("android.app.action.SET_NEW_PASSWORD");
+        dataBuilder.settingsEntry = metadataBuilder.a();
         return dataBuilder.b();
     }
 
     @Override
-    public final Object fetchData(ehq continuation) {
+    public final Object collectData(Continuation continuation) {
         TraceSection section = Tracer.n("ScreenLockSecuritySource#fetchData");
         SecuritySourceData2 result;
         try {
             // 32768 is the device-credential authenticator (PIN, pattern or password).
             if (context.getSystemService(BiometricManager.class).canAuthenticate(32768) == 0) {
-                SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.j();
-                SourceDataMetadataBuilder metadataBuilder = ags.a();
+                SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
+                SourceDataMetadataBuilder metadataBuilder = SettingsEntry.newBuilder();
                 metadataBuilder.d(context.getString(2131886288));
                 metadataBuilder.b(context.getString(2131886287));
-                metadataBuilder.c(ahh.INFORMATION);
-                metadataBuilder.d = new Intent("android.app.action.SET_NEW_PASSWORD");
-                dataBuilder.a = metadataBuilder.a();
+                metadataBuilder.c(SeverityLevel.INFORMATION);
+                metadataBuilder.clickIntent = new Intent("android.app.action.SET_NEW_PASSWORD");
+                dataBuilder.settingsEntry = metadataBuilder.a();
                 result = dataBuilder.b();
             } else {
-                SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.j();
-                SourceDataMetadataBuilder metadataBuilder = ags.a();
+                SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
+                SourceDataMetadataBuilder metadataBuilder = SettingsEntry.newBuilder();
                 metadataBuilder.d(context.getString(2131886288));
                 metadataBuilder.b(context.getString(2131886284));
-                metadataBuilder.c(ahh.RECOMMENDATION);
-                metadataBuilder.d = new Intent("android.app.action.SET_NEW_PASSWORD");
-                dataBuilder.a = metadataBuilder.a();
-                WarningCardBuilder warningCardBuilder = WarningCard.a();
+                metadataBuilder.c(SeverityLevel.RECOMMENDATION);
+                metadataBuilder.clickIntent = new Intent("android.app.action.SET_NEW_PASSWORD");
+                dataBuilder.settingsEntry = metadataBuilder.a();
+                WarningCardBuilder warningCardBuilder = WarningCard.newBuilder();
                 // The card id is a fixed string, so every fetch without a credential produces a
                 // card with the same id.
                 warningCardBuilder.e("screen_lock_not_set");
                 warningCardBuilder.i(context.getString(2131886286));
                 warningCardBuilder.d(context.getString(2131886285));
-                warningCardBuilder.g(ahh.RECOMMENDATION);
-                WarningCardButtonBuilder buttonBuilder = agu.a();
+                warningCardBuilder.g(SeverityLevel.RECOMMENDATION);
+                WarningCardButtonBuilder buttonBuilder = WarningCardButton.newBuilder();
                 buttonBuilder.h(context.getString(2131886302));
-                buttonBuilder.c = new Intent("android.app.action.SET_NEW_PASSWORD");
-                warningCardBuilder.d = buttonBuilder.f();
+                buttonBuilder.clickIntent = new Intent("android.app.action.SET_NEW_PASSWORD");
+                warningCardBuilder.primaryButton = buttonBuilder.f();
                 // This path always attaches exactly one warning card.
                 dataBuilder.c(dym.i(warningCardBuilder.c()));
                 result = dataBuilder.b();
@@ -82,16 +83,16 @@ public final class ScreenLockSecuritySource implements alk {
 
     @Override
     public final int getOrder() {
-        return sh.b(this);
+        return SecuritySources.defaultOrder(this);
     }
 
     @Override
-    public final aie getState() {
+    public final SecuritySourceState getState() {
         return null;
     }
 
     @Override
-    public final ali getLoader() {
+    public final SuspendDataSource getLoader() {
         return null;
     }
 
@@ -102,7 +103,7 @@ public final class ScreenLockSecuritySource implements alk {
 
     @Override
     public final String getSourceName() {
-        return sh.d(this);
+        return SecuritySources.defaultSourceName(this);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class SecurityCheckupModuleFactory implements dsg {
                 egc securityStateDb = this.provider1;
                 egc series = this.provider3;
                 SecurityCheckupRpc loggingModule = ((anb) this.provider4).b();
-                return new SecuritySourcesAggregator(registeredTypes, bgContext, clock2, securityStateDb, series, loggingModule, null);
+                return new SecuritySourcesAggregator(registeredTypes, bgContext, clock2, securityStateDb, series, loggingModule);
             case 3:
                 dy context3 = (dy) this.provider1.b();
                 dng contextScope2 = (dng) this.provider2.b();

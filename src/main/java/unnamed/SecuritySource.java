@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * collectData is the only member that takes a continuation. All the getters return immediately.
  */
@@ -18,5 +20,5 @@ public interface SecuritySource {
 
   boolean isEnabled();
 
-  Object collectData(ehq continuation);
+  Object collectData(Continuation<? super SecuritySourceData2> continuation);
 }

@@ -28,14 +28,14 @@ class SecuritySourcesAggregator
         cachingLayerSource: SecuritySourceStore<*>?,
     ) {
 
-        val sources: Set<SecuritySource>
+        @JvmField val sources: Set<SecuritySource>
         val viewModelScope: CoroutineScope
         private val flowContext: ScheduledExecutorService
         val loadTimeoutMillisProvider: Provider<Long>
         private val loadFallbackTimeoutMillisProvider: Provider<Long>
         val cachingLayerSource: SecuritySourceStore<*>?
 
-        private val pendingSourceDataUpdates: ConcurrentHashMap<String, Job> = ConcurrentHashMap()
+        private val pendingSourceDataUpdates: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
 
         init {
             this.sources = sources
@@ -58,7 +58,7 @@ class SecuritySourcesAggregator
             return try {
                 // Status 1 is used for placeholder data, 2 for cached data and 3 for freshly
                 // collected data.
-                createSourceData(source, source.decoratedSourceData, 1)
+                createSourceData(source, source.data, 1)
             } catch (e: Exception) {
                 LOGGER.atWarning()
                     .withCause(e)
@@ -81,7 +81,7 @@ class SecuritySourcesAggregator
                             // The timeout is read on every call, so provider changes apply to
                             // later fetches.
                             val timeMillis: Long = loadTimeoutMillisProvider.get()
-                            val sourceData: SecuritySourceData = withFutureTimeout(timeMillis) { source.collectData() }
+                            val sourceData: SecuritySourceData2 = withFutureTimeout(timeMillis) { source.collectData() }
                             createSourceData(source, sourceData, 3)
                         } catch (e: Exception) {
                             LOGGER.atWarning()
@@ -112,10 +112,10 @@ class SecuritySourcesAggregator
             if (forceRefresh || result.dataWasStale) {
                 // compute runs the scheduler atomically for this source name, together with any
                 // job already stored.
-                pendingSourceDataUpdates.compute(source.sourceName, SourceUpdateScheduler(this, source, dataSource))
+                pendingSourceDataUpdates.compute(source.sourceName, SourceDataCombiner(this, source, dataSource))
             }
             // This returns without waiting for the scheduled update.
-            return result.decoratedData
+            return result.decoratedSecuritySourceData
         }
 
         /**
@@ -130,24 +130,24 @@ class SecuritySourcesAggregator
             return Tracer.startTrace("SecuritySourcesAggregator#loadDataWithFallback").use {
                         try {
                             val timeMillis: Long = loadFallbackTimeoutMillisProvider.get()
-                            val cachedData: CachedLoadResult = withFutureTimeout(timeMillis) { dataSource.cachedData }
+                            val cachedData: CachedLoadResult = withFutureTimeout(timeMillis) { dataSource.refreshData() }
                             // Data is stale when it is absent, or present but not fresh. For
                             // example, an empty cache yields placeholder data with dataWasStale
                             // true, so an update is scheduled.
                             val dataWasStale = !(cachedData.isPresent() && cachedData.isFresh())
                             if (cachedData.isPresent()) {
                                 SourceLoadResult(
-                                    decoratedData = createSourceData(
+                                    createSourceData(
                                         source,
                                         cachedData.get() as SecuritySourceData,
                                         2,
                                     ),
-                                    dataWasStale = dataWasStale,
+                                    dataWasStale,
                                 )
                             } else {
                                 SourceLoadResult(
-                                    decoratedData = placeholderFallback(source),
-                                    dataWasStale = dataWasStale,
+                                    placeholderFallback(source),
+                                    dataWasStale,
                                 )
                             }
                         } catch (e: Exception) {
@@ -157,8 +157,8 @@ class SecuritySourcesAggregator
                             // A load error reports the data as not stale, so an update is
                             // scheduled only when forceRefresh is set.
                             SourceLoadResult(
-                                decoratedData = placeholderFallback(source),
-                                dataWasStale = false,
+                                placeholderFallback(source),
+                                false,
                             )
                         }
                     }
@@ -171,10 +171,10 @@ class SecuritySourcesAggregator
         private fun createSourceData(
             source: SecuritySource,
             content:
-            SecuritySourceData,
+            SecuritySourceData2,
             status: Int,
         ): DecoratedSecuritySourceData {
-            return DecoratedSecuritySourceData(source.sourceName, source.sourceOrder, content, status)
+            return DecoratedSecuritySourceData(source.sourceName, source.order, content, status)
         }
 
         /** Runs [block] in [viewModelScope] and waits at most [timeoutMillis] for its result. */

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.android.apps.security.securityhub.shared.crossprofile.profileselection.ProfileSelectionActivity;
@@ -26,6 +28,8 @@ import unnamed.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAppExample {
+    static final String SEARCH = "content://com.google.android.apps.security.securityhub.searchindexables/settings/";
+
     @Test
     public void run() throws Exception {
         SecurityHub_Application app = (SecurityHub_Application) RuntimeEnvironment.getApplication();
@@ -54,5 +58,25 @@ public class SettingsAppExample {
         System.out.println("Profile selection shows \"" + shadowOf(dialog).getTitle() + "\" with \""
                 + ((TextView) dialog.findViewById(R.id.dialog_selection_personal_profile_item)).getText() + "\" and \""
                 + ((TextView) dialog.findViewById(R.id.dialog_selection_work_profile_item)).getText() + "\"");
+
+        // Settings search: the raw rows and the keys it must leave out.
+        print(app, "indexables_raw");
+        print(app, "non_indexables_key");
+    }
+
+    /** Prints each row Settings search gets from the path, with its non-null columns. */
+    static void print(SecurityHub_Application app, String path) {
+        try (Cursor cursor = app.getContentResolver().query(Uri.parse(SEARCH + path), null, null, null, null)) {
+            System.out.println(path + ": " + cursor.getCount() + " rows");
+            while (cursor.moveToNext()) {
+                StringBuilder row = new StringBuilder(" ");
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    if (!cursor.isNull(i)) {
+                        row.append(' ').append(cursor.getColumnName(i)).append('=').append(cursor.getString(i));
+                    }
+                }
+                System.out.println(row);
+            }
+        }
     }
 }

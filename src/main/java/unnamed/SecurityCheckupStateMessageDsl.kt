@@ -1,0 +1,14 @@
+package unnamed
+
+/** Sets the fields of a SecurityCheckupStateMessage under construction, and builds it. */
+object SecurityCheckupStateMessageDsl {
+    fun setTitle(title: String, builder: dnm) {
+        if (builder.c) {
+            builder.q()
+            builder.c = false
+        }
+        (builder.b as SecurityCheckupStateMessage).title = title
+    }
+
+    fun build(builder: dnm): SecurityCheckupStateMessage = builder.n() as SecurityCheckupStateMessage
+}
