@@ -12,10 +12,18 @@ public final class FlagStore {
     public static final String SECURITY_HUB_ENABLED = "securityHubEnabled";
     public static final String SOURCE_FETCH_TIMEOUT_MILLIS = "sourceFetchTimeoutMillis";
     public static final String SOURCE_LOAD_TIMEOUT_MILLIS = "sourceLoadTimeoutMillis";
+    public static final String WARNING_CARD_DISMISSAL_ENABLED = "warningCardDismissalEnabled";
+    public static final String SECONDARY_BUTTONS_ENABLED = "secondaryButtonsEnabled";
+    public static final String UI_DATA_CACHING_ENABLED = "uiDataCachingEnabled";
+    public static final String SEMANTIC_LOGGING_ENABLED = "semanticLoggingEnabled";
     static final Map<String, Object> DEFAULTS = Map.of(
             SECURITY_HUB_ENABLED, true,
             SOURCE_FETCH_TIMEOUT_MILLIS, 3000L,
-            SOURCE_LOAD_TIMEOUT_MILLIS, 1000L);
+            SOURCE_LOAD_TIMEOUT_MILLIS, 1000L,
+            WARNING_CARD_DISMISSAL_ENABLED, true,
+            SECONDARY_BUTTONS_ENABLED, true,
+            UI_DATA_CACHING_ENABLED, true,
+            SEMANTIC_LOGGING_ENABLED, true);
 
     private final SharedPreferences values;
 

@@ -18,4 +18,12 @@ public final class LogSite {
     public LogSite withCause(Throwable cause) {
         return h(cause);
     }
+
+    public void log(String message) {
+        api.log(message);
+    }
+
+    public void log(String message, Object first, Object second) {
+        api.log(message, first, second);
+    }
 }

@@ -21,6 +21,10 @@ public abstract class OptionalValue<T> {
         return value.get();
     }
 
+    public final T orNull() {
+        return value.orNull();
+    }
+
     public final T orElse(T other) {
         return value.isPresent() ? value.get() : other;
     }

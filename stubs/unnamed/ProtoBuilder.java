@@ -36,6 +36,24 @@ public class ProtoBuilder extends dnm {
         q();
     }
 
+    /** Takes over the fields of the message (the builders here start from the default instance). */
+    public final void mergeFrom(ProtoMessage message) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        instance.copyFrom(message);
+    }
+
+    /** The builders' merged map-field put: puts the entry into the message's map field. */
+    public final void putEntry(Object key, Object value) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        instance.mutableMap().put(key, value);
+    }
+
     public final ProtoMessage build() {
         return (ProtoMessage) n();
     }

@@ -20,6 +20,11 @@ public abstract class ProtoMessage extends dnr {
         return C(defaultInstance, info, objects);
     }
 
+    /** The int-coded call with no argument (5: a new builder). */
+    public final Object dynamicMethod(int method) {
+        return dynamicMethod(method, null);
+    }
+
     public final ProtoBuilder createBuilder() {
         return (ProtoBuilder) l();
     }

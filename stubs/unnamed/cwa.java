@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.flogger.FluentLogger;
 
-/** Stand-in for the logging library's log statement (`cwa`) over Flogger's: `h` is withCause. */
+/** Stand-in for the logging library's log statement (`cwa`) over Flogger's: `h` is withCause, `log` logs. */
 public final class cwa {
     final FluentLogger.Api api;
 
@@ -12,5 +12,21 @@ public final class cwa {
 
     public cwa h(Throwable cause) {
         return new cwa(api.withCause(cause));
+    }
+
+    public void log(String message) {
+        api.log(message);
+    }
+
+    public void log(String message, Object argument) {
+        api.log(message, argument);
+    }
+
+    public void log(String message, Object first, Object second) {
+        api.log(message, first, second);
+    }
+
+    public void log(String message, Object first, Object second, Object third) {
+        api.log(message, first, second, third);
     }
 }

@@ -42,6 +42,11 @@ public abstract class dnr extends ProtoMessageBase {
         return objects;
     }
 
+    /** GeneratedMessageLite.newSingularGeneratedExtension: the extension of the containing message. */
+    public static dor H(dnr containingDefault, Object defaultValue, dnr messageDefault, int number, ProtoFieldType type) {
+        return new dor(containingDefault, messageDefault, number, type);
+    }
+
     public final dnm l() {
         return (dnm) a(5, null);
     }
@@ -61,6 +66,21 @@ public abstract class dnr extends ProtoMessageBase {
                 ((dos) value).makeImmutable();
             }
         }
+    }
+
+    /** The message's map field, made modifiable first (a copy while it is frozen). */
+    final dos mutableMap() {
+        for (Field field : fields(getClass())) {
+            if (get(field, this) instanceof dos) {
+                dos map = (dos) get(field, this);
+                if (!map.isMutable) {
+                    map = map.mutableCopy();
+                    set(field, this, map);
+                }
+                return map;
+            }
+        }
+        throw new IllegalStateException(getClass().getSimpleName() + " has no map field");
     }
 
     final void copyFrom(dnr other) {

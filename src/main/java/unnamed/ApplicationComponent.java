@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.CrossProfileApps;
 import android.os.UserManager;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
  * app-wide objects and hands them out through the entry-point interfaces it implements.
  */
 public final class ApplicationComponent implements dsa, AppComponent, ComponentEntryPoint, TracingEntryPoint,
-        GetContextFixEntryPoint, AppDependencies {
+        GetContextFixEntryPoint, AppDependencies, SecurityHubComponent {
     public final ApplicationComponent componentState = this;
     private final Context context;
     public final egc traceConfigProvider;
@@ -39,6 +40,19 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     private final FlagProvider securityHubEnabled;
     private final AccountContext2 safetyCenterClient;
     private final SecuritySourcesAggregator securitySourcesAggregator;
+    // The Settings page's objects: its data service and click handler, the store of dismissed
+    // warning cards, the notifier of changed data, and the semantic logger with the consent store
+    // and the event-logging client it reads and writes.
+    private final elp scope;
+    private final DependencyHolder changeNotifier;
+    public final SecurityHubSettings securityHubSettings = new SecurityHubSettings();
+    public final EventLogger eventLogger = new EventLogger();
+    public final WarningCardMetadataDataService warningCardMetadata = new WarningCardMetadataDataService(new KeyValueCache());
+    public final SecurityHubSemanticLogger semanticLogger;
+    private final FlagProvider cachingEnabled;
+    private final Bundler bundler;
+    private final SecurityHubUiDataService securityHubUiDataService;
+    private final ClickHandler clickHandler;
 
     public ApplicationComponent(Context app) {
         this.context = app;
@@ -56,6 +70,8 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         // main looper that a blocking provider call holds.
         CoroutineContext background = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
         elp scope = () -> background;
+        this.scope = scope;
+        this.changeNotifier = new DependencyHolder(app.getContentResolver());
         ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(runnable -> {
             Thread thread = new Thread(runnable, "Scheduler");
             thread.setDaemon(true);
@@ -65,7 +81,16 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
                 ImmutableSet.of(new ScreenLockSecuritySource(app), new GotaSource(app),
                         new AdvancedSettingsSource(app, getAccountContext(), null, null)),
                 scope, scheduler, flags.provider(FlagStore.SOURCE_FETCH_TIMEOUT_MILLIS),
-                flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), null);
+                flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), changeNotifier);
+        FlagProvider dismissalEnabled = new FlagProvider(flags, FlagStore.WARNING_CARD_DISMISSAL_ENABLED);
+        FlagProvider secondaryButtonsEnabled = new FlagProvider(flags, FlagStore.SECONDARY_BUTTONS_ENABLED);
+        this.cachingEnabled = new FlagProvider(flags, FlagStore.UI_DATA_CACHING_ENABLED);
+        this.bundler = new Bundler(secondaryButtonsEnabled);
+        this.semanticLogger = new SecurityHubSemanticLogger(securityHubSettings, scope,
+                new FlagProvider(flags, FlagStore.SEMANTIC_LOGGING_ENABLED), new DependencyHolder(eventLogger));
+        this.securityHubUiDataService = new SecurityHubUiDataService(app, securitySourcesAggregator, warningCardMetadata,
+                dismissalEnabled, secondaryButtonsEnabled, semanticLogger);
+        this.clickHandler = new ClickHandler(app, scope, warningCardMetadata, changeNotifier, dismissalEnabled, semanticLogger);
     }
 
     @Override
@@ -120,5 +145,65 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     @Override
     public SecuritySourcesAggregator getPreferences2() {
         return securitySourcesAggregator;
+    }
+
+    @Override
+    public ContentResolver getContentResolver() {
+        return context.getContentResolver();
+    }
+
+    @Override
+    public elp getDispatcher() {
+        return scope;
+    }
+
+    @Override
+    public Bundler getBundler() {
+        return bundler;
+    }
+
+    @Override
+    public FlagProvider getCachingEnabled() {
+        return cachingEnabled;
+    }
+
+    @Override
+    public SecurityHubUiDataService getSecurityHubUiDataService() {
+        return securityHubUiDataService;
+    }
+
+    @Override
+    public ClickHandler getClickHandler() {
+        return clickHandler;
+    }
+
+    @Override
+    public AccountContext2 getRpc() {
+        return safetyCenterClient;
+    }
+
+    // No job of the app asks for these: unbound.
+    @Override
+    public akf getAccountController() {
+        return null;
+    }
+
+    @Override
+    public amy getLogger() {
+        return null;
+    }
+
+    @Override
+    public ald getPreferences() {
+        return null;
+    }
+
+    @Override
+    public egc getBlobProvider() {
+        return null;
+    }
+
+    @Override
+    public void refresh() {
     }
 }

@@ -88,7 +88,7 @@ public final class CacheOperationFunction implements TransformFunction {
                         String issueId = key.issueId;
                         ProtoBuilder metadataBuilder = (ProtoBuilder)WarningCardMetadata.DEFAULT_INSTANCE.newBuilder();
                         metadataBuilder.getClass();
-                        MetadataDsl.setValue(AccountContext.currentValue(), metadataBuilder);
+                        MetadataDsl.setValue(Timestamps.now(), metadataBuilder);
                         storeBuilder.putEntry(issueId, MetadataDsl.build(metadataBuilder));
                         store = MetadataStoreDsl.build(storeBuilder);
                     }
@@ -105,14 +105,14 @@ public final class CacheOperationFunction implements TransformFunction {
                         if(metadata == null) {
                             ProtoBuilder metadataBuilder = (ProtoBuilder)WarningCardMetadata.DEFAULT_INSTANCE.newBuilder();
                             metadataBuilder.getClass();
-                            MetadataDsl.setValue(AccountContext.currentValue(), metadataBuilder);
+                            MetadataDsl.setValue(Timestamps.now(), metadataBuilder);
                             metadata = MetadataDsl.build(metadataBuilder);
                         }
                         else {
                             ProtoBuilder metadataBuilder = (ProtoBuilder)metadata.dynamicMethod(5);
                             metadataBuilder.mergeFrom(((WarningCardMetadata)metadata));
                             metadataBuilder.getClass();
-                            MetadataDsl.setValue(AccountContext.currentValue(), metadataBuilder);
+                            MetadataDsl.setValue(Timestamps.now(), metadataBuilder);
                             metadata = MetadataDsl.build(metadataBuilder);
                         }
                         storeBuilder.putEntry(issueId, ((WarningCardMetadata)metadata));

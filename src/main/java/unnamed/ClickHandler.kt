@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 class ClickHandler(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val dataClient: WarningCardDataClient,
+    private val dataClient: WarningCardMetadataDataService,
     private val dismissalStore: DependencyHolder,
-    featureManager: egc,
+    featureManager: egc<*>,
     private val semanticLogger: SecurityHubSemanticLogger
 ) {
     /**
@@ -40,7 +40,7 @@ class ClickHandler(
             )
 
         when (clickType) {
-            ClickType.CLICK_NAVIGATION -> {
+            ClickType.NAVIGATION -> {
                 // Handle navigation traces in a Trace section to limit them to only the handling of
                 // navigation time and not any following logging operations.
                 Tracing.beginSection(NAVIGATION_TRACE).use {
@@ -58,7 +58,7 @@ class ClickHandler(
                 }
             }
 
-            ClickType.CLICK_INLINE_ACTION -> {
+            ClickType.INLINE_ACTION -> {
                 Tracing.beginSection(INLINE_ACTION_TRACE).use {
                     val clickPendingIntent =
                         buttonBundle.getParcelable<PendingIntent>(CLICK_PENDING_INTENT) ?: throw IllegalArgumentException(
@@ -70,7 +70,7 @@ class ClickHandler(
                 }
             }
 
-            ClickType.CLICK_DISMISS_WARNING_CARD -> {
+            ClickType.DISMISS -> {
                 val securitySourceId = buttonBundle.getString(SECURITY_SOURCE_ID)
                     ?: throw IllegalArgumentException("Security Source id not provided")
                 val issueId = buttonBundle.getString(ISSUE_ID) ?: throw IllegalArgumentException(
@@ -148,7 +148,7 @@ class ClickHandler(
                                     .setDefaults(EventDefaults.get())
                                     .addExtension(
                                         SemanticEvent.extension(
-                                            SecurityHubLogging.eventExtension,
+                                            SecurityPackageConfig.extension,
                                             SecurityHubEventData.DEFAULT_INSTANCE.l()
                                                 .apply {
                                                     if (c) {
@@ -196,7 +196,7 @@ class ClickHandler(
                                     .setDefaults(EventDefaults.get())
                                     .addExtension(
                                         SemanticEvent.extension(
-                                            SecurityHubLogging.eventExtension,
+                                            SecurityPackageConfig.extension,
                                             SecurityHubEventData.DEFAULT_INSTANCE.l()
                                                 .apply {
                                                     if (c) {
@@ -239,7 +239,7 @@ class ClickHandler(
                                     .setDefaults(EventDefaults.get())
                                     .addExtension(
                                         SemanticEvent.extension(
-                                            SecurityHubLogging.eventExtension,
+                                            SecurityPackageConfig.extension,
                                             SecurityHubEventData.DEFAULT_INSTANCE.l()
                                                 .apply {
                                                     if (c) {
@@ -293,9 +293,9 @@ class ClickHandler(
                     }
 
                 esp.v(
-                    (dataClient.store as WarningCardStore).update(
+                    dataClient.cacheClient.updateAsync(
                         warningCardDataKey,
-                        amk(warningCardMetadataKey, 3)
+                        CacheOperationFunction(warningCardMetadataKey, 3)
                     )
                 )
             } catch (e: Exception) {
@@ -307,7 +307,7 @@ class ClickHandler(
             }
             // Runs whether or not the update succeeded, so listeners are notified even after a
             // failed dismissal.
-            dismissalStore.notifyChange()
+            dismissalStore.notifyDataChanged()
         }
     }
 

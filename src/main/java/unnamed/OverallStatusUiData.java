@@ -47,7 +47,7 @@ public final class OverallStatusUiData {
         int level = this.overallSeverityLevel;
         String title = this.title;
         String summary = this.summary;
-        // The level prints by name through SeverityLevelUtil, not as its raw int.
-        return "OverallStatusUiData(overallSeverityLevel=" + SeverityLevelUtil.nameOf(level) + ", title=" + title + ", summary=" + summary + ")";
+        // The level prints by name through SeverityNames, not as its raw int.
+        return "OverallStatusUiData(overallSeverityLevel=" + SeverityNames.nameOf(level) + ", title=" + title + ", summary=" + summary + ")";
     }
 }

@@ -16,7 +16,7 @@ public interface SecurityHubComponent {
 
     elp getDispatcher();
 
-    SecurityCheckupRpc getRpc();
+    AccountContext2 getRpc();
 
     amy getLogger();
 
@@ -27,4 +27,10 @@ public interface SecurityHubComponent {
     void refresh();
 
     cpt getTaskRunner();
+
+    Bundler getBundler();
+
+    FlagProvider getCachingEnabled();
+
+    SecurityHubUiDataService getSecurityHubUiDataService();
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 class SecurityHubSemanticLogger(
     private val settings: SecurityHubSettings,
     val scope: CoroutineScope,
-    private val featureFlags: egc,
+    private val featureFlags: egc<*>,
     private val loggerHelper: DependencyHolder
 ) {
     /**

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class SecurityHubUiData {
     public final OverallStatusUiData overallStatus;
-    public final List settingsEntries;
-    public final List warningCards;
+    public final List<SettingsEntryUiData> settingsEntries;
+    public final List<WarningCardUiData> warningCards;
 
-    public SecurityHubUiData(OverallStatusUiData overallStatus, List settingsEntries, List warningCards) {
+    public SecurityHubUiData(OverallStatusUiData overallStatus, List<SettingsEntryUiData> settingsEntries, List<WarningCardUiData> warningCards) {
         this.overallStatus = overallStatus;
         this.settingsEntries = settingsEntries;
         this.warningCards = warningCards;

@@ -1,12 +1,13 @@
 package unnamed
 
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 
 class SecurityHubUiDataService(
   private val context: Context,
   private val repository: SecuritySourcesAggregator,
-  private val metadataStore: AccountContext,
+  private val metadataStore: WarningCardMetadataDataService,
   private val featureFlag: egc<Boolean>,
   unusedProvider: egc<Boolean>,
   private val dataPublisher: SecurityHubSemanticLogger
@@ -39,7 +40,7 @@ class SecurityHubUiDataService(
     // both cases.
     val clickType = if (button.clickPendingIntent.isPresent) ClickType.INLINE_ACTION else ClickType.NAVIGATION
     val preparedIntent = prepareLaunchIntent(button.clickIntent)
-    val pendingIntent = button.clickPendingIntent.orNull()
+    val pendingIntent = button.clickPendingIntent.orNull() as PendingIntent?
     return WarningCardActionButtonUiData(clickType, label, preparedIntent, pendingIntent)
   }
 
@@ -49,7 +50,8 @@ class SecurityHubUiDataService(
   ): List<WarningCard> {
     // A warning is dropped only when its (sourceId, issueId) pair is among the dismissed keys.
     // With an empty set, every warning is kept.
-    val warnings = source.securitySourceData.warningCards()
+    @Suppress("UNCHECKED_CAST")
+    val warnings = source.securitySourceData.dataContext as List<WarningCard>
     return warnings.filter { warning ->
       val key = WarningCardMetadataKey(source.sourceId, warning.issueId)
       !dismissedKeys.contains(key)
@@ -71,7 +73,7 @@ class SecurityHubUiDataService(
   }
 
   suspend fun buildSecurityHubUiData(dataSources: Set<DecoratedSecuritySourceData>): SecurityHubUiData {
-    Tracer.begin("SecurityHubUiDataService#buildSecurityHubUiData").use { tracer ->
+    Tracer.startTrace("SecurityHubUiDataService#buildSecurityHubUiData").use { tracer ->
       if (featureFlag.b()) {
         // Runs before the dismissed keys are read, so the keys read below reflect this pass. When
         // the flag is off, nothing is filtered and no dismiss button is built.
@@ -79,7 +81,7 @@ class SecurityHubUiDataService(
       }
 
       val dismissedKeys: Set<WarningCardMetadataKey> = if (featureFlag.b()) {
-        Tracer.begin("SecurityHubUiDataService#buildSecurityHubUiData get dismissed warning cards").use {
+        Tracer.startTrace("SecurityHubUiDataService#buildSecurityHubUiData get dismissed warning cards").use {
           metadataStore.dismissedWarningKeys()
         }
       } else {
@@ -87,7 +89,7 @@ class SecurityHubUiDataService(
       }
 
       // Uses the settings-entry severities of every source, not the warning-card severities.
-      val sourceSeverities = dataSources.map { it.securitySourceData.settingsEntry().severityLevel }
+      val sourceSeverities = dataSources.map { it.securitySourceData.sourceProto.severityLevel }
       val hasActionable = sourceSeverities.any {
         it == SeverityLevel.CRITICAL_WARNING || it == SeverityLevel.RECOMMENDATION
       }
@@ -151,7 +153,7 @@ class SecurityHubUiDataService(
         it.sourceId != SourceIds.idOf(SecuritySourceKind.ScreenLock)
       }
       val settingsEntries = settingsSources.map { source ->
-        val entry = source.securitySourceData.settingsEntry()
+        val entry = source.securitySourceData.sourceProto
         val preparedIntent = prepareLaunchIntent(entry.clickIntent)
         SettingsEntryUiData(
           entry.severityLevel,
@@ -172,17 +174,17 @@ class SecurityHubUiDataService(
       val warningCards = warningCardsWithSource.map { withSource ->
         val card = withSource.warningCard
         val primaryButton = buildCardAction(card.primaryButton)
-        val secondaryButton = if (card.secondaryButton.isPresent) buildCardAction(card.secondaryButton.get()) else null
+        val secondaryButton = if (card.secondaryButton.isPresent) buildCardAction(card.secondaryButton.get() as WarningCardButton) else null
         val dismissButton = if (featureFlag.b()) {
           // The boolean is false only for INFORMATION cards.
-          DismissButtonUiData(card.severityLevel != SeverityLevel.INFORMATION, ClickType.DISMISS)
+          WarningCardDismissButtonUiData(card.severityLevel != SeverityLevel.INFORMATION, ClickType.DISMISS)
         } else {
           null
         }
         WarningCardUiData(
           card.severityLevel,
           card.title,
-          card.subtitle.orNull(),
+          card.subtitle.orNull() as String?,
           card.body,
           withSource.securitySourceId,
           card.issueId,
@@ -195,9 +197,9 @@ class SecurityHubUiDataService(
       val uiData = SecurityHubUiData(overallStatus, settingsEntries, warningCards)
 
       // Log the overall severity and the severities of the shown entries and cards.
-      val logEvent = LogEvent.create(135814)
+      val logEvent = SemanticEvent.builder(135814)
       logEvent.setTimestamp(Timestamps.now())
-      val extension = SecurityPackageConfig.defaultSpec
+      val extension = SecurityPackageConfig.extension
       val statusBuilder = HubStatusProto.DEFAULT_INSTANCE.createBuilder()
       val dataBuilder = HubDataProto.DEFAULT_INSTANCE.createBuilder()
       val severityBuilder = SeverityProto.DEFAULT_INSTANCE.createBuilder()
@@ -259,11 +261,11 @@ class SecurityHubUiDataService(
       // The repeated field may hold a shared immutable list, so a mutable copy is installed before
       // adding to it. The list is re-read afterwards so the additions land in the installed copy.
       if (!settingsList.isModifiable()) {
-        val copy = GeneratedMessageLite.mutableCopy<SettingsEntryProto>(settingsList)
+        val copy = ProtoMessage.mutableCopy<dny<SettingsEntryProto>>(settingsList)
         (dataBuilder.instance as HubDataProto).settingsEntries_ = copy
       }
       settingsList = (dataBuilder.instance as HubDataProto).settingsEntries_
-      AbstractMessageLite.addAll(settingsProtoList, settingsList)
+      ProtoMessageBase.addAll(settingsProtoList, settingsList)
 
       val warningProtoList = ArrayList<WarningCardProto>()
       for (warningCard in uiData.warningCards) {
@@ -292,11 +294,11 @@ class SecurityHubUiDataService(
       }
       var warningList = (dataBuilder.instance as HubDataProto).warningCards_
       if (!warningList.isModifiable()) {
-        val copy = GeneratedMessageLite.mutableCopy<WarningCardProto>(warningList)
+        val copy = ProtoMessage.mutableCopy<dny<WarningCardProto>>(warningList)
         (dataBuilder.instance as HubDataProto).warningCards_ = copy
       }
       warningList = (dataBuilder.instance as HubDataProto).warningCards_
-      AbstractMessageLite.addAll(warningProtoList, warningList)
+      ProtoMessageBase.addAll(warningProtoList, warningList)
 
       val hubData = (dataBuilder.build() as HubDataProto)
       if (statusBuilder.isBuilt) {
@@ -307,11 +309,11 @@ class SecurityHubUiDataService(
       val statusFlags = (statusBuilder.instance as HubStatusProto).bitField0_
       (statusBuilder.instance as HubStatusProto).bitField0_ = statusFlags or 1
 
-      logEvent.setPayload(LogEvent.wrap(extension, statusBuilder.build()))
+      logEvent.addExtension(SemanticEvent.extension(extension, statusBuilder.build()))
       dataPublisher.logEvent(logEvent.build())
 
       val loggingApi = logger.d()
-      val severity = SeverityFormatter.format(uiData.overallStatus.overallSeverityLevel)
+      val severity = SeverityNames.nameOf(uiData.overallStatus.overallSeverityLevel)
       val count = uiData.warningCards.size
       efc.l(
         loggingApi,
@@ -319,34 +321,34 @@ class SecurityHubUiDataService(
         "buildSecurityHubUiData",
         138,
         "SecurityHubUiDataService.kt"
-      ).B(severity, count)
+      ).log("Built the UI data: overall status %s, %d warning cards", severity, count)
 
       return uiData
     }
   }
 
   suspend fun deleteMetadataForWarningsRemovedFromSources(sources: Set<DecoratedSecuritySourceData>) {
-    Tracer.begin("SecurityHubUiDataService#deleteMetadataForWarningsRemovedFromSources").use { tracer ->
+    Tracer.startTrace("SecurityHubUiDataService#deleteMetadataForWarningsRemovedFromSources").use { tracer ->
       val removedSources = sources.filter { it.dataFreshness != 1 }
       for (source in removedSources) {
         val sourceId = source.sourceId
-        val existingIssueIds = source.securitySourceData.warningCards().map { it.issueId }.toSet()
-        val keyBuilder = SourceMetadataKey.DEFAULT_INSTANCE.createBuilder()
-        WarningMetadataKeys.setSourceId(sourceId, keyBuilder)
-        esp.v(metadataStore.cacheClient.updateAsync(WarningMetadataKeys.build(keyBuilder), CacheOperationFunction(existingIssueIds, 2)))
+        val existingIssueIds = source.securitySourceData.dataContext.map { (it as WarningCard).issueId }.toSet()
+        val keyBuilder = WarningCardKey.DEFAULT_INSTANCE.createBuilder()
+        WarningCardKeyDsl.setSecuritySourceId(sourceId, keyBuilder)
+        esp.v(metadataStore.cacheClient.updateAsync(WarningCardKeyDsl.build(keyBuilder), CacheOperationFunction(existingIssueIds, 2)))
       }
     }
   }
 
   suspend fun fetchSecurityHubUiData(): SecurityHubUiData {
-    Tracer.begin("SecurityHubUiDataService#fetchSecurityHubUiData").use { tracer ->
+    Tracer.startTrace("SecurityHubUiDataService#fetchSecurityHubUiData").use { tracer ->
       val sources = els.i(MappingFlow(repository.asFlow(), repository, 0))
       return buildSecurityHubUiData(sources)
     }
   }
 
   suspend fun loadSecurityHubUiData(forceRefresh: Boolean): SecurityHubUiData {
-    Tracer.begin("SecurityHubUiDataService#loadSecurityHubUiData").use { tracer ->
+    Tracer.startTrace("SecurityHubUiDataService#loadSecurityHubUiData").use { tracer ->
       val sources = els.i(SourceFlowCollector(repository.asFlow(), repository, forceRefresh))
       return buildSecurityHubUiData(sources)
     }

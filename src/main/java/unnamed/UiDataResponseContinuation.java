@@ -7,15 +7,27 @@ import com.google.android.apps.security.securityhub.settingscontentprovider.Sett
 import java.util.ArrayList;
 import java.util.Collection;
 
+import javax.inject.Provider;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(c = "com.google.android.apps.security.securityhub.settingscontentprovider.SettingsContentProvider$buildGetUiDataResponse$1$1", f = "SettingsContentProvider.kt", m = "invokeSuspend", l = {128, 130})
-public final class UiDataResponseContinuation extends SuspendLambda implements Function2 {
+public final class UiDataResponseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedBundler;
     int label;
     final SettingsContentProvider provider;
     final Bundle extras;
 
     public UiDataResponseContinuation(SettingsContentProvider settingsContentProvider, Bundle bundle, Continuation completion) {
-        super(completion);
+        super(2, completion);
         this.provider = settingsContentProvider;
         this.extras = bundle;
     }
@@ -38,10 +50,10 @@ public final class UiDataResponseContinuation extends SuspendLambda implements F
                     Intrinsics.throwUninitializedPropertyAccessException("cachingEnabled");
                     cachingEnabled = null;
                 }
-                if (((BooleanFlag) cachingEnabled).isEnabled()) {
+                if (((FlagProvider) cachingEnabled).isEnabled()) {
                     Bundle bundle = this.extras;
                     boolean z = bundle != null ? bundle.getBoolean("isRefresh", true) : true;
-                    LogSites.logWithArg((LogApi) SettingsContentProvider.logger.atDebug(), "Force refresh cache: %s", z, "com/google/android/apps/security/securityhub/settingscontentprovider/SettingsContentProvider$buildGetUiDataResponse$1$1", "invokeSuspend", 127, "");
+                    efc.n(SettingsContentProvider.logger.d(), "Force refresh cache: %s", z, "com/google/android/apps/security/securityhub/settingscontentprovider/SettingsContentProvider$buildGetUiDataResponse$1$1", "invokeSuspend", 127, "");
                     SecurityHubUiDataService securityHubUiDataService = this.provider.securityHubUiDataService;
                     if (securityHubUiDataService == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("securityHubUiDataService");
@@ -49,7 +61,7 @@ public final class UiDataResponseContinuation extends SuspendLambda implements F
                     }
                     this.savedBundler = bundler;
                     this.label = 1;
-                    result = securityHubUiDataService.loadCachedUiData(z, this);
+                    result = securityHubUiDataService.loadSecurityHubUiData(z, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -63,7 +75,7 @@ public final class UiDataResponseContinuation extends SuspendLambda implements F
                     }
                     this.savedBundler = bundler;
                     this.label = 2;
-                    result = securityHubUiDataService2.loadUiData(this);
+                    result = securityHubUiDataService2.fetchSecurityHubUiData(this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -83,28 +95,28 @@ public final class UiDataResponseContinuation extends SuspendLambda implements F
         }
         securityHubUiData.getClass();
         Bundle bundle = new Bundle();
-        OverallStatus overallStatus = securityHubUiData.overallStatus;
+        OverallStatusUiData overallStatus = securityHubUiData.overallStatus;
         Bundle statusBundle = new Bundle();
-        statusBundle.putString("severity_level", SeverityNames.nameOf(overallStatus.severityLevel));
+        statusBundle.putString("severity_level", SeverityNames.nameOf(overallStatus.overallSeverityLevel));
         statusBundle.putString("title", overallStatus.title);
         statusBundle.putString("summary", overallStatus.summary);
         bundle.putBundle("overall_status", statusBundle);
         Iterable settingsEntries = securityHubUiData.settingsEntries;
-        Collection entryBundles = new ArrayList<>(CollectionSizes.sizeOrDefault(settingsEntries));
-        for (SettingsEntry entry : (Iterable<SettingsEntry>) settingsEntries) {
+        Collection entryBundles = new ArrayList<>(CollectionUtils.sizeOrDefault(settingsEntries));
+        for (SettingsEntryUiData entry : (Iterable<SettingsEntryUiData>) settingsEntries) {
             Bundle entryBundle = new Bundle();
             entryBundle.putString("security_source_id", entry.securitySourceId);
             entryBundle.putString("title", entry.title);
             entryBundle.putString("summary", entry.summary);
             entryBundle.putString("severity_level", entry.severityLevel.name());
             entryBundle.putInt("order_value", entry.orderValue);
-            SettingsEntryButton entryButton = entry.button;
+            SettingsEntryButtonUiData entryButton = entry.button;
             String sourceId = entry.securitySourceId;
             SeverityLevel severityLevel = entry.severityLevel;
             Bundle buttonBundle = new Bundle();
             buttonBundle.putString("security_source_id", sourceId);
             buttonBundle.putParcelable("click_intent", entryButton.clickIntent);
-            buttonBundle.putString("click_type", entryButton.clickType.key);
+            buttonBundle.putString("click_type", entryButton.clickType.value);
             Bundle loggingInfo = new Bundle();
             loggingInfo.putString("button_source", "settings_entry_button");
             loggingInfo.putString("severity_level", severityLevel.name());
@@ -114,8 +126,8 @@ public final class UiDataResponseContinuation extends SuspendLambda implements F
         }
         bundle.putParcelableArrayList("settings_entries", new ArrayList<>(entryBundles));
         Iterable warningCards = securityHubUiData.warningCards;
-        Collection cardBundles = new ArrayList<>(CollectionSizes.sizeOrDefault(warningCards));
-        for (WarningCard card : (Iterable<WarningCard>) warningCards) {
+        Collection cardBundles = new ArrayList<>(CollectionUtils.sizeOrDefault(warningCards));
+        for (WarningCardUiData card : (Iterable<WarningCardUiData>) warningCards) {
             Bundle cardBundle = new Bundle();
             cardBundle.putString("title", card.title);
             String subtitle = card.subtitle;
@@ -126,13 +138,13 @@ public final class UiDataResponseContinuation extends SuspendLambda implements F
             cardBundle.putString("severity_level", card.severityLevel.name());
             cardBundle.putBundle("primary_button", Bundler.buildButtonBundle(card.primaryButton, card.securitySourceId, card.issueId, "warning_card_primary_button", card.severityLevel));
             if ((Boolean) ((Provider) ((Bundler) bundler).value).get()) {
-                WarningCardButton secondaryButton = card.secondaryButton;
+                WarningCardActionButtonUiData secondaryButton = card.secondaryButton;
                 if (secondaryButton != null) {
                     cardBundle.putBundle("secondary_button",
                             Bundler.buildButtonBundle(secondaryButton, card.securitySourceId, card.issueId, "warning_card_secondary_button", card.severityLevel));
                 }
             }
-            DismissButtonUiData dismissButton = card.dismissButton;
+            WarningCardDismissButtonUiData dismissButton = card.dismissButton;
             if (dismissButton != null) {
                 String sourceId = card.securitySourceId;
                 String issueId = card.issueId;
@@ -141,7 +153,7 @@ public final class UiDataResponseContinuation extends SuspendLambda implements F
                 dismissBundle.putString("security_source_id", sourceId);
                 dismissBundle.putBoolean("show_confirmation_dialog", dismissButton.showConfirmationDialog);
                 dismissBundle.putString("issue_id", issueId);
-                dismissBundle.putString("click_type", dismissButton.clickType.key);
+                dismissBundle.putString("click_type", dismissButton.clickType.value);
                 Bundle loggingInfo = new Bundle();
                 loggingInfo.putString("button_source", "warning_card_dismiss_button");
                 loggingInfo.putString("severity_level", severityLevel.name());
@@ -174,5 +186,11 @@ public final class UiDataResponseContinuation extends SuspendLambda implements F
     @Override
     public final Continuation create(Continuation completion) {
         return new UiDataResponseContinuation(this.provider, this.extras, completion);
+    }
+
+    /** The coroutine builders create the lambda through this form; the receiver is not used. */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion);
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.android.apps.security.securityhub.shared.crossprofile.profileselection.ProfileSelectionActivity;
@@ -62,6 +63,33 @@ public class SettingsAppExample {
         // Settings search: the raw rows and the keys it must leave out.
         print(app, "indexables_raw");
         print(app, "non_indexables_key");
+
+        // The Settings security page: the UI data, as a tree.
+        Bundle uiData = app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, new Bundle());
+        System.out.println("getUiData:");
+        printTree(uiData, "  ");
+    }
+
+    static final String SETTINGS = "content://com.google.android.apps.security.securityhub.settingscontentprovider";
+
+    /** Prints a Bundle's keys in order, nested Bundles and lists of them indented below their key. */
+    static void printTree(Object value, String indent) {
+        if (value instanceof Bundle) {
+            Bundle bundle = (Bundle) value;
+            for (String key : new java.util.TreeSet<>(bundle.keySet())) {
+                Object child = bundle.get(key);
+                boolean nested = child instanceof Bundle || child instanceof java.util.List;
+                System.out.println(indent + key + (nested ? ":" : " = " + child));
+                if (nested) {
+                    printTree(child, indent + "  ");
+                }
+            }
+        } else {
+            for (Object element : (java.util.List<?>) value) {
+                System.out.println(indent + "-");
+                printTree(element, indent + "  ");
+            }
+        }
     }
 
     /** Prints each row Settings search gets from the path, with its non-null columns. */

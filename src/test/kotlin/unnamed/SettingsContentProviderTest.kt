@@ -1,0 +1,161 @@
+package unnamed
+
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.os.Bundle
+import com.google.android.apps.security.securityhub.settingscontentprovider.SettingsContentProvider
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBuild
+
+/** The Settings provider: the security page's UI data. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsContentProviderTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = IntentUtil.fromContext(app, ApplicationComponent::class.java) as ApplicationComponent
+    private val service = component.securityHubUiDataService
+
+    private fun call(method: String, extras: Bundle?) =
+        app.contentResolver.call(SettingsContentProvider.CONTENT_URI, method, null, extras)
+
+    private fun uiData() = call("getUiData", Bundle().apply { putBoolean("isRefresh", false) })!!
+
+    private fun Bundle.list(key: String) = getParcelableArrayList<Bundle>(key)!!
+
+    private fun idle() = runBlocking { component.dispatcher.coroutineContext.job.children.toList().joinAll() }
+
+    private fun consent(value: Int) = component.securityHubSettings.setData(SecurityHubPreferences.DEFAULT_INSTANCE.l().apply {
+        (b as SecurityHubPreferences).consent = ConsentValue.DEFAULT_INSTANCE.l().apply { (b as ConsentValue).value = value }.n() as ConsentValue
+    }.n() as SecurityHubPreferences)
+
+    private fun card(id: String, severity: SeverityLevel) =
+        WarningCard(id, id, crt.a, "body", severity, WarningCardButton("Fix", Intent(id), crt.a), crt.a)
+
+    private fun source(id: String, order: Int, entry: SeverityLevel, vararg cards: WarningCard, freshness: Int = 3) =
+        DecoratedSecuritySourceData(id, order, SecuritySourceData(SettingsEntry(id, "summary", entry, Intent(id)), ctx.r(cards.toList())), freshness)
+
+    private fun build(vararg sources: DecoratedSecuritySourceData) = runBlocking { service.buildSecurityHubUiData(setOf(*sources)) }
+
+    @Test
+    fun uiDataThroughTheManifestEntry() {
+        ShadowBuild.setVersionSecurityPatch("2020-01-01")
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        val data = uiData()
+        val status = data.getBundle("overall_status")!!
+        assertEquals(listOf("RECOMMENDATION", "Check recommendations", "2 issues found"),
+            listOf("severity_level", "title", "summary").map { status.getString(it) })
+        val entries = data.list("settings_entries")
+        assertEquals(listOf("Gota" to 3, "AdvancedSettings" to 8), entries.map { it.getString("security_source_id") to it.getInt("order_value") })
+        val entryButton = entries[0].getBundle("settings_entry_button")!!
+        assertEquals(listOf("navigation", "Gota", "settings_entry_button"), listOf(entryButton.getString("click_type"),
+            entryButton.getString("security_source_id"), entryButton.getBundle("logging_info")!!.getString("button_source")))
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, entryButton.getParcelable<Intent>("click_intent")!!.flags)
+        val cards = data.list("warning_cards")
+        assertEquals(listOf("gota_out_of_date_warning", "screen_lock_not_set"), cards.map { it.getBundle("dismiss_button")!!.getString("issue_id") })
+        assertEquals(listOf("navigation", "ScreenLock"), cards[1].getBundle("primary_button")!!.let { listOf(it.getString("click_type"), it.getString("security_source_id")) })
+        assertEquals(4, data.getBundle("config")!!.getInt("screen_lock_order_value"))
+        assertEquals(data.getString("etag"), uiData().getString("etag"))
+        ShadowBuild.setVersionSecurityPatch(java.time.LocalDate.now().toString())
+        assertNotEquals(data.getString("etag"), uiData().getString("etag"))
+        idle()
+        assertEquals(0, component.eventLogger.sent.size)
+    }
+
+    @Test
+    fun overallStatusByWorstShownCardAndActionableEntries() {
+        fun status(entry: SeverityLevel, vararg cards: SeverityLevel) = build(source("A", 1, entry,
+            *cards.mapIndexed { i, severity -> card("c$i", severity) }.toTypedArray())).overallStatus.let {
+            listOf(SeverityNames.nameOf(it.overallSeverityLevel), it.title, it.summary)
+        }
+        val info = SeverityLevel.INFORMATION
+        assertEquals(listOf("CRITICAL_WARNING", "Your device is at risk", "1 issue found"), status(info, SeverityLevel.CRITICAL_WARNING, info))
+        assertEquals(listOf("RECOMMENDATION", "Check recommendations", "2 issues found"),
+            status(info, SeverityLevel.RECOMMENDATION, SeverityLevel.RECOMMENDATION))
+        assertEquals(listOf("ATTENTION", "Check your security settings", "Some settings need your attention"), status(SeverityLevel.RECOMMENDATION, info))
+        assertEquals(listOf("OK", "Looks good", "2 security tips"), status(info, info, info))
+        assertEquals(listOf("ATTENTION", "Check your security settings", "Some settings need your attention"), status(SeverityLevel.CRITICAL_WARNING))
+        assertEquals(listOf("OK", "Looks good", "No issues found"), status(SeverityLevel.NONE, SeverityLevel.NONE))
+    }
+
+    @Test
+    fun cardsWorstFirstThenBySourceOrderLessDismissedOnesAndPrunedWhenGone() {
+        for ((sourceId, issueId) in listOf("B" to "b1", "A" to "gone", "C" to "gone")) {
+            runBlocking { esp.v(component.warningCardMetadata.cacheClient.updateAsync(WarningCardKeyDsl.build(
+                WarningCardKey.DEFAULT_INSTANCE.l().also { WarningCardKeyDsl.setSecuritySourceId(sourceId, it) }),
+                CacheOperationFunction(WarningCardMetadataKey(sourceId, issueId), 3))) }
+        }
+        val data = build(
+            source("A", 5, SeverityLevel.NONE, card("a1", SeverityLevel.RECOMMENDATION), card("a2", SeverityLevel.CRITICAL_WARNING)),
+            source("B", 2, SeverityLevel.NONE, card("b1", SeverityLevel.RECOMMENDATION), card("b2", SeverityLevel.INFORMATION),
+                card("b3", SeverityLevel.RECOMMENDATION)),
+            source("C", 1, SeverityLevel.NONE, freshness = 1))
+        assertEquals(listOf("a2", "b3", "a1", "b2"), data.warningCards.map { it.issueId })
+        assertEquals(listOf(false, true), data.warningCards.map { it.dismissButton.showConfirmationDialog }.distinct().sorted())
+        assertEquals(setOf(WarningCardMetadataKey("B", "b1"), WarningCardMetadataKey("C", "gone")),
+            runBlocking { component.warningCardMetadata.dismissedWarningKeys() })
+    }
+
+    @Test
+    fun cachingOnServesPlaceholdersThenTheRefreshedCacheAndOffFetchesFresh() {
+        fun data(title: String) = SecuritySourceData(SettingsEntry(title, "summary", SeverityLevel.NONE, Intent()), ctx.r(emptyList<WarningCard>()))
+        var cached = CachedLoadResult.NONE
+        val stored = CompletableDeferred<Unit>()
+        val loader = object : SuspendDataSource {
+            override suspend fun loadData() = true.also { cached = CachedLoadResult.of(data("Cached")) }
+            override suspend fun refreshData() = cached
+        }
+        val source = object : SecuritySource {
+            override fun getOrder() = 1
+            override fun getData() = data("Placeholder")
+            override fun getState(): SecuritySourceState? = null
+            override fun getLoader() = loader
+            override fun getKind() = SecuritySourceKind.Fake
+            override fun getSourceName() = "Fake"
+            override fun isEnabled() = true
+            override suspend fun collectData() = data("Fetched")
+        }
+        val store = object : SecuritySourceStore<Any> { override fun notifyDataChanged() = stored.complete(Unit).let {} }
+        val aggregator = SecuritySourcesAggregator(setOf(source), CoroutineScope(Dispatchers.Default),
+            Executors.newSingleThreadScheduledExecutor(), { 1000L }, { 1000L }, store)
+        val flags = FlagStore(app)
+        val provider = SettingsContentProvider().apply {
+            bundler = component.bundler
+            cachingEnabled = component.cachingEnabled
+            securityHubUiDataService = SecurityHubUiDataService(app, aggregator, WarningCardMetadataDataService(KeyValueCache()),
+                cachingEnabled as FlagProvider, cachingEnabled as FlagProvider, component.semanticLogger)
+        }
+        fun title() = provider.buildGetUiDataResponse(null).list("settings_entries").single().getString("title")
+        assertEquals("Placeholder", title())
+        runBlocking { withTimeout(5_000) { stored.await() } }
+        assertEquals("Cached", title())
+        flags.set(FlagStore.UI_DATA_CACHING_ENABLED, false)
+        assertEquals("Fetched", title())
+    }
+
+    @Test
+    fun uiDataEventSentWithConsentOne() {
+        consent(1)
+        ShadowBuild.setVersionSecurityPatch("2020-01-01")
+        val data = uiData()
+        idle()
+        val event = component.eventLogger.sent.single()
+        assertEquals(135814, event.details.eventId)
+        val hubData = (event.entries.single() as Map.Entry<*, *>).value.let { (it as HubStatusProto).hubData_ }
+        assertEquals(3, hubData.overallStatus_.overallSeverityLevel_)
+        assertEquals(data.list("settings_entries").map { it.getString("security_source_id") }, hubData.settingsEntries_.map { it.securitySourceId_ })
+    }
+}

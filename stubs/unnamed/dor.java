@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's GeneratedExtension (obfuscated `dor`): an extension field of a containing message. */
+public final class dor {
+    public final dnr containingDefault;
+    public final dnr messageDefault;
+    public final int number;
+    public final ProtoFieldType type;
+
+    dor(dnr containingDefault, dnr messageDefault, int number, ProtoFieldType type) {
+        this.containingDefault = containingDefault;
+        this.messageDefault = messageDefault;
+        this.number = number;
+        this.type = type;
+    }
+}
