@@ -1,11 +1,13 @@
 package unnamed
 
+import android.app.PendingIntent
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.os.Bundle
 import com.google.android.apps.security.securityhub.settingscontentprovider.SettingsContentProvider
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
@@ -14,15 +16,17 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBuild
 
-/** The Settings provider: the security page's UI data. */
+/** The Settings provider: the security page's UI data, and the clicks on its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsContentProviderTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -157,5 +161,59 @@ class SettingsContentProviderTest {
         val hubData = (event.entries.single() as Map.Entry<*, *>).value.let { (it as HubStatusProto).hubData_ }
         assertEquals(3, hubData.overallStatus_.overallSeverityLevel_)
         assertEquals(data.list("settings_entries").map { it.getString("security_source_id") }, hubData.settingsEntries_.map { it.securitySourceId_ })
+    }
+
+    private fun click(button: Bundle?) = call("handleClick", button)
+
+    @Test
+    fun navigationStartsTheClickIntent() {
+        val button = uiData().list("settings_entries")[0].getBundle("settings_entry_button")!!
+        click(button)
+        assertEquals(button.getParcelable<Intent>("click_intent"), shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun inlineActionSendsThePendingIntent() {
+        click(Bundle().apply {
+            putString("click_type", "inline_action")
+            putParcelable("click_pending_intent", PendingIntent.getBroadcast(app, 0, Intent("inline"), PendingIntent.FLAG_IMMUTABLE))
+        })
+        assertEquals("inline", shadowOf(app).broadcastIntents.single().action)
+    }
+
+    @Test
+    fun dismissalIsStoredNotifiedAndLeavesTheCardOut() {
+        ShadowBuild.setVersionSecurityPatch("2020-01-01")
+        val dismiss = uiData().list("warning_cards").single().getBundle("dismiss_button")!!
+        click(dismiss)
+        idle()
+        assertEquals(listOf(SettingsContentProvider.CONTENT_URI), shadowOf(app.contentResolver).notifiedUris.map { it.uri })
+        assertEquals(emptyList<Bundle>(), uiData().list("warning_cards"))
+        val stored = runBlocking { component.warningCardMetadata.cacheClient.getAll().await() }.values.single() as WarningCardMetadataStore
+        assertEquals(dismiss.getString("issue_id"), stored.entries.keys.single())
+    }
+
+    @Test
+    fun eachButtonSourceLogsItsEventWithConsentOne() {
+        consent(1)
+        ShadowBuild.setVersionSecurityPatch("2020-01-01")
+        val data = uiData()
+        val card = data.list("warning_cards").single()
+        click(data.list("settings_entries")[0].getBundle("settings_entry_button"))
+        click(card.getBundle("primary_button"))
+        click(Bundle(card.getBundle("primary_button")).apply { getBundle("logging_info")!!.putString("button_source", "warning_card_secondary_button") })
+        click(card.getBundle("dismiss_button"))
+        idle()
+        val events = component.eventLogger.sent.associate { it.details.eventId to (it.entries.single() as Map.Entry<*, *>).value }
+        assertEquals(listOf(135403, 135404, 135813, 135814), component.eventLogger.sent.map { it.details.eventId }.sorted())
+        assertEquals(List(3) { "Gota" to 2 }, listOf((events[135813] as SecurityHubEventData).settingsEntryButtonClick.let { it.securitySourceId to it.severity },
+            (events[135403] as SecurityHubEventData).warningCardPrimaryButtonClick.let { it.securitySourceId to it.severity },
+            (events[135404] as SecurityHubEventData).warningCardDismissButtonClick.let { it.securitySourceId to it.severity }))
+    }
+
+    @Test
+    fun aMissingOrUnknownClickTypeFails() {
+        assertThrows(IllegalArgumentException::class.java) { click(Bundle()) }
+        assertThrows(UnsupportedOperationException::class.java) { click(Bundle().apply { putString("click_type", "swipe") }) }
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.security.securityhub.settingscontentprovider;
 
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -11,21 +12,27 @@ import javax.inject.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.Bundler;
+import unnamed.ClickHandler;
 import unnamed.IntentUtil;
 import unnamed.SecurityHubComponent;
 import unnamed.SecurityHubUiDataService;
 import unnamed.UiDataResponseContinuation;
 import unnamed.cwc;
 
-/** What the Settings app calls for its security page: "getUiData" answers the page's data. */
+/**
+ * What the Settings app calls for its security page: "getUiData" answers the page's data, and
+ * "handleClick" acts on a button Bundle of that data, handed back when the user taps it.
+ */
 public final class SettingsContentProvider extends ContentProvider {
     public static final String AUTHORITY = "com.google.android.apps.security.securityhub.settingscontentprovider";
     public static final Uri CONTENT_URI = Uri.parse("content://" + AUTHORITY);
     public static final String GET_UI_DATA = "getUiData";
+    public static final String HANDLE_CLICK = "handleClick";
     public static final cwc logger = cwc.k();
     public Bundler bundler;
     public Provider cachingEnabled;
     public SecurityHubUiDataService securityHubUiDataService;
+    private ClickHandler clickHandler;
 
     @Override
     public final boolean onCreate() {
@@ -33,6 +40,7 @@ public final class SettingsContentProvider extends ContentProvider {
         this.bundler = component.getBundler();
         this.cachingEnabled = component.getCachingEnabled();
         this.securityHubUiDataService = component.getSecurityHubUiDataService();
+        this.clickHandler = component.getClickHandler();
         return true;
     }
 
@@ -41,6 +49,13 @@ public final class SettingsContentProvider extends ContentProvider {
         switch (method) {
             case GET_UI_DATA:
                 return buildGetUiDataResponse(extras);
+            case HANDLE_CLICK:
+                try {
+                    clickHandler.handleClick(extras);
+                } catch (PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+                return null;
             default:
                 return super.call(method, arg, extras);
         }
