@@ -82,7 +82,7 @@ class SecurityHubUiDataService(
 
       val dismissedKeys: Set<WarningCardMetadataKey> = if (featureFlag.b()) {
         Tracer.startTrace("SecurityHubUiDataService#buildSecurityHubUiData get dismissed warning cards").use {
-          metadataStore.dismissedWarningKeys()
+          metadataStore.getDismissedWarningCards()
         }
       } else {
         emptySet()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.guava.await
  */
 class WarningCardMetadataDataService(val cacheClient: KeyValueCache) {
   /** Every (source, issue) pair with a stored dismissal. */
-  suspend fun dismissedWarningKeys(): Set<WarningCardMetadataKey> =
+  suspend fun getDismissedWarningCards(): Set<WarningCardMetadataKey> =
     cacheClient.getAll().await().flatMap { (key, store) ->
       (store as WarningCardMetadataStore).entries.keys.map {
         WarningCardMetadataKey((key as WarningCardKey).securitySourceId, it)

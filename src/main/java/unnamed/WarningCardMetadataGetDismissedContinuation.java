@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Holds the state for resuming getDismissedWarningCards on the account context after it suspends.
+ * Holds the state for resuming getDismissedWarningCards on the metadata service after it suspends.
  */
 @ContinuationMetadata(className="com.google.android.apps.security.securityhub.shared.warningcard.WarningCardMetadataDataService", fileName="WarningCardMetadataDataService.kt", methodName="getDismissedWarningCards", lineNumbers=76)
 public final class WarningCardMetadataGetDismissedContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    final AccountContext service;
+    final WarningCardMetadataDataService service;
 
 
-    public WarningCardMetadataGetDismissedContinuation(AccountContext accountContext, CallerContinuation completion, byte[] firstMarker, byte[] secondMarker) {
+    public WarningCardMetadataGetDismissedContinuation(WarningCardMetadataDataService accountContext, CallerContinuation completion, byte[] firstMarker, byte[] secondMarker) {
         this.service = accountContext;
         super(completion);
     }

@@ -110,7 +110,7 @@ class SettingsContentProviderTest {
         assertEquals(listOf("a2", "b3", "a1", "b2"), data.warningCards.map { it.issueId })
         assertEquals(listOf(false, true), data.warningCards.map { it.dismissButton.showConfirmationDialog }.distinct().sorted())
         assertEquals(setOf(WarningCardMetadataKey("B", "b1"), WarningCardMetadataKey("C", "gone")),
-            runBlocking { component.warningCardMetadata.dismissedWarningKeys() })
+            runBlocking { component.warningCardMetadata.getDismissedWarningCards() })
     }
 
     @Test
