@@ -280,7 +280,7 @@ class ClickHandler(
      * Failures while updating the store are caught and logged, so a dismissal never throws back
      * into the launching scope.
      */
-    private suspend fun dismissWarningCard(securitySourceId: String, issueId: String) {
+    suspend fun dismissWarningCard(securitySourceId: String, issueId: String) {
         Tracing.beginSection(WARNING_CARD_DISMISS_TRACE).use {
             try {
                 val warningCardMetadataKey = WarningCardMetadataKey(securitySourceId, issueId)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.settingscontentprovider.ClickHandler", c = "ClickHandler.kt", d = "dismissWarningCard", e = 302)
 final class DismissWarningCardContinuation extends eic {
     Object savedA;
@@ -10,7 +12,7 @@ final class DismissWarningCardContinuation extends eic {
     int label;
     final ClickHandler clickHandler;
 
-    public DismissWarningCardContinuation(ClickHandler clickHandler, ehq completion) {
+    public DismissWarningCardContinuation(ClickHandler clickHandler, Continuation completion) {
         super(completion);
         this.clickHandler = clickHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator", c = "SecuritySourcesAggregator.kt", d = "fetchDataWithFallback", e = 149)
 final class FetchDataWithFallbackContinuation extends eic {
     Object firstSpilled;
@@ -11,7 +13,7 @@ final class FetchDataWithFallbackContinuation extends eic {
     int label;
     final SecuritySourcesAggregator aggregator;
 
-    public FetchDataWithFallbackContinuation(SecuritySourcesAggregator securitySourcesAggregator, ehq ehq) {
+    public FetchDataWithFallbackContinuation(SecuritySourcesAggregator securitySourcesAggregator, Continuation ehq) {
         super(ehq);
         this.aggregator = securitySourcesAggregator;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$loadAllDecoratedSecuritySourceData$$inlined$mapNotNull$1$2", c = "SecuritySourcesAggregator.kt", d = "emit", e = {224,225})
 public final class FilterEmitContinuation extends eic {
     Object result;
@@ -7,7 +9,7 @@ public final class FilterEmitContinuation extends eic {
     Object spilled;
     final SourceFilterCollector collector;
 
-    public FilterEmitContinuation(SourceFilterCollector sourceFilterCollector, ehq ehq) {
+    public FilterEmitContinuation(SourceFilterCollector sourceFilterCollector, Continuation ehq) {
         super(ehq);
         this.collector = sourceFilterCollector;
     }
@@ -18,6 +20,6 @@ public final class FilterEmitContinuation extends eic {
         // Same resume convention as the other continuations: the sign bit is set and the null
         // argument is ignored on re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$special$$inlined$filter$1$2", c = "SecuritySourcesAggregator.kt", d = "emit", e = 224)
 public final class FilterEmitContinuation2 extends eic {
     Object result;
     int label;
     final ConditionalCollector collector;
 
-    public FilterEmitContinuation2(ConditionalCollector conditionalCollector, ehq ehq) {
+    public FilterEmitContinuation2(ConditionalCollector conditionalCollector, Continuation ehq) {
         super(ehq);
         this.collector = conditionalCollector;
     }
@@ -15,6 +17,6 @@ public final class FilterEmitContinuation2 extends eic {
     public final Object a(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.settingscontentprovider.ClickHandler$handleClick$3", c = "ClickHandler.kt", d = "invokeSuspend", e = 117)
 final class HandleClickSuspendLambda extends eih implements eja {
     int label;
@@ -9,7 +11,7 @@ final class HandleClickSuspendLambda extends eih implements eja {
 
     @Override
     public final Object a(Object result) {
-        ehy suspended = ehy.COROUTINE_SUSPENDED;
+        Object suspended = ehy.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 egb.b(result);
@@ -30,10 +32,10 @@ final class HandleClickSuspendLambda extends eih implements eja {
 
     @Override
     public final Object b(Object scope, Object completion) {
-        return ((HandleClickSuspendLambda) c((ehq) completion)).a(egn.a);
+        return ((HandleClickSuspendLambda) c((Continuation) completion)).a(egn.a);
     }
 
-    public HandleClickSuspendLambda(ClickHandler clickHandler, String firstArg, String secondArg, ehq completion) {
+    public HandleClickSuspendLambda(ClickHandler clickHandler, String firstArg, String secondArg, Continuation completion) {
         super(completion);
         this.clickHandler = clickHandler;
         this.firstArg = firstArg;
@@ -41,7 +43,7 @@ final class HandleClickSuspendLambda extends eih implements eja {
     }
 
     @Override
-    public final ehq c(ehq completion) {
+    public final Continuation c(Continuation completion) {
         return new HandleClickSuspendLambda(this.clickHandler, this.firstArg, this.secondArg, completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator", c = "SecuritySourcesAggregator.kt", d = "loadDataFromCachingLayer", e = {167,169})
 final class LoadDataFromCachingLayerContinuation extends eic {
     Object firstSpilled;
@@ -10,7 +12,7 @@ final class LoadDataFromCachingLayerContinuation extends eic {
     int label;
     final SecuritySourcesAggregator aggregator;
 
-    public LoadDataFromCachingLayerContinuation(SecuritySourcesAggregator securitySourcesAggregator, ehq ehq) {
+    public LoadDataFromCachingLayerContinuation(SecuritySourcesAggregator securitySourcesAggregator, Continuation ehq) {
         super(ehq);
         this.aggregator = securitySourcesAggregator;
     }

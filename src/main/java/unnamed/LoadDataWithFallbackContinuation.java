@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator", c = "SecuritySourcesAggregator.kt", d = "loadDataWithFallback", e = 219)
 final class LoadDataWithFallbackContinuation extends eic {
     Object firstSpilled;
@@ -9,7 +11,7 @@ final class LoadDataWithFallbackContinuation extends eic {
     int label;
     final SecuritySourcesAggregator aggregator;
 
-    public LoadDataWithFallbackContinuation(SecuritySourcesAggregator securitySourcesAggregator, ehq ehq) {
+    public LoadDataWithFallbackContinuation(SecuritySourcesAggregator securitySourcesAggregator, Continuation ehq) {
         super(ehq);
         this.aggregator = securitySourcesAggregator;
     }

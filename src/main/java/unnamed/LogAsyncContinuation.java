@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger", c = "SecurityHubSemanticLogger.kt", d = "logAsync", e = 49)
 final class LogAsyncContinuation extends eic {
   Object result;
@@ -8,7 +10,7 @@ final class LogAsyncContinuation extends eic {
   int stateIndex;
   final SecurityHubSemanticLogger logger;
 
-  public LogAsyncContinuation(SecurityHubSemanticLogger securityHubSemanticLogger, ehq completion) {
+  public LogAsyncContinuation(SecurityHubSemanticLogger securityHubSemanticLogger, Continuation completion) {
     super(completion);
     this.logger = securityHubSemanticLogger;
   }
@@ -19,6 +21,6 @@ final class LogAsyncContinuation extends eic {
     // The sign bit of stateIndex marks this as a resume before logAsync is entered again with this
     // continuation.
     this.stateIndex |= Integer.MIN_VALUE;
-    return this.logger.logAsync(null, this);
+    return this.logger.flushEvents(null, this);
   }
 }

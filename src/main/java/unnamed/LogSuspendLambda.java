@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that runs logAsync for one log entry. Because label is kept on the instance, a
  * resumed run skips the call instead of logging again.
@@ -8,38 +10,38 @@ package unnamed;
 final class LogSuspendLambda extends eih implements eja {
   int label;
   final SecurityHubSemanticLogger logger;
-  final SemanticLogEvent logEntry;
+  final SemanticEvent logEntry;
 
-  public LogSuspendLambda(SecurityHubSemanticLogger logger, SemanticLogEvent entry, ehq completion, byte[] unused) {
+  public LogSuspendLambda(SecurityHubSemanticLogger logger, SemanticEvent entry, Continuation completion, byte[] unused) {
     super(completion);
     this.logger = logger;
     this.logEntry = entry;
   }
 
   @Override
-  public final ehq c(ehq completion) {
+  public final Continuation c(Continuation completion) {
     // Each start gets a new copy tied to the given completion, so it begins at label 0.
     return new LogSuspendLambda(this.logger, this.logEntry, completion, null);
   }
 
   @Override
   public final Object b(Object scope, Object completion) {
-    ehq create = c((ehq) completion);
-    egn egnVar = egn.a;
+    Continuation create = c((Continuation) completion);
+    Object egnVar = egn.a;
     return ((LogSuspendLambda) create).a(egnVar);
   }
 
   @Override
   public final Object a(Object obj) {
-    ehy ehyVar = ehy.COROUTINE_SUSPENDED;
+    Object ehyVar = ehy.COROUTINE_SUSPENDED;
     switch (this.label) {
       case 0:
         egb.b(obj);
         SecurityHubSemanticLogger securityHubSemanticLogger = this.logger;
-        SemanticLogEvent entry = this.logEntry;
+        SemanticEvent entry = this.logEntry;
         // Set before the call so that a resume after suspension goes to the default branch.
         this.label = 1;
-        if (securityHubSemanticLogger.logAsync(entry, this) == ehyVar) {
+        if (securityHubSemanticLogger.flushEvents(entry, this) == ehyVar) {
           return ehyVar;
         }
         break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$fetchAllDecoratedSecuritySourceData$$inlined$mapNotNull$1$2", c = "SecuritySourcesAggregator.kt", d = "emit", e = {224, 225})
 public final class MapNotNullEmitContinuation extends eic {
   Object emitValue;
@@ -7,7 +9,7 @@ public final class MapNotNullEmitContinuation extends eic {
   Object savedEmitter;
   final TransformingCollector outer;
 
-  public MapNotNullEmitContinuation(TransformingCollector collector, ehq completion) {
+  public MapNotNullEmitContinuation(TransformingCollector collector, Continuation completion) {
     super(completion);
     this.outer = collector;
   }

@@ -21,11 +21,11 @@ class SecurityHubSemanticLogger(
      * once.
      */
     private var initialized = false
-    var checkboxConsent: Boolean = false
-    private val mutex: Mutex = Mutex()
+    @JvmField var checkboxConsent: Boolean = false
+    @JvmField val mutex: Mutex = Mutex()
 
     // Determining if there's data consent.
-    private suspend fun fetchCheckboxData(): Boolean {
+    suspend fun fetchCheckboxData(): Boolean {
         try {
             // Any failure while reading the preferences counts as no consent, which suppresses all
             // events.
@@ -57,7 +57,7 @@ class SecurityHubSemanticLogger(
             checkboxConsent
         }
 
-    private suspend fun flushEvents(logEvent: SemanticEvent) {
+    suspend fun flushEvents(logEvent: SemanticEvent) {
         // If SemanticLogger is disabled, do nothing
         if (featureFlags.b() as Boolean) {
             // Events are only sent when checkbox consent was given

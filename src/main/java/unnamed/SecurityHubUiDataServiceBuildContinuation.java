@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for resuming buildSecurityHubUiData. Its fields keep locals across the
  * suspension points.
@@ -15,9 +17,9 @@ final class SecurityHubUiDataServiceBuildContinuation extends ContinuationBase {
     final SecurityHubUiDataService service;
 
 
-    public SecurityHubUiDataServiceBuildContinuation(SecurityHubUiDataService service, CallerContinuation completion) {
-        this.service = service;
+    public SecurityHubUiDataServiceBuildContinuation(SecurityHubUiDataService service, Continuation completion) {
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for resuming deleteMetadataForWarningsRemovedFromSources after it suspends.
  */
@@ -13,9 +15,9 @@ final class SecurityHubUiDataServiceDeleteMetadataContinuation extends Continuat
     final SecurityHubUiDataService service;
 
 
-    public SecurityHubUiDataServiceDeleteMetadataContinuation(SecurityHubUiDataService service, CallerContinuation completion) {
-        this.service = service;
+    public SecurityHubUiDataServiceDeleteMetadataContinuation(SecurityHubUiDataService service, Continuation completion) {
         super(completion);
+        this.service = service;
     }
 
     @Override

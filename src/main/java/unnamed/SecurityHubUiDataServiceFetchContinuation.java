@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for resuming fetchSecurityHubUiData across its suspension points.
  */
@@ -12,9 +14,9 @@ final class SecurityHubUiDataServiceFetchContinuation extends ContinuationBase {
     final SecurityHubUiDataService service;
 
 
-    public SecurityHubUiDataServiceFetchContinuation(SecurityHubUiDataService service, CallerContinuation completion) {
-        this.service = service;
+    public SecurityHubUiDataServiceFetchContinuation(SecurityHubUiDataService service, Continuation completion) {
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for resuming loadSecurityHubUiData across its suspension points.
  */
@@ -12,9 +14,9 @@ final class SecurityHubUiDataServiceLoadContinuation extends ContinuationBase {
     final SecurityHubUiDataService service;
 
 
-    public SecurityHubUiDataServiceLoadContinuation(SecurityHubUiDataService service, CallerContinuation completion) {
-        this.service = service;
+    public SecurityHubUiDataServiceLoadContinuation(SecurityHubUiDataService service, Continuation completion) {
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger", c = "SecurityHubSemanticLogger.kt", d = "userConsented", e = {84, 57})
 final class UserConsentedContinuation extends eic {
   Object value;
@@ -9,7 +11,7 @@ final class UserConsentedContinuation extends eic {
   int stateIndex;
   final SecurityHubSemanticLogger logger;
 
-  public UserConsentedContinuation(SecurityHubSemanticLogger securityHubSemanticLogger, ehq completion) {
+  public UserConsentedContinuation(SecurityHubSemanticLogger securityHubSemanticLogger, Continuation completion) {
     super(completion);
     this.logger = securityHubSemanticLogger;
   }
@@ -20,6 +22,6 @@ final class UserConsentedContinuation extends eic {
     // The sign bit of stateIndex marks a resume, so userConsented is entered again with this
     // continuation and no other argument.
     this.stateIndex |= Integer.MIN_VALUE;
-    return this.logger.userConsented(this);
+    return this.logger.initialize(this);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Locks the logger's mutex, fetches checkbox consent and writes it to checkboxConsent. Once the
  * lock is held, every exit, normal or thrown, releases it.
@@ -11,28 +14,28 @@ public final class UserConsentedInnerLambda extends eih implements eja {
   int stateIndex;
   final SecurityHubSemanticLogger logger;
 
-  public UserConsentedInnerLambda(SecurityHubSemanticLogger securityHubSemanticLogger, ehq completion) {
+  public UserConsentedInnerLambda(SecurityHubSemanticLogger securityHubSemanticLogger, Continuation completion) {
     super(completion);
     this.logger = securityHubSemanticLogger;
   }
 
   @Override
-  public final ehq c(ehq completion) {
+  public final Continuation c(Continuation completion) {
     return new UserConsentedInnerLambda(this.logger, completion);
   }
 
   @Override
   public final Object b(Object scope, Object completion) {
-    ehq create = c((ehq) completion);
-    egn egnVar = egn.a;
+    Continuation create = c((Continuation) completion);
+    Object egnVar = egn.a;
     return ((UserConsentedInnerLambda) create).a(egnVar);
   }
 
   @Override
   public final Object a(Object obj) {
-    ehy ehyVar = ehy.COROUTINE_SUSPENDED;
+    Object ehyVar = ehy.COROUTINE_SUSPENDED;
     SecurityHubSemanticLogger securityHubSemanticLogger;
-    epj mutex;
+    Mutex mutex;
     // The mutex stays locked from the first resume until the consent value is stored.
     resumed:
     {
@@ -46,25 +49,25 @@ public final class UserConsentedInnerLambda extends eih implements eja {
           this.savedOwner = mutex;
           this.savedValue = securityHubSemanticLogger;
           this.stateIndex = 1;
-          if (mutex.a(this) == ehyVar) {
+          if (mutex.lock(null, this) == ehyVar) {
             return ehyVar;
           }
           break;
         case 1:
           securityHubSemanticLogger = (SecurityHubSemanticLogger) this.savedValue;
-          mutex = (epj) this.savedOwner;
+          mutex = (Mutex) this.savedOwner;
           egb.b(obj);
           break;
         default:
           securityHubSemanticLogger = (SecurityHubSemanticLogger) this.savedValue;
-          mutex = (epj) this.savedOwner;
+          mutex = (Mutex) this.savedOwner;
           try {
             egb.b(obj);
             // A resume after the fetch skips to storing its result. If the fetch failed, the lock
             // is released before the rethrow.
             break resumed;
           } catch (Throwable th) {
-            mutex.b();
+            mutex.unlock(null);
             throw th;
           }
       }
@@ -78,7 +81,7 @@ public final class UserConsentedInnerLambda extends eih implements eja {
           return ehyVar;
         }
       } catch (Throwable th) {
-        mutex.b();
+        mutex.unlock(null);
         throw th;
       }
     }
@@ -87,11 +90,11 @@ public final class UserConsentedInnerLambda extends eih implements eja {
       boolean consented = (Boolean) obj;
       securityHubSemanticLogger.checkboxConsent = consented;
     } catch (Throwable th) {
-      mutex.b();
+      mutex.unlock(null);
       throw th;
     }
     // Released only after the write, so the fetch and the store both run under the lock.
-    mutex.b();
+    mutex.unlock(null);
     return egn.a;
   }
 }

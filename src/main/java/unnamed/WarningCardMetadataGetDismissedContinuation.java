@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for resuming getDismissedWarningCards on the metadata service after it suspends.
  */
@@ -10,9 +12,9 @@ public final class WarningCardMetadataGetDismissedContinuation extends Continuat
     final WarningCardMetadataDataService service;
 
 
-    public WarningCardMetadataGetDismissedContinuation(WarningCardMetadataDataService accountContext, CallerContinuation completion, byte[] firstMarker, byte[] secondMarker) {
-        this.service = accountContext;
+    public WarningCardMetadataGetDismissedContinuation(WarningCardMetadataDataService accountContext, Continuation completion, byte[] firstMarker, byte[] secondMarker) {
         super(completion);
+        this.service = accountContext;
     }
 
     @Override
