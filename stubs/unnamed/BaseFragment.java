@@ -65,4 +65,9 @@ public class BaseFragment extends DialogFragment {
     /** The tracing framework's hook for a trace handed over by the host; nothing to do here. */
     public void onMultiWindowModeChanged(int withParent, int withCurrent) {
     }
+
+    /** The fragment of the named class, built by the platform's reflection (`aa.ae`). */
+    public static BaseFragment ae(Context context, String className) {
+        return (BaseFragment) instantiate(context, className);
+    }
 }

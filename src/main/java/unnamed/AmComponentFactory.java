@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns a new AmComponent on every get(); nothing is cached here.
  */
-public final class AmComponentFactory implements InstanceFactory {
+public final class AmComponentFactory implements Factory<AmComponent> {
   private final InstanceProvider configProvider;
   private final InstanceProvider repositoryProvider;
   private final InstanceProvider handlerProvider;

@@ -15,9 +15,9 @@ import android.view.ViewGroup;
     @Override
     public final void onViewAttachedToWindow(View v) {
         FragmentStateHolder holder = this.controller;
-        HostFragment fragment = holder.fragment;
+        BaseFragment fragment = holder.fragment;
         holder.moveToExpectedState();
-        EffectsController.forContainer((ViewGroup) fragment.view.getParent(), this.presenter.fragmentManager).complete();
+        EffectsController.forContainer((ViewGroup) fragment.rootView.getParent(), this.presenter.fragmentManager).complete();
     }
 
     public final void onViewDetachedFromWindow(View v) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ExecutorProvider {
-    TaskScheduler taskScheduler();
+    TraceCreation taskScheduler();
 }

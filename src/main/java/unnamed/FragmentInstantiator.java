@@ -22,7 +22,7 @@ public class FragmentInstantiator {
      */
     static boolean isFragmentClass(ClassLoader classLoader, String str) {
         try {
-            return aa.class.isAssignableFrom(loadClassCached(classLoader, str));
+            return BaseFragment.class.isAssignableFrom(loadClassCached(classLoader, str));
         } catch (ClassNotFoundException e) {
             return false;
         }
@@ -50,7 +50,7 @@ public class FragmentInstantiator {
         return cls;
     }
 
-    public aa instantiate(String fragmentClassName) {
+    public BaseFragment instantiate(String fragmentClassName) {
         throw null;
     }
 }

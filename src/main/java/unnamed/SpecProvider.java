@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Subclasses supply both dff values.
  */
 public abstract class SpecProvider {
     protected SpecProvider() {}
 
-    public abstract dff first();
+    public abstract ListenableFuture first();
 
-    public abstract dff second();
+    public abstract ListenableFuture second();
 }

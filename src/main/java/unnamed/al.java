@@ -8,8 +8,8 @@ final class al extends ag {
     }
 
     @Override
-    public final aa c(String str) {
+    public final BaseFragment c(String str) {
         // Every lookup goes through the au given at construction. Nothing is cached here.
-        return aa.ae(this.a.g.c, str);
+        return BaseFragment.ae(this.a.g.context, str);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library's runnable-like callback. */
+public interface Action {
+    void run();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library's enum (`bgn`) whose constants KeyedSupplier cases 17 to 20 hand out. */
+public enum bgn {
+    a, c, d, e
+}

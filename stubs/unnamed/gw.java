@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library class (`gw`) that KeyedSupplier builds and SecurityCheckupModuleFactory hands on. */
+public final class gw {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for AndroidX LiveData (`vh`): `a` the value, `h` removes an observer. */
+public class vh {
+    protected Object value;
+    protected final List<vj> observers = new ArrayList<>();
+
+    public Object a() {
+        return value;
+    }
+
+    public void h(vj observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX Lifecycle's Observer (`vj`): `a` is onChanged. */
+public interface vj {
+    void a(Object value);
+}
