@@ -2,8 +2,10 @@ package unnamed;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
+import kotlin.collections.MapsKt;
 
-/** Stand-in for Guava's static helpers merged under `dym`: `i` is ImmutableList.of(e), `C` Objects.equal. */
+/** Stand-in for Guava's static helpers merged under `dym`: `i` is ImmutableList.of(e), `C` Objects.equal;
+ * `d` is Kotlin's map capacity for an expected size. */
 public final class dym {
     private dym() {
     }
@@ -14,5 +16,9 @@ public final class dym {
 
     public static boolean C(Object first, Object second) {
         return Objects.equal(first, second);
+    }
+
+    public static int d(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

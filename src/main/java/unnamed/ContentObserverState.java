@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ContentObserverState {
+public final class ContentObserverState {
     public final boolean upToDate;
     public final String lastUpdateDateString;
 
@@ -14,7 +14,7 @@ final class ContentObserverState {
         if (!(other instanceof ContentObserverState)) return false;
         ContentObserverState o = (ContentObserverState) other;
         if (this.upToDate != o.upToDate) return false;
-        if (!EqualityChecks.areEqual(this.lastUpdateDateString, o.lastUpdateDateString)) return false;
+        if (!ContextUtil.areEqual(this.lastUpdateDateString, o.lastUpdateDateString)) return false;
         return true;
     }
 

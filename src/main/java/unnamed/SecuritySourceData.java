@@ -64,4 +64,9 @@ public final class SecuritySourceData extends SecuritySourceData2 {
     public final SecuritySourceDataBuilder newProtoBuilder() {
         return new SecuritySourceDataBuilder(this);
     }
+
+    /** The builder under the name the Kotlin sources call. */
+    public static SecuritySourceDataBuilder builder() {
+        return SecuritySourceData2.newBuilderInstance();
+    }
 }

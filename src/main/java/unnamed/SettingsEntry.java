@@ -78,4 +78,9 @@ public final class SettingsEntry {
     public static SourceDataMetadataBuilder newBuilder() {
         return new SourceDataMetadataBuilder();
     }
+
+    /** The builder under the name the Kotlin sources call. */
+    public static SourceDataMetadataBuilder builder() {
+        return newBuilder();
+    }
 }

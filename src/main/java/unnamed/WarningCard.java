@@ -70,4 +70,9 @@ public final class WarningCard {
     public static WarningCardBuilder newBuilder() {
         return new WarningCardBuilder((byte[]) null);
     }
+
+    /** The builder under the name the Kotlin sources call. */
+    public static WarningCardBuilder builder() {
+        return newBuilder();
+    }
 }

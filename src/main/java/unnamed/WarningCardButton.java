@@ -58,4 +58,9 @@ public final class WarningCardButton {
     public final WarningCardButtonBuilder toBuilder() {
         return new WarningCardButtonBuilder(this);
     }
+
+    /** The builder under the name the Kotlin sources call. */
+    public static WarningCardButtonBuilder builder() {
+        return newBuilder();
+    }
 }
