@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for helpers merged under `ContextUtil`: the UI framework's context hooks (locale and
- * configuration overrides; none are set in this app) and Kotlin's Intrinsics (areEqual, compare).
+ * configuration overrides; none are set in this app) and Kotlin's Intrinsics (areEqual, compare; `z` for longs).
  */
 public final class ContextUtil {
     private ContextUtil() {
@@ -22,6 +22,10 @@ public final class ContextUtil {
     }
 
     public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int z(long first, long second) {
         return Intrinsics.compare(first, second);
     }
 }

@@ -28,4 +28,9 @@ public final class IntentUtil {
         String target = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
         return context.getPackageName().equals(target);
     }
+
+    // Intent comparison by content (the app's IntentEquivalence), merged here too.
+    public static boolean intentsEqual(Intent first, Intent second) {
+        return IntentEquivalence.INSTANCE.intentsEqual(first, second);
+    }
 }
