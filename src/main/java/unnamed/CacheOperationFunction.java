@@ -198,4 +198,10 @@ public final class CacheOperationFunction implements TransformFunction {
         this.mode = mode;
         this.argument = set;
     }
+
+    /** Mode 0: the data about to be stored, compared with the stored entry's. */
+    public CacheOperationFunction(Object data, int mode) {
+        this.mode = mode;
+        this.argument = data;
+    }
 }

@@ -38,7 +38,7 @@ public final class DependencyFactory implements dsg {
                 egc executorValue = executorSource;
                 AccountContext2 serviceAccount = ((amf) serviceSource).b();
                 return new PlaySystemUpdateSecuritySource(context, accountContext, elpValue, aksValue,
-                        accountContext2, executorValue, serviceAccount, null, null, null, null, null);
+                        accountContext2, executorValue, serviceAccount);
             }
             case 1: {
                 Context context = ((drz) sharedSource).b();
@@ -49,7 +49,7 @@ public final class DependencyFactory implements dsg {
                 AccountContext2 bitmapProvider = ((amf) accountSource).b();
                 egc contextValue = contextSource;
                 return new FindMyDeviceSecuritySource(context, aksValue, settings, config, peerModule,
-                        bitmapProvider, contextValue, null, null, null, null, null);
+                        bitmapProvider, contextValue);
             }
             case 2: {
                 TextValue textValue = (TextValue) ((dsh) accountSource).a;

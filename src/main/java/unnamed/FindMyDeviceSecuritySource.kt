@@ -3,6 +3,12 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import kotlinx.coroutines.guava.await
+
+// The names this file gives the data-model builders.
+typealias SecurityEntry = SettingsEntry
+typealias SecurityIssue = WarningCard
+typealias SecurityIssueAction = WarningCardButton
 
 /**
  * Entries shown by this source open through withProfileSelection, while issue action buttons use
@@ -14,43 +20,41 @@ constructor(
     private val providerClient: SecurityProviderClient,
     private val findMyDeviceEnabled: ValueProvider<Boolean>,
     private val useAdmSettings: ValueProvider<Boolean>,
-    private val intentLauncher: SecuritySourceCoordinator,
-    private val stateProvider: SecuritySourceCoordinator,
+    private val intentLauncher: AccountContext2,
+    private val stateProvider: AccountContext2,
     private val profileSelectionEnabled: ValueProvider<Boolean>,
 ) : SecuritySource {
-    override val kind: SecuritySourceKind = SecuritySourceKind.FindMyDevice
-    override val isEnabled: Boolean
-        get() = true
+    override fun getKind(): SecuritySourceKind = SecuritySourceKind.FindMyDevice
 
-    override val sourceName: String
-        get() = defaultSourceName()
+    override fun isEnabled(): Boolean = true
 
-    override val order: Int
-        get() = defaultOrder()
+    override fun getSourceName(): String = defaultSourceName()
 
-    // This runs during construction and passes `this`; only `kind` is assigned by then, and the
-    // later members are computed getters.
-    override val loader: SecuritySourceLoader =
-            stateProvider.createCache(this)
+    override fun getOrder(): Int = defaultOrder()
+
+    // This runs during construction and passes `this`; the members it may read are computed
+    // getters.
+    private val loader: SecuritySourceLoader =
+            stateProvider.createLoader(this)
+
+    override fun getLoader(): SecuritySourceLoader = loader
 
     // This is a fixed placeholder with unspecified severity, built without querying the provider.
-    override val data: SecuritySourceData
-        get() {
-            val builder = SecuritySourceData.builder()
-            val entry = SecurityEntry.builder()
-            entry.setTitle(context.getString(2131886156))
-            entry.setSummary(context.getString(2131886146))
-            entry.setSeverityLevel(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED)
-            entry.intent = createSettingsIntent().withProfileSelection()
-            builder.entry = entry.build()
-            return builder.build()
-        }
+    override fun getData(): SecuritySourceData {
+        val builder = SecuritySourceData.builder()
+        val entry = SecurityEntry.builder()
+        entry.setTitle(context.getString(2131886156))
+        entry.setSummary(context.getString(2131886146))
+        entry.setSeverityLevel(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED)
+        entry.intent = createSettingsIntent().withProfileSelection()
+        builder.entry = entry.build()
+        return builder.build()
+    }
 
-    override val state: SecuritySourceInfo
-        get() {
-            val title = context.getString(2131886156)
-            return createSourceInfo(title, ImmutableListFactory.of(context.getString(2131886156)))
-        }
+    override fun getState(): SecuritySourceInfo {
+        val title = context.getString(2131886156)
+        return createState(title, dym.i(context.getString(2131886156)))
+    }
 
     suspend fun fetchState(): LocationStatus {
         val future =
@@ -61,13 +65,13 @@ constructor(
             )
 
         // A result that is not a Bundle throws ClassCastException here.
-        val latestState = awaitFuture(future) as Bundle
+        val latestState = future.await() as Bundle
         // A missing key reads as 0 through Bundle.getInt.
         val value = latestState.getInt("com.google.android.apps.security.securityhub.state")
 
-        // Any value not in LocationStatus.byValue throws instead of falling back to a default
+        // Any value not in LocationStatus.byCode throws instead of falling back to a default
         // state.
-        return LocationStatus.byValue[value] ?: throw IllegalArgumentException(
+        return LocationStatus.byCode[value] ?: throw IllegalArgumentException(
                 "Unknown state value: $value"
             )
     }
@@ -77,7 +81,7 @@ constructor(
             // Only five statuses produce data and any other throws, so a new LocationStatus value
             // needs its own branch here.
             when (val status = fetchState()) {
-                LocationStatus.LOW_LOCATION_ACCURACY -> {
+                LocationStatus.DISABLED -> {
                     val builder = SecuritySourceData.builder()
                     val entry = SecurityEntry.builder()
                     entry.setTitle(context.getString(2131886156))
@@ -96,7 +100,7 @@ constructor(
                     // wrapping.
                     action.intent = createSettingsIntent()
                     issue.action = action.build()
-                    builder.setIssues(ImmutableListFactory.of(issue.build()))
+                    builder.setIssues(dym.i(issue.build()))
                     builder.build()
                 }
 
@@ -119,11 +123,11 @@ constructor(
                     // find-my-device screen.
                     action.intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
                     issue.action = action.build()
-                    builder.setIssues(ImmutableListFactory.of(issue.build()))
+                    builder.setIssues(dym.i(issue.build()))
                     builder.build()
                 }
 
-                LocationStatus.NOT_VERIFIED -> {
+                LocationStatus.NO_GOOGLE_ACCOUNT -> {
                     val builder = SecuritySourceData.builder()
                     val entry = SecurityEntry.builder()
                     entry.setTitle(context.getString(2131886156))
@@ -135,7 +139,7 @@ constructor(
                 }
 
                 // Both statuses share one informational entry with no issue attached.
-                LocationStatus.INACTIVE, LocationStatus.NOT_SUPPORTED -> buildInformationState()
+                LocationStatus.ENABLED, LocationStatus.LOCATION_UNAVAILABLE -> buildInformationState()
                 else -> throw IllegalArgumentException("Invalid state: $status")
             }
         }

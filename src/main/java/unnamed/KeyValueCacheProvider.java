@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class KeyValueCacheProvider implements InstanceFactory {
-    private final InstanceProvider provider;
+public final class KeyValueCacheProvider implements Factory<AccountContext2> {
+    private final Provider provider;
 
     @Override
     public final AccountContext2 get() {
@@ -12,7 +12,7 @@ public final class KeyValueCacheProvider implements InstanceFactory {
         return new AccountContext2(cache);
     }
 
-    public KeyValueCacheProvider(InstanceProvider provider) {
+    public KeyValueCacheProvider(Provider provider) {
         this.provider = provider;
     }
 }

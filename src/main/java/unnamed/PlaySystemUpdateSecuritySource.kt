@@ -7,6 +7,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.tasks.await
 
+// The name this file gives the provider client.
+typealias ProviderCaller = SecurityProviderClient
+
 /**
  * Security hub source for the mainline system update entry. Its data comes from the provider at
  * MainlineProvider.URI, either through one new-API call or through the legacy icon and text calls.
@@ -32,10 +35,10 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
         return true
     }
     override fun getOrder(): Int {
-        return SecuritySourceDefaults.order(this)
+        return defaultOrder()
     }
     override fun getSourceName(): String {
-        return SecuritySourceDefaults.sourceName(this)
+        return defaultSourceName()
     }
     /**
      * Static entry with unspecified severity, built without querying the provider.
@@ -52,13 +55,13 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
     }
     override fun getState(): SecuritySourceState {
         val title: String = context.getString(2131886275)
-        return SecuritySourceDefaults.state(this, title, ReadOnlyList.of(context.getString(2131886275)))
+        return createState(title, dym.i(context.getString(2131886275)))
     }
     /**
      * Order matters here: with no Google account the account prompt is returned and neither
      * provider path is called.
      */
-    override suspend fun fetchData(): SecuritySourceData {
+    override suspend fun collectData(): SecuritySourceData2 {
         Tracer.begin("PlaySystemUpdateSecuritySource#fetchData").use {
             Tracer.begin("PlaySystemUpdateSecuritySource#fetchData Google Accounts check").use {
                 val accounts = accountsSource.googleAccounts().await()
@@ -83,7 +86,7 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
             } catch (e: Exception) {
                 // Any failure of the new call, including in fromBundle, falls through to the
                 // legacy path; a failure there propagates out of fetchData.
-                LogWriter.log(LOG.newEntry().withCause(e), "Error when fetching SecuritySourceData from new API, trying legacy", "com/google/android/apps/security/securityhub/playsystemupdate/PlaySystemUpdateSecuritySource", "fetchData", 73, "PlaySystemUpdateSecuritySource.kt")
+                Logger.log(LOG.newEntry().withCause(e), "Error when fetching SecuritySourceData from new API, trying legacy", "com/google/android/apps/security/securityhub/playsystemupdate/PlaySystemUpdateSecuritySource", "fetchData", 73, "PlaySystemUpdateSecuritySource.kt")
                 fetchDataFromLegacyApi()
             }
         }
@@ -123,14 +126,14 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
                 button.label(context.getString(2131886273))
                 button.clickAction = Intent("android.settings.MODULE_UPDATE_SETTINGS")
                 card.primaryButton = button.build()
-                builder.warningCard(ReadOnlyList.of(card.build()))
+                builder.warningCard(dym.i(card.build()))
                 builder.build()
             }
         }
     }
-    suspend fun fetchDataFromNewApi(): SecuritySourceData {
+    suspend fun fetchDataFromNewApi(): SecuritySourceData2 {
         Tracer.begin("PlaySystemUpdateSecuritySource#fetchDataFromNewApi").use {
-            return SecuritySourceData.fromBundle(providerCaller.call(MainlineProvider.URI, "getMainlineSecuritySourceData", null).await())
+            return SecuritySourceData.fromBundle(providerCaller.callProvider(MainlineProvider.URI, "getMainlineSecuritySourceData", null).await())
         }
     }
 
@@ -139,12 +142,12 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
      * mainlineSecuritySourceDataFetcher.
      */
     suspend fun fetchLegacyStatus(): ContentObserverState {
-        val iconFuture = providerCaller.call(MainlineProvider.URI, "getIcon", null)
+        val iconFuture = providerCaller.callProvider(MainlineProvider.URI, "getIcon", null)
         val icon = mainlineSecuritySourceDataFetcher.async { iconFuture.await() }
         // When the deferred completes, fails or is cancelled, the future is cancelled too;
         // cancel(false) does not interrupt a running call and has no effect on a finished one.
         icon.invokeOnCompletion { iconFuture.cancel(false) }
-        val textFuture = providerCaller.call(MainlineProvider.URI, "getText", null)
+        val textFuture = providerCaller.callProvider(MainlineProvider.URI, "getText", null)
         val text = mainlineSecuritySourceDataFetcher.async { textFuture.await() }
         text.invokeOnCompletion { textFuture.cancel(false) }
 
@@ -166,6 +169,6 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
         return ContentObserverState(1 == current, summary)
     }
     companion object {
-        private val LOG: Logger = Logger.create()
+        private val LOG: AppLogger = AppLogger.create()
     }
 }

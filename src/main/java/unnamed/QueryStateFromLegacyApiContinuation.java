@@ -18,6 +18,6 @@ package unnamed;
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.queryStateFromLegacyApi(this);
+        return this.source.fetchLegacyStatus(this);
     }
 }
