@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for helpers merged under `ContextUtil`: the UI framework's context hooks (locale and
- * configuration overrides; none are set in this app) and Kotlin's Intrinsics (areEqual, compare; `z` for longs).
+ * configuration overrides; none are set in this app) and Kotlin's Intrinsics (areEqual, compare,
+ * `z` for longs, uninitialized-property errors, closeFinally).
  */
 public final class ContextUtil {
     private ContextUtil() {
@@ -27,5 +29,17 @@ public final class ContextUtil {
 
     public static int z(long first, long second) {
         return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void h(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
     }
 }
