@@ -12,10 +12,19 @@ public final class FlagStore {
     public static final String SECURITY_HUB_ENABLED = "securityHubEnabled";
     public static final String SOURCE_FETCH_TIMEOUT_MILLIS = "sourceFetchTimeoutMillis";
     public static final String SOURCE_LOAD_TIMEOUT_MILLIS = "sourceLoadTimeoutMillis";
+    // Issue H: the find-my-device and system-update sources.
+    public static final String FIND_MY_DEVICE_PROFILE_SELECTION = "findMyDeviceProfileSelection";
+    public static final String FIND_MY_DEVICE_SAME_TASK = "findMyDeviceSameTask";
+    public static final String USE_ADM_SETTINGS = "useAdmSettings";
+    public static final String SYSTEM_UPDATE_NEW_API = "systemUpdateNewApi";
     static final Map<String, Object> DEFAULTS = Map.of(
             SECURITY_HUB_ENABLED, true,
             SOURCE_FETCH_TIMEOUT_MILLIS, 3000L,
-            SOURCE_LOAD_TIMEOUT_MILLIS, 1000L);
+            SOURCE_LOAD_TIMEOUT_MILLIS, 1000L,
+            FIND_MY_DEVICE_PROFILE_SELECTION, true,
+            FIND_MY_DEVICE_SAME_TASK, true,
+            USE_ADM_SETTINGS, false,
+            SYSTEM_UPDATE_NEW_API, true);
 
     private final SharedPreferences values;
 

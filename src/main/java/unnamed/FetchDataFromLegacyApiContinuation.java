@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playsystemupdate.PlaySystemUpdateSecuritySource", sourceFile = "PlaySystemUpdateSecuritySource.kt", methodName = "fetchDataFromLegacyApi", lineNumbers = 122)
  final class FetchDataFromLegacyApiContinuation extends SuspendContinuationImpl {
     Object L$0;
@@ -8,7 +10,7 @@ package unnamed;
     /* synthetic */ Object result;
     final PlaySystemUpdateSecuritySource source;
 
-    public FetchDataFromLegacyApiContinuation(PlaySystemUpdateSecuritySource source, CoroutineContinuation continuation) {
+    public FetchDataFromLegacyApiContinuation(PlaySystemUpdateSecuritySource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

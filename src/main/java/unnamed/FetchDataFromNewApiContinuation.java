@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playsystemupdate.PlaySystemUpdateSecuritySource", sourceFile = "PlaySystemUpdateSecuritySource.kt", methodName = "fetchDataFromNewApi", lineNumbers = 116)
  final class FetchDataFromNewApiContinuation extends SuspendContinuationImpl {
     Object L$0;
@@ -7,7 +9,7 @@ package unnamed;
     /* synthetic */ Object result;
     final PlaySystemUpdateSecuritySource source;
 
-    public FetchDataFromNewApiContinuation(PlaySystemUpdateSecuritySource source, CoroutineContinuation continuation) {
+    public FetchDataFromNewApiContinuation(PlaySystemUpdateSecuritySource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

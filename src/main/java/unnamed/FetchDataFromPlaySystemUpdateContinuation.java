@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playsystemupdate.PlaySystemUpdateSecuritySource", sourceFile = "PlaySystemUpdateSecuritySource.kt", methodName = "fetchData", lineNumbers = {61, 66, 68, 75})
  final class FetchDataFromPlaySystemUpdateContinuation extends SuspendContinuationImpl {
     Object L$0;
@@ -9,7 +11,7 @@ package unnamed;
     /* synthetic */ Object result;
     final PlaySystemUpdateSecuritySource source;
 
-    public FetchDataFromPlaySystemUpdateContinuation(PlaySystemUpdateSecuritySource source, CoroutineContinuation continuation) {
+    public FetchDataFromPlaySystemUpdateContinuation(PlaySystemUpdateSecuritySource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

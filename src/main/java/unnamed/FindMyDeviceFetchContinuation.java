@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of fetchData between resumptions.
  */
@@ -11,7 +13,7 @@ final class FindMyDeviceFetchContinuation extends eic {
     int label;
     final FindMyDeviceSecuritySource source;
 
-    public FindMyDeviceFetchContinuation(FindMyDeviceSecuritySource findMyDeviceSecuritySource, ehq continuation) {
+    public FindMyDeviceFetchContinuation(FindMyDeviceSecuritySource findMyDeviceSecuritySource, Continuation continuation) {
         super(continuation);
         this.source = findMyDeviceSecuritySource;
     }

@@ -77,7 +77,7 @@ constructor(
     }
 
     override suspend fun collectData(): SecuritySourceData =
-        beginTrace("FindMyDeviceSecuritySource#fetchData").use {
+        Tracer.startTrace("FindMyDeviceSecuritySource#fetchData").use {
             // Only five statuses produce data and any other throws, so a new LocationStatus value
             // needs its own branch here.
             when (val status = fetchState()) {

@@ -14,7 +14,7 @@ typealias ProviderCaller = SecurityProviderClient
  * Security hub source for the mainline system update entry. Its data comes from the provider at
  * MainlineProvider.URI, either through one new-API call or through the legacy icon and text calls.
  */
-class PlaySystemUpdateSecuritySource(private val context: Context, private final val resourceNames: AccountContext2, private final val mainlineSecuritySourceDataFetcher: CoroutineScope, private final val providerCaller: ProviderCaller, private final val accountsSource: AccountContext2, private final val newApiFlag: FeatureFlag<Boolean>, private final val loaderFactory: AccountContext2) : SecuritySource {
+class PlaySystemUpdateSecuritySource(private val context: Context, private final val resourceNames: AccountContext2, private final val mainlineSecuritySourceDataFetcher: CoroutineScope, private final val providerCaller: ProviderCaller, private final val accountsSource: AccountContext2, private final val newApiFlag: ValueProvider<Boolean>, private final val loaderFactory: AccountContext2) : SecuritySource {
     private val delegate: SuspendDataSource
     private final val id: SecuritySourceKind
     /**
@@ -62,8 +62,8 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
      * provider path is called.
      */
     override suspend fun collectData(): SecuritySourceData2 {
-        Tracer.begin("PlaySystemUpdateSecuritySource#fetchData").use {
-            Tracer.begin("PlaySystemUpdateSecuritySource#fetchData Google Accounts check").use {
+        Tracer.startTrace("PlaySystemUpdateSecuritySource#fetchData").use {
+            Tracer.startTrace("PlaySystemUpdateSecuritySource#fetchData Google Accounts check").use {
                 val accounts = accountsSource.googleAccounts().await()
                 if (accounts.isEmpty()) {
                     val builder = SecuritySourceData.builder()
@@ -92,7 +92,7 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
         }
     }
     suspend fun fetchDataFromLegacyApi(): SecuritySourceData {
-        Tracer.begin("PlaySystemUpdateSecuritySource#fetchDataFromLegacyApi").use {
+        Tracer.startTrace("PlaySystemUpdateSecuritySource#fetchDataFromLegacyApi").use {
             val contentObserverState: ContentObserverState = fetchLegacyStatus()
 
             // When up to date, the provider's summary text becomes the body. When stale, the
@@ -132,7 +132,7 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
         }
     }
     suspend fun fetchDataFromNewApi(): SecuritySourceData2 {
-        Tracer.begin("PlaySystemUpdateSecuritySource#fetchDataFromNewApi").use {
+        Tracer.startTrace("PlaySystemUpdateSecuritySource#fetchDataFromNewApi").use {
             return SecuritySourceData.fromBundle(providerCaller.callProvider(MainlineProvider.URI, "getMainlineSecuritySourceData", null).await())
         }
     }

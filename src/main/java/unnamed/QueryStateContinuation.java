@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of queryState between resumptions.
  */
@@ -17,7 +19,7 @@ final class QueryStateContinuation extends eic {
         return source.fetchState(this);
     }
 
-    public QueryStateContinuation(FindMyDeviceSecuritySource findMyDeviceSecuritySource, ehq continuation) {
+    public QueryStateContinuation(FindMyDeviceSecuritySource findMyDeviceSecuritySource, Continuation continuation) {
         super(continuation);
         this.source = findMyDeviceSecuritySource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playsystemupdate.PlaySystemUpdateSecuritySource", sourceFile = "PlaySystemUpdateSecuritySource.kt", methodName = "queryStateFromLegacyApi", lineNumbers = {206, 216})
  final class QueryStateFromLegacyApiContinuation extends SuspendContinuationImpl {
     Object L$0;
@@ -9,7 +11,7 @@ package unnamed;
     /* synthetic */ Object result;
     final PlaySystemUpdateSecuritySource source;
 
-    public QueryStateFromLegacyApiContinuation(PlaySystemUpdateSecuritySource source, CoroutineContinuation continuation) {
+    public QueryStateFromLegacyApiContinuation(PlaySystemUpdateSecuritySource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
