@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the key/value cache library's entry factory: an entry with or without its time. */
+/** Stand-in for the key/value cache library's entry factory: with or without a write time. */
 public final class CacheEntries {
     private CacheEntries() {
     }

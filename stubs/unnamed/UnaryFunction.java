@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function1 under its readable name: one value in, one out. */
+/** Stand-in for Kotlin's Function1 as the cache functions hold it. */
 public interface UnaryFunction {
     Object invoke(Object value);
 }
