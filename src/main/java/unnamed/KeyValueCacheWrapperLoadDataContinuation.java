@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for resuming loadData on the wrapper after it suspends.
  */
@@ -11,9 +13,9 @@ public final class KeyValueCacheWrapperLoadDataContinuation extends Continuation
     final AccountContext2 wrapper;
 
 
-    public KeyValueCacheWrapperLoadDataContinuation(AccountContext2 cacheWrapper, CallerContinuation completion, byte[] firstMarker, byte[] secondMarker) {
-        this.wrapper = cacheWrapper;
+    public KeyValueCacheWrapperLoadDataContinuation(AccountContext2 cacheWrapper, Continuation completion, byte[] firstMarker, byte[] secondMarker) {
         super(completion);
+        this.wrapper = cacheWrapper;
     }
 
     @Override

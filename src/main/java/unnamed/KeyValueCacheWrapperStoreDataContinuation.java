@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for resuming storeData on the wrapper after it suspends.
  */
@@ -10,9 +12,9 @@ public final class KeyValueCacheWrapperStoreDataContinuation extends Continuatio
     public int label;
     final AccountContext2 wrapper;
 
-    public KeyValueCacheWrapperStoreDataContinuation(AccountContext2 cacheWrapper, CallerContinuation completion, byte[] firstMarker, byte[] secondMarker) {
-        this.wrapper = cacheWrapper;
+    public KeyValueCacheWrapperStoreDataContinuation(AccountContext2 cacheWrapper, Continuation completion, byte[] firstMarker, byte[] secondMarker) {
         super(completion);
+        this.wrapper = cacheWrapper;
     }
 
     @Override

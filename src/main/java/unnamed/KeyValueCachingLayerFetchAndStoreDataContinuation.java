@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for resuming fetchAndStoreData on the caching layer across its suspension
  * points.
@@ -14,9 +16,9 @@ final class KeyValueCachingLayerFetchAndStoreDataContinuation extends Continuati
     final KeyValueCachingLayer layer;
 
 
-    public KeyValueCachingLayerFetchAndStoreDataContinuation(KeyValueCachingLayer layer, CallerContinuation completion) {
-        this.layer = layer;
+    public KeyValueCachingLayerFetchAndStoreDataContinuation(KeyValueCachingLayer layer, Continuation completion) {
         super(completion);
+        this.layer = layer;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state for resuming loadData on the caching layer after it suspends.
  */
@@ -11,16 +13,16 @@ final class KeyValueCachingLayerLoadDataContinuation extends ContinuationBase {
     final KeyValueCachingLayer layer;
 
 
-    public KeyValueCachingLayerLoadDataContinuation(KeyValueCachingLayer layer, CallerContinuation completion) {
-        this.layer = layer;
+    public KeyValueCachingLayerLoadDataContinuation(KeyValueCachingLayer layer, Continuation completion) {
         super(completion);
+        this.layer = layer;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label marks a resume, so loadData continues from this frame.
+        // The top bit of label marks a resume, so the read (refreshData) continues from this frame.
         this.label |= 0x80000000;
-        return this.layer.loadData(this);
+        return this.layer.refreshData(this);
     }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import com.google.android.apps.security.securityhub.settingscontentprovider.SettingsContentProvider
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
@@ -52,6 +55,11 @@ class SystemSourcesTest {
         setState(7)
         assertEquals(1, fetch("FindMyDevice").dataFreshness)
         assertEquals(app.getString(R.string.find_my_device_default_summary), data("FindMyDevice").settingsEntry.body)
+        // Where Settings embeds deep links, the entry asks to open in Settings' task.
+        val embed = ComponentName("com.android.settings", "DeepLink")
+        shadowOf(app.packageManager).addActivityIfNotPresent(embed)
+        shadowOf(app.packageManager).addIntentFilterForActivity(embed, IntentFilter("android.settings.SETTINGS_EMBED_DEEP_LINK_ACTIVITY").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        assertTrue(data("FindMyDevice").settingsEntry.clickIntent.getBooleanExtra("extra.launchInSameTaskFromProfileSelection", false))
     }
 
     @Test
