@@ -1,20 +1,35 @@
 package unnamed;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import com.google.android.apps.security.securityhub.shared.crossprofile.profileselection.ProfileSelectionActivity;
 
 /**
  * An R8-merged class with several roles. Built by ProfileSelectionModule, it wraps an intent so that
  * the user picks the profile it opens in; built over the application context, it holds that context
- * for the Safety Center check of Settings search.
+ * for the Safety Center check of Settings search and the system-update source's accounts and
+ * resource names; built over the key/value cache, it is the sources' cache wrapper and the factory
+ * of their caching layers.
  */
 public final class AccountContext2 {
     /** The application's package, where ProfileSelectionActivity is declared. */
     private static final String PACKAGE_NAME = "com.google.android.apps.security.securityhub";
     private final CrossProfileHelper crossProfileHelper;
     public final Object context;
+    // The key/value cache, in the cache wrapper's role.
+    private KeyValueCache cache;
 
     public AccountContext2(CrossProfileHelper crossProfileHelper, byte[] firstMarker, byte[] secondMarker) {
         this.crossProfileHelper = crossProfileHelper;
@@ -24,6 +39,12 @@ public final class AccountContext2 {
     public AccountContext2(Context context, char[] marker) {
         this.crossProfileHelper = null;
         this.context = context;
+    }
+
+    public AccountContext2(KeyValueCache cache) {
+        this.crossProfileHelper = null;
+        this.context = null;
+        this.cache = cache;
     }
 
     /**
@@ -38,5 +59,41 @@ public final class AccountContext2 {
                 .setClassName(PACKAGE_NAME, ProfileSelectionActivity.class.getName())
                 .putExtra("personal_profile_intent", personalProfileIntent)
                 .putExtra("work_profile_intent", workProfileIntent);
+    }
+
+    /** The Google accounts on the device. */
+    public Task<List<Account>> googleAccounts() {
+        TaskCompletionSource<List<Account>> accounts = new TaskCompletionSource<>();
+        accounts.setResult(Arrays.asList(AccountManager.get((Context) context).getAccountsByType("com.google")));
+        return accounts.getTask();
+    }
+
+    /** The entry name of a resource, such as the icon a provider reports. */
+    public String resourceName(int id) {
+        return ((Context) context).getResources().getResourceEntryName(id);
+    }
+
+    /** The source's loader: its data cached in this wrapper's cache. */
+    public SuspendDataSource createLoader(SecuritySource source) {
+        return new KeyValueCachingLayer(source, this);
+    }
+
+    /** Stores the data with the current time; true when it differs from the data stored before. */
+    public Object storeData(Object key, Object data, Continuation<? super Boolean> continuation) {
+        CacheOperationFunction differs = new CacheOperationFunction(data, 0);
+        ListenableFuture<Boolean> changed = Futures.transformAsync(cache.get(key),
+                stored -> Futures.transform(cache.put(key, CacheEntries.timedEntryOf(data, System.currentTimeMillis())),
+                        unused -> !stored.isPresent() || (Boolean) differs.apply(stored.get()), MoreExecutors.directExecutor()),
+                MoreExecutors.directExecutor());
+        return ListenableFutureKt.await(changed, continuation);
+    }
+
+    /** The stored entry, if any; it keeps its time only while isFresh accepts the data with its time. */
+    public Object loadData(Object key, UnaryFunction isFresh, Continuation<? super OptionalValue> continuation) {
+        CacheOperationFunction freshness = new CacheOperationFunction(isFresh, 1);
+        ListenableFuture<OptionalValue> entry = Futures.transform(cache.get(key),
+                stored -> stored.isPresent() ? csi.g(freshness.apply(stored.get())) : stored,
+                MoreExecutors.directExecutor());
+        return ListenableFutureKt.await(entry, continuation);
     }
 }

@@ -2,6 +2,8 @@ package com.google.android.apps.security.securityhub;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -20,6 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.ComponentEntryPoint;
+import unnamed.FindMyDeviceStateProvider;
+import unnamed.MainlineProvider;
+import unnamed.ModuleUpdateProvider;
 import unnamed.IntentUtil;
 import unnamed.R;
 
@@ -64,10 +69,29 @@ public class SettingsAppExample {
         print(app, "indexables_raw");
         print(app, "non_indexables_key");
 
+        // The find-my-device and module-update apps: their providers answer from what is stored in
+        // them (location is off; the system modules are out of date), with one Google account.
+        Robolectric.setupContentProvider(FindMyDeviceStateProvider.class, "com.google.android.gms.security.provider")
+                .setState("content://com.google.android.gms.security.provider/getState/FindMyDeviceState", -2);
+        Robolectric.setupContentProvider(ModuleUpdateProvider.class, MainlineProvider.URI.getAuthority())
+                .setLegacyStatus(R.drawable.ic_partial_system_update_stale, "Last updated May 1");
+        shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+
         // The Settings security page: the UI data, as a tree.
         Bundle uiData = app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, new Bundle());
         System.out.println("getUiData:");
         printTree(uiData, "  ");
+
+        // The find-my-device and system-update sources answered from their empty caches and refresh
+        // in the background; Settings is told when their data changed, and asks again.
+        for (int i = 0; i < 100 && shadowOf(app.getContentResolver()).getNotifiedUris().size() < 2; i++) {
+            Thread.sleep(50);
+        }
+        System.out.println("Settings was told of new data at " + shadowOf(app.getContentResolver()).getNotifiedUris().get(0).uri);
+        Bundle notRefreshing = new Bundle();
+        notRefreshing.putBoolean("isRefresh", false);
+        System.out.println("getUiData again:");
+        printTree(app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, notRefreshing), "  ");
     }
 
     static final String SETTINGS = "content://com.google.android.apps.security.securityhub.settingscontentprovider";
