@@ -57,4 +57,9 @@ public class BaseActivity extends Activity {
         super.onDestroy();
         getCallbacks().b = ux.DESTROYED;
     }
+
+    /** The back press of ComponentActivity (`kt.o`): the platform's, which finishes the activity. */
+    public static void o(BaseActivity activity) {
+        activity.onBackPressed();
+    }
 }

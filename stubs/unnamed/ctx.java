@@ -17,6 +17,11 @@ public final class ctx<E> extends ForwardingList<E> implements FrozenList<E>, Ra
         return elements instanceof ctx ? (ctx<E>) elements : new ctx<>(ImmutableList.copyOf(elements));
     }
 
+    /** ImmutableList.builder(). */
+    public static cts f() {
+        return new cts();
+    }
+
     /** ImmutableList.of(element). */
     public static <E> ctx<E> r(E element) {
         return new ctx<>(ImmutableList.of(element));

@@ -36,7 +36,7 @@ public final class DeferredActionRunnable implements Runnable {
         this.target = target;
     }
 
-    public DeferredActionRunnable(kt target, int action) {
+    public DeferredActionRunnable(BaseActivity target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -348,7 +348,7 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             case 17:
                 try {
-                    kt.o((kt) this.target);
+                    BaseActivity.o((BaseActivity) this.target);
                     return;
                 } catch (IllegalStateException e) {
                     // Only this exact message is ignored. Any other IllegalStateException is

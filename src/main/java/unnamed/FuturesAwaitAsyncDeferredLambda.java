@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.common.labs.kotlin.coroutines.FuturesKt$awaitAsync$deferred$1", sourceFile = "Futures.kt", methodName = "invokeSuspend", lineNumbers = 41)
 public final class FuturesAwaitAsyncDeferredLambda extends SuspendLambdaBase implements TwoArgFunction {
     final AsyncFuture $this_awaitAsync;
@@ -7,31 +9,31 @@ public final class FuturesAwaitAsyncDeferredLambda extends SuspendLambdaBase imp
     // Identifies the call site that created this lambda; every variant awaits the same way.
     private final int variant;
 
-    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, CoroutineContinuation continuation, int variant) {
+    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, Continuation continuation, int variant) {
         super(continuation);
         this.variant = variant;
         this.$this_awaitAsync = future;
     }
 
-    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, CoroutineContinuation continuation, int variant, byte[] unusedMarker) {
+    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, Continuation continuation, int variant, byte[] unusedMarker) {
         super(continuation);
         this.variant = variant;
         this.$this_awaitAsync = future;
     }
 
-    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, CoroutineContinuation continuation, int variant, char[] unusedMarker) {
+    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, Continuation continuation, int variant, char[] unusedMarker) {
         super(continuation);
         this.variant = variant;
         this.$this_awaitAsync = future;
     }
 
-    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, CoroutineContinuation continuation, int variant, short[] unusedMarker) {
+    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, Continuation continuation, int variant, short[] unusedMarker) {
         super(continuation);
         this.variant = variant;
         this.$this_awaitAsync = future;
     }
 
-    public final CoroutineContinuation create(CoroutineContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new FuturesAwaitAsyncDeferredLambda($this_awaitAsync, continuation, 0);
@@ -45,7 +47,7 @@ public final class FuturesAwaitAsyncDeferredLambda extends SuspendLambdaBase imp
     }
 
     public final Object invokeSuspend(Object object) {
-        Object suspend = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspend = ehy.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ResultSupport.throwOnFailure(object);
@@ -63,6 +65,6 @@ public final class FuturesAwaitAsyncDeferredLambda extends SuspendLambdaBase imp
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((FuturesAwaitAsyncDeferredLambda) create((CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FuturesAwaitAsyncDeferredLambda) create((Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playprotect.PlayProtectContentObserver$refreshCacheInBackground$1", sourceFile = "PlayProtectContentObserver.kt", methodName = "invokeSuspend", lineNumbers = 35)
 final class RefreshCacheInBackgroundLambda extends SuspendLambdaBase implements TwoArgFunction {
     int label;
     final PlayProtectContentObserver this$0;
 
-    public RefreshCacheInBackgroundLambda(PlayProtectContentObserver observer, CoroutineContinuation continuation) {
+    public RefreshCacheInBackgroundLambda(PlayProtectContentObserver observer, Continuation continuation) {
         super(continuation);
         this.this$0 = observer;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         return new RefreshCacheInBackgroundLambda(this.this$0, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Object suspend = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspend = ehy.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ResultSupport.throwOnFailure(object);
@@ -36,6 +38,6 @@ final class RefreshCacheInBackgroundLambda extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshCacheInBackgroundLambda) create((CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RefreshCacheInBackgroundLambda) create((Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

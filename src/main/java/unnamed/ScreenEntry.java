@@ -47,7 +47,7 @@ public final class ScreenEntry {
         }
 
         ScreenEntry that = (ScreenEntry) other;
-        if (timestampMs != that.timestampMs || forced != that.forced || !ejw.r(proto, that.proto)) {
+        if (timestampMs != that.timestampMs || forced != that.forced || !ejp.d(proto, that.proto)) {
             return false;
         }
 

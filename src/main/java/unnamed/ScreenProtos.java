@@ -5,19 +5,19 @@ import java.util.Set;
 public final class ScreenProtos {
 
     static {
-        dnm keyProto = ScreenGraphRequest.d.l();
+        dnm keyProto = ScreenGraphRequest.DEFAULT_INSTANCE.l();
         // This c/q() guard runs before every field write on a builder. Keep it when adding writes.
         if (keyProto.c) {
             keyProto.q();
             keyProto.c = false;
         }
         ScreenGraphRequest keyProto2 = (ScreenGraphRequest) keyProto.b;
-        keyProto2.a |= 1;
-        keyProto2.b = 90000;
+        keyProto2.bitField0 |= 1;
+        keyProto2.screenId = 90000;
         ScreenGraphRequest emptyScreenKey = (ScreenGraphRequest) keyProto.n();
 
         dnm sessionBuilder = SessionConfig.DEFAULT_INSTANCE.l();
-        SessionHeader header = SessionHeader.a;
+        SessionHeader header = SessionHeader.DEFAULT_INSTANCE;
         if (sessionBuilder.c) {
             sessionBuilder.q();
             sessionBuilder.c = false;
@@ -68,7 +68,7 @@ public final class ScreenProtos {
             } else {
                 toAdd = Envelope.DEFAULT_INSTANCE;
             }
-            builder.i((toAdd.kind == 9 ? (ResourceList) toAdd.payload : ResourceList.DEFAULT_INSTANCE).keys);
+            builder.i((toAdd.kind == 9 ? (ResourceList) toAdd.payload : ResourceList.DEFAULT_INSTANCE).item);
         }
         if (proto.b == 22) {
             builder.i(((ScreenKeySet) proto.c).a);

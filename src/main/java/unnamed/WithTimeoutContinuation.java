@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$withTimeout$2", c = "SecuritySourcesAggregator.kt", d = "invokeSuspend", e = 280)
 final class WithTimeoutContinuation extends eih implements eja {
     int label;
     final eiw block;
 
-    public WithTimeoutContinuation(eiw eiw, ehq ehq) {
+    public WithTimeoutContinuation(eiw eiw, Continuation ehq) {
         super(ehq);
         this.block = eiw;
     }
 
     @Override
-    public final ehq c(ehq continuation) {
+    public final Continuation c(Continuation continuation) {
         return new WithTimeoutContinuation(this.block, continuation);
     }
 
     @Override
     public final Object b(Object obj, Object obj2) {
         elp scope = (elp) obj;
-        return ((WithTimeoutContinuation) c((ehq) obj2)).a(egn.a);
+        return ((WithTimeoutContinuation) c((Continuation) obj2)).a(egn.a);
     }
 
     @Override
     public final Object a(Object obj) {
-        ehy suspended = ehy.COROUTINE_SUSPENDED;
+        Object suspended = ehy.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
                 egb.b(obj);

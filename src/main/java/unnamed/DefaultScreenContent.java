@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The content message of a placeholder screen (content case 1000); `a` is its default instance. */
+public final class DefaultScreenContent extends dnr {
+    public static final DefaultScreenContent a;
+
+    static {
+        dnr.D(DefaultScreenContent.class, a = new DefaultScreenContent());
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method) {
+            case 4:
+                return new DefaultScreenContent();
+            case 5:
+                return new dnm(a);
+            case 6:
+                return a;
+            default:
+                return null;
+        }
+    }
+}

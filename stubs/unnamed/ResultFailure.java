@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin's Result.Failure: the failure a result holds in place of a value. */
+public interface ResultFailure {
+    Throwable getException();
+}
