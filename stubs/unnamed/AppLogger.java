@@ -14,6 +14,14 @@ public final class AppLogger {
         return new AppLogger(FluentLogger.forEnclosingClass());
     }
 
+    public LogSite atInfo() {
+        return new LogSite(logger.atInfo());
+    }
+
+    public LogSite atWarning() {
+        return new LogSite(logger.atWarning());
+    }
+
     public LogSite atError() {
         return new LogSite(logger.atSevere());
     }

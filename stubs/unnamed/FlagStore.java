@@ -21,6 +21,9 @@ public final class FlagStore {
     public static final String FIND_MY_DEVICE_SAME_TASK = "findMyDeviceSameTask";
     public static final String USE_ADM_SETTINGS = "useAdmSettings";
     public static final String SYSTEM_UPDATE_NEW_API = "systemUpdateNewApi";
+    // Issue I: the app-scanning source.
+    public static final String APP_SCANNING_ENABLED = "appScanningEnabled";
+    public static final String APP_SCANNING_CONTENT_PROVIDER = "appScanningContentProvider";
     static final Map<String, Object> DEFAULTS = Map.ofEntries(
             Map.entry(SECURITY_HUB_ENABLED, true),
             Map.entry(SOURCE_FETCH_TIMEOUT_MILLIS, 3000L),
@@ -32,7 +35,9 @@ public final class FlagStore {
             Map.entry(FIND_MY_DEVICE_PROFILE_SELECTION, true),
             Map.entry(FIND_MY_DEVICE_SAME_TASK, true),
             Map.entry(USE_ADM_SETTINGS, false),
-            Map.entry(SYSTEM_UPDATE_NEW_API, true));
+            Map.entry(SYSTEM_UPDATE_NEW_API, true),
+            Map.entry(APP_SCANNING_ENABLED, true),
+            Map.entry(APP_SCANNING_CONTENT_PROVIDER, true));
 
     private final SharedPreferences values;
 

@@ -91,9 +91,18 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
                 flags.provider(FlagStore.FIND_MY_DEVICE_SAME_TASK));
         PlaySystemUpdateSecuritySource systemUpdate = new PlaySystemUpdateSecuritySource(app, safetyCenterClient, scope,
                 providerClient, safetyCenterClient, flags.provider(FlagStore.SYSTEM_UPDATE_NEW_API), cachingLayers);
+        // Issue I: the app-scanning source reads the app store's provider; the registry registers, as
+        // it is built, the observer that refreshes its cache when the app store reports a change.
+        PlayProtectSecuritySource appScanning = new PlayProtectSecuritySourceProvider((ContextFactory) () -> app,
+                (DataClientFactory) () -> providerClient, (AccountSourceFactory) () -> safetyCenterClient, () -> scope,
+                flags.provider(FlagStore.APP_SCANNING_CONTENT_PROVIDER), flags.provider(FlagStore.APP_SCANNING_ENABLED),
+                (UpdateDataClientFactory) () -> cachingLayers, (PolicyDataClientFactory) () -> safetyCenterClient).get();
+        new ObserverRegistry(app.getMainExecutor(), tracer, providerClient,
+                ImmutableSet.of(new PlayProtectContentObserver(appScanning, scope, changeNotifier)), null, null, null);
         this.securitySourcesAggregator = new SecuritySourcesAggregator(
                 ImmutableSet.of(new ScreenLockSecuritySource(app), new GotaSource(app),
-                        new AdvancedSettingsSource(app, getAccountContext(), null, null), findMyDevice, systemUpdate),
+                        new AdvancedSettingsSource(app, getAccountContext(), null, null), findMyDevice, systemUpdate,
+                        appScanning),
                 scope, scheduler, flags.provider(FlagStore.SOURCE_FETCH_TIMEOUT_MILLIS),
                 flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), changeNotifier);
         FlagProvider dismissalEnabled = new FlagProvider(flags, FlagStore.WARNING_CARD_DISMISSAL_ENABLED);

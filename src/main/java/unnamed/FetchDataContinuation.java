@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playprotect.PlayProtectSecuritySource", sourceFile = "PlayProtectSecuritySource.kt", methodName = "fetchData", lineNumbers = {61, 63, 70})
 final class FetchDataContinuation extends SuspendContinuationImpl {
     Object L$0;
@@ -9,7 +11,7 @@ final class FetchDataContinuation extends SuspendContinuationImpl {
     final PlayProtectSecuritySource this$0;
 
     public FetchDataContinuation(PlayProtectSecuritySource source,
-                          CoroutineContinuation continuation) {
+                          Continuation continuation) {
         super(continuation);
         this.this$0 = source;
     }
@@ -18,6 +20,6 @@ final class FetchDataContinuation extends SuspendContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchData(this);
+        return this.this$0.collectData(this);
     }
 }

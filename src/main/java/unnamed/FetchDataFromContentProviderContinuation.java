@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playprotect.PlayProtectSecuritySource", sourceFile = "PlayProtectSecuritySource.kt", methodName = "fetchDataFromContentProvider", lineNumbers = 114)
 final class FetchDataFromContentProviderContinuation extends SuspendContinuationImpl {
     Object L$0;
@@ -9,7 +11,7 @@ final class FetchDataFromContentProviderContinuation extends SuspendContinuation
     final PlayProtectSecuritySource this$0;
 
     public FetchDataFromContentProviderContinuation(PlayProtectSecuritySource source,
-                                             CoroutineContinuation continuation) {
+                                             Continuation continuation) {
         super(continuation);
         this.this$0 = source;
     }

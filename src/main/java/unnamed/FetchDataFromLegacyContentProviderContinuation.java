@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playprotect.PlayProtectSecuritySource", sourceFile = "PlayProtectSecuritySource.kt", methodName = "fetchDataFromLegacyContentProvider", lineNumbers = {139, 142})
 final class FetchDataFromLegacyContentProviderContinuation extends SuspendContinuationImpl {
     Object L$0;
@@ -10,7 +12,7 @@ final class FetchDataFromLegacyContentProviderContinuation extends SuspendContin
     final PlayProtectSecuritySource this$0;
 
     public FetchDataFromLegacyContentProviderContinuation(PlayProtectSecuritySource source,
-                                                   CoroutineContinuation continuation) {
+                                                   Continuation continuation) {
         super(continuation);
         this.this$0 = source;
     }

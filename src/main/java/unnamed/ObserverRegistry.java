@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
 public final class ObserverRegistry {
     public static final AppLogger logger = AppLogger.create();
     public final Executor executor;
-    public final TaskScheduler taskScheduler;
-    public final FragmentHolder fragmentHolder;
+    public final TraceCreation taskScheduler;
+    public final SecurityProviderClient fragmentHolder;
     private final Set observers;
     public final List registeredObservers;
 
-    public ObserverRegistry(Executor executor, TaskScheduler taskScheduler, FragmentHolder fragmentHolder, Set set, byte[] firstMarker, byte[] secondMarker, byte[] thirdMarker) {
+    public ObserverRegistry(Executor executor, TraceCreation taskScheduler, SecurityProviderClient fragmentHolder, Set set, byte[] firstMarker, byte[] secondMarker, byte[] thirdMarker) {
         executor.getClass();
         taskScheduler.getClass();
         set.getClass();
@@ -21,7 +21,7 @@ public final class ObserverRegistry {
         this.taskScheduler = taskScheduler;
         this.fragmentHolder = fragmentHolder;
         this.observers = set;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(set));
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(set));
         for (ContentObserverCallback callback : (Set<ContentObserverCallback>) set) {
             arrayList.add(new RegisteredObserver(this, callback));
         }

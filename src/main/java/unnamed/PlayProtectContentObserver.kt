@@ -1,24 +1,25 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.launch
 
 /** Content observer callback that updates [PlayProtectSecuritySource] cache on changes. */
 internal class PlayProtectContentObserver
 constructor(
     private val dataSource: PlayProtectSecuritySource,
     private val coroutineScope: ApplicationScope,
-    private val listener: SecuritySourceCoordinator,
+    private val listener: SecuritySourceStore<*>,
 ) : ContentObserverCallback {
     // Uses the URI from the companion object.
-    override val registration = ObserverKey(providerUri)
+    override fun getRegistration() = UriObserverKey(providerUri)
 
     /** Refreshes the cache of [PlayProtectSecuritySource]. */
     suspend fun refreshCache(): Unit =
-        beginTrace("PlayProtectContentObserver#refreshCache").use {
+        Tracer.startTrace("PlayProtectContentObserver#refreshCache").use {
             try {
                 logger.atInfo().log("Refreshing PlayProtectSecuritySource cache")
                 // The listener is notified only when refresh reports changed data.
-                val hasChangedData = dataSource.cache.refresh()
+                val hasChangedData = dataSource.cache.loadData()
 
                 if (hasChangedData) {
                     logger.atInfo()
@@ -37,7 +38,7 @@ constructor(
 
     override fun notifyChanged() {
         // This returns at once, and the refresh runs on the application scope.
-        ContextUtil.launch(coroutineScope) { refreshCache() }
+        coroutineScope.launch { refreshCache() }
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayProtectSecuritySourceProvider implements InstanceFactory {
+public final class PlayProtectSecuritySourceProvider implements Factory<PlayProtectSecuritySource> {
     private final ValueProvider contextProvider;
     private final  ValueProvider clientProvider;
     private final  ValueProvider accountProvider;
@@ -25,7 +25,6 @@ public final class PlayProtectSecuritySourceProvider implements InstanceFactory 
 
     @Override
     public final PlayProtectSecuritySource get() {
-        return new PlayProtectSecuritySource(((ContextFactory) this.contextProvider).get(), ((DataClientFactory) this.clientProvider).get(), ((AccountSourceFactory) this.accountProvider).get(), (CoroutineScopeHandle) this.dispatcherProvider.get(), this.experimentsProvider, this.storageProvider, ((UpdateDataClientFactory) this.updateProvider).get(), ((PolicyDataClientFactory) this.policyProvider).get(), null, null, null, null,
-                null);
+        return new PlayProtectSecuritySource(((ContextFactory) this.contextProvider).get(), ((DataClientFactory) this.clientProvider).get(), ((AccountSourceFactory) this.accountProvider).get(), (elp) this.dispatcherProvider.get(), this.experimentsProvider, this.storageProvider, ((UpdateDataClientFactory) this.updateProvider).get(), ((PolicyDataClientFactory) this.policyProvider).get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playprotect.PlayProtectContentObserver", sourceFile = "PlayProtectContentObserver.kt", methodName = "refreshCache", lineNumbers = 42)
 final class RefreshCacheContinuation extends SuspendContinuationImpl {
     Object L$0;
@@ -9,7 +11,7 @@ final class RefreshCacheContinuation extends SuspendContinuationImpl {
     final /* synthetic */ PlayProtectContentObserver this$0;
 
     public RefreshCacheContinuation(PlayProtectContentObserver to,
-                             CoroutineContinuation continuation) {
+                             Continuation continuation) {
         super(continuation);
         this.this$0 = to;
     }

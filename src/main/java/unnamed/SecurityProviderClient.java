@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Bundle;
 import com.google.common.util.concurrent.Futures;
@@ -22,5 +23,10 @@ public final class SecurityProviderClient {
 
     public ListenableFuture<Bundle> callProvider(Uri uri, String method, String arg) {
         return Futures.submit(() -> resolver.call(uri, method, arg, null), executor);
+    }
+
+    /** Registers the observer for changes that the provider notifies on the URI. */
+    public void registerContentObserver(Uri uri, boolean notifyForDescendants, ContentObserver observer) {
+        resolver.registerContentObserver(uri, notifyForDescendants, observer);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriObserverKey {
     public final Uri uri;
-    private final boolean notifyForDescendants;
+    public final boolean notifyForDescendants;
 
     public UriObserverKey(Uri uri) {
         this.uri = uri;

@@ -66,9 +66,9 @@ class SettingsContentProviderTest {
         assertEquals(listOf("RECOMMENDATION", "Check recommendations", "2 issues found"),
             listOf("severity_level", "title", "summary").map { status.getString(it) })
         val entries = data.list("settings_entries")
-        assertEquals(listOf("FindMyDevice" to 2, "Gota" to 3, "PlaySystemUpdate" to 7, "AdvancedSettings" to 8),
+        assertEquals(listOf("PlayProtect" to 1, "FindMyDevice" to 2, "Gota" to 3, "PlaySystemUpdate" to 7, "AdvancedSettings" to 8),
             entries.map { it.getString("security_source_id") to it.getInt("order_value") })
-        val entryButton = entries[1].getBundle("settings_entry_button")!!
+        val entryButton = entries[2].getBundle("settings_entry_button")!!
         assertEquals(listOf("navigation", "Gota", "settings_entry_button"), listOf(entryButton.getString("click_type"),
             entryButton.getString("security_source_id"), entryButton.getBundle("logging_info")!!.getString("button_source")))
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, entryButton.getParcelable<Intent>("click_intent")!!.flags)
@@ -205,7 +205,7 @@ class SettingsContentProviderTest {
         ShadowBuild.setVersionSecurityPatch("2020-01-01")
         val data = uiData()
         val card = data.list("warning_cards").single()
-        click(data.list("settings_entries")[1].getBundle("settings_entry_button"))
+        click(data.list("settings_entries")[2].getBundle("settings_entry_button"))
         click(card.getBundle("primary_button"))
         click(Bundle(card.getBundle("primary_button")).apply { getBundle("logging_info")!!.putString("button_source", "warning_card_secondary_button") })
         click(card.getBundle("dismiss_button"))

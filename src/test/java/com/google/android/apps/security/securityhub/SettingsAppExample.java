@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.AppScanProvider;
 import unnamed.ComponentEntryPoint;
 import unnamed.FindMyDeviceStateProvider;
 import unnamed.MainlineProvider;
@@ -92,6 +93,25 @@ public class SettingsAppExample {
         notRefreshing.putBoolean("isRefresh", false);
         System.out.println("getUiData again:");
         printTree(app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, notRefreshing), "  ");
+
+        // The app store finds a harmful app and notifies its change: the app refreshes its cached
+        // app-scanning data and tells Settings, whose next read shows the new entry.
+        int told = shadowOf(app.getContentResolver()).getNotifiedUris().size();
+        Robolectric.setupContentProvider(AppScanProvider.class, "com.google.android.finsky.securityhub.provider")
+                .setLegacyStatus(R.drawable.ic_app_scanning_warning, "1 harmful app found");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && shadowOf(app.getContentResolver()).getNotifiedUris().size() < told + 2; i++) {
+            Thread.sleep(50);
+        }
+        System.out.println("The app store notified " + shadowOf(app.getContentResolver()).getNotifiedUris().get(told).uri
+                + "; Settings was told at " + shadowOf(app.getContentResolver()).getNotifiedUris().get(told + 1).uri);
+        for (Bundle entry : app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, notRefreshing)
+                .<Bundle>getParcelableArrayList("settings_entries")) {
+            if ("PlayProtect".equals(entry.getString("security_source_id"))) {
+                System.out.println("App-scanning entry:");
+                printTree(entry, "  ");
+            }
+        }
     }
 
     static final String SETTINGS = "content://com.google.android.apps.security.securityhub.settingscontentprovider";

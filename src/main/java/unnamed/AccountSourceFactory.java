@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The binding of the application-context client: the device's accounts and the names of resources. */
+public interface AccountSourceFactory extends Factory<AccountContext2> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The binding of the client that calls the app store's provider. */
+public interface DataClientFactory extends Factory<SecurityProviderClient> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The binding of the factory of caching layers, through which a source's stored data is updated. */
+public interface UpdateDataClientFactory extends Factory<AccountContext2> {
+}
