@@ -5,12 +5,12 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 /** Stand-in for Guava's array-backed ImmutableSet (`ArrayFrozenSet`): its size and its elements in order. */
-public final class ArrayFrozenSet<E> extends AbstractSet<E> {
+public final class ArrayFrozenSet<E> extends AbstractSet<E> implements FrozenSet<E> {
     public static final ArrayFrozenSet EMPTY = new ArrayFrozenSet<>(ImmutableSet.of());
     public final int size;
     private final ImmutableSet<E> elements;
 
-    private ArrayFrozenSet(ImmutableSet<E> elements) {
+    ArrayFrozenSet(ImmutableSet<E> elements) {
         this.elements = elements;
         this.size = elements.size();
     }

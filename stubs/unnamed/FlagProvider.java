@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the flag client's boolean flag accessor (`FlagProvider`): one flag of the store. */
-public final class FlagProvider implements egc<Boolean> {
+public final class FlagProvider implements egc<Boolean>, BooleanFlag {
     private final FlagStore store;
     private final String name;
 
@@ -10,6 +10,7 @@ public final class FlagProvider implements egc<Boolean> {
         this.name = name;
     }
 
+    @Override
     public boolean isEnabled() {
         return (Boolean) store.get(name);
     }

@@ -33,4 +33,9 @@ public final class IntentUtil {
     public static boolean intentsEqual(Intent first, Intent second) {
         return IntentEquivalence.INSTANCE.intentsEqual(first, second);
     }
+
+    /** Guava's checkNotNull. */
+    public static <T> T checkNotNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

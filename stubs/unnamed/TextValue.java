@@ -7,4 +7,9 @@ public abstract class TextValue<T> extends OptionalValue<T> {
     TextValue(Optional<T> value) {
         super(value);
     }
+
+    /** Optional.or. */
+    public T c(T other) {
+        return orElse(other);
+    }
 }

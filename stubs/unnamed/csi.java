@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Optional;
 
-/** Stand-in for Guava's Optional (obfuscated `csi`): `g` is of, `e` isPresent, `b` get, `c` or. */
+/** Stand-in for Guava's Optional (obfuscated `csi`): `g` is of, `e` isPresent, `b` get, `c` or, `d` orNull. */
 public class csi<T> extends TextValue<T> {
     csi(Optional<T> value) {
         super(value);
@@ -22,5 +22,9 @@ public class csi<T> extends TextValue<T> {
 
     public final T c(T other) {
         return value.or(other);
+    }
+
+    public final T d() {
+        return orNull();
     }
 }

@@ -13,4 +13,9 @@ public final class dor {
         this.number = number;
         this.type = type;
     }
+
+    /** The same R8-merged name in a library's role over four providers (ModuleBindingsProvider case 7); no extension. */
+    public dor(egc first, egc second, egc third, egc fourth, Object unused) {
+        this(null, null, 0, null);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Dagger's InstanceFactory: a provider of one given instance. */
-public final class dsh<T> implements dsg<T> {
+public final class dsh<T> implements dsg<T>, Provider<T> {
     public final T a;
 
     private dsh(T instance) {

@@ -7,6 +7,18 @@ public final class dvs {
     private dvs() {
     }
 
+    /** Suppliers.ofInstance. */
+    public static csv m(Object instance) {
+        return () -> instance;
+    }
+
+    /** Preconditions.checkArgument. */
+    public static void x(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void k(egc provider, List providers) {
         providers.add(provider);
     }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Arrays;
 import java.util.List;
@@ -30,6 +32,8 @@ public final class AccountContext2 {
     public final Object context;
     // The key/value cache, in the cache wrapper's role.
     private KeyValueCache cache;
+    // The context's provider, in the role built over a context with the short[] marker.
+    public Object a;
 
     public AccountContext2(CrossProfileHelper crossProfileHelper, byte[] firstMarker, byte[] secondMarker) {
         this.crossProfileHelper = crossProfileHelper;
@@ -45,6 +49,40 @@ public final class AccountContext2 {
         this.crossProfileHelper = null;
         this.context = null;
         this.cache = cache;
+    }
+
+    /** Over the application context, as the bitmap provider of the factories builds it (`bjc`). */
+    public AccountContext2(Context context, int[] marker) {
+        this(context, (char[]) null);
+    }
+
+    /** Over the content resolver, as its binding builds it. */
+    public AccountContext2(ContentResolver resolver) {
+        this.crossProfileHelper = null;
+        this.context = resolver;
+    }
+
+    /** Without a context or cache, in the roles of executor and scheduler helper. */
+    public AccountContext2(short[] marker) {
+        this.crossProfileHelper = null;
+        this.context = null;
+    }
+
+    /** Over the application context, with its provider in `a`. */
+    public AccountContext2(Context context, short[] marker) {
+        this.crossProfileHelper = null;
+        this.context = context;
+        this.a = new eta(context);
+    }
+
+    /** Another cache wrapper over the same key/value cache, as the wrapped provider builds it. */
+    public AccountContext2(AccountContext2 cacheWrapper, byte[] firstMarker, char[] secondMarker) {
+        this(cacheWrapper.cache);
+    }
+
+    /** The app's scheduler: its tasks and delays both run on the given executor. */
+    public final dfj g(ListeningScheduledExecutorService executor) {
+        return new dfj(executor, executor);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Holds the flag that lets warning cards show their secondary button (value), and builds the
@@ -11,6 +13,20 @@ public final class Bundler {
 
     public Bundler(egc value) {
         this.value = value;
+    }
+
+    /** In the cross-profile library's role: the holder of the executor its connector runs on. */
+    public Bundler(Context context, byte[] firstMarker, char[] secondMarker) {
+        this.value = new ExecutorHolder();
+    }
+
+    public Bundler(Context context, BundlerOptions options) {
+        this.value = new ExecutorHolder();
+    }
+
+    /** The executor the cross-profile calls run on; no decoration is configured. */
+    public ListeningScheduledExecutorService decorateExecutor(ListeningScheduledExecutorService executor) {
+        return executor;
     }
 
     public static Bundle buildButtonBundle(WarningCardActionButtonUiData button, String securitySourceId, String issueId, String buttonSource, SeverityLevel severityLevel) {

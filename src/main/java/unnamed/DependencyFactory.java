@@ -31,7 +31,7 @@ public final class DependencyFactory implements dsg {
                 Context context = ((drz) contextSource).b();
                 AccountContext2 accountContext = ((ContextBitmapProvider) settingsSource).get();
                 elp elpValue = (elp) configSource.b();
-                aks aksValue = ((chc) sharedSource).b();
+                SecurityProviderClient aksValue = ((chc) sharedSource).b();
                 AccountContext2 accountContext2 = ((apu) accountSource).b();
                 // This source is passed on as a provider and is not resolved here. No b() call is
                 // made on it in this branch.
@@ -42,7 +42,7 @@ public final class DependencyFactory implements dsg {
             }
             case 1: {
                 Context context = ((drz) sharedSource).b();
-                aks aksValue = ((chc) serviceSource).b();
+                SecurityProviderClient aksValue = ((chc) serviceSource).b();
                 egc settings = settingsSource;
                 egc config = configSource;
                 AccountContext2 peerModule = ((ProfileSelectionModule) executorSource).get();

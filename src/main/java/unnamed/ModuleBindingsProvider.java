@@ -144,11 +144,11 @@ public final class ModuleBindingsProvider implements dsg {
         // default case.
         switch (this.switchIndex) {
             case 0:
-                aym aymVar = (aym) this.providerA.b();
+                SecurityHubSettings aymVar = (SecurityHubSettings) this.providerA.b();
                 elp elpVar = (elp) this.providerB.b();
                 // providerC is passed on as a provider, not resolved here.
                 egc provider = this.providerC;
-                return new SecurityHubSemanticLogger(aymVar, elpVar, provider, ((bfq) this.providerD).b(), null);
+                return new SecurityHubSemanticLogger(aymVar, elpVar, provider, ((bfq) this.providerD).b());
             case 1:
                 Executor executor = (Executor) this.providerB.b();
                 cpt cptVar = (cpt) this.providerA.b();
@@ -162,7 +162,7 @@ public final class ModuleBindingsProvider implements dsg {
                 ThreadFactory threadFactory = (ThreadFactory) threadFactoryOverride.c(ea.b(azi.a(i, NamedThreadFactory.defaultThreadFactory)));
                 ThreadFactory blockingFactory = dz.e("Blocking", new baj(threadFactory, 1));
                 ThreadFactory wrappedFactory = (ThreadFactory) (!bbcVar.a.e() ? crt.a
-                        : csi.g(new baz((bbd) bbcVar.a.b(), blockingFactory))).c(blockingFactory);
+                        : (csi) csi.g(new baz((bbd) bbcVar.a.b(), blockingFactory))).c(blockingFactory);
                 // A SynchronousQueue holds no elements, so it can only hand tasks straight to a
                 // thread.
                 return azr.a(cay.n(baa.a(executorDecorator, dz.g(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), wrappedFactory))), dfjVar);
@@ -223,7 +223,7 @@ public final class ModuleBindingsProvider implements dsg {
                 cgh cghVar = (cgh) this.providerD.b();
                 Map bindings = ((dsi) this.providerA).b();
                 Executor callbackExecutor = (Executor) this.providerC.b();
-                aks aksVar = ((cgp) this.providerB).b();
+                SecurityProviderClient aksVar = ((cgp) this.providerB).b();
                 return new cgl(cghVar, bindings, aksVar, null, null);
             case 11:
                 csi workConfig = (csi) ((dsh) this.providerD).a;

@@ -263,7 +263,7 @@ public final class ModuleFactory implements dsg {
                 break;
             }
             case 7: {
-                aks dataSource = (aks) this.eighthProvider.b();
+                SecurityProviderClient dataSource = (SecurityProviderClient) this.eighthProvider.b();
                 cij factory = (cij) ((dsh) this.seventhProvider).a;
                 ccd accountSource = ((ckz) this.thirdProvider).b();
                 Map map = (Map) ((dsh) this.sixthProvider).a;
@@ -279,7 +279,7 @@ public final class ModuleFactory implements dsg {
                 cij factory = (cij) ((dsh) this.fifthProvider).a;
                 dfi executor = (dfi) this.eighthProvider.b();
                 ccd accountSource = ((ckz) this.thirdProvider).b();
-                aks dataSource = (aks) this.sixthProvider.b();
+                SecurityProviderClient dataSource = (SecurityProviderClient) this.sixthProvider.b();
                 cee coordinator = ((cef) this.secondProvider).a();
                 cib backend = (cib) this.fourthProvider.b();
                 Map map = (Map) ((dsh) this.seventhProvider).a;

@@ -14,6 +14,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public static final NamedThreadFactory PHENOTYPE_FLAG = new NamedThreadFactory(3);
     public static final NamedThreadFactory PLAIN = new NamedThreadFactory(2);
     public static final NamedThreadFactory CROSS_PROFILE = new NamedThreadFactory(0);
+    public static final NamedThreadFactory defaultThreadFactory = new NamedThreadFactory(4);
 
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {

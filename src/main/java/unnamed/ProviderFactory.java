@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Map;
 import java.util.Set;
@@ -25,7 +28,7 @@ public final class ProviderFactory implements Factory {
                 NamedThreadFactory threadFactory = NamedThreadFactory.CROSS_PROFILE;
                 ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(1, threadFactory);
                 scheduledThreadPoolExecutor.setRemoveOnCancelPolicy(true);
-                ListeningScheduledExecutor crossProfileExecutor = bundler.decorateExecutor(ExecutorDecorators.listeningDecorator(scheduledThreadPoolExecutor));
+                ListeningScheduledExecutorService crossProfileExecutor = bundler.decorateExecutor(MoreExecutors.listeningDecorator(scheduledThreadPoolExecutor));
                 crossProfileExecutor.getClass();
                 Bundler connectorBundler = new Bundler(context, (byte[]) null, (char[]) null);
                 ((ExecutorHolder) connectorBundler.value).executor = crossProfileExecutor;
@@ -45,8 +48,8 @@ public final class ProviderFactory implements Factory {
                 return builder.build();
             }
             case 3: {
-                ListeningScheduledExecutor executor = ((ScheduledExecutorFactory) this.secondProvider).provideExecutor();
-                return ((Boolean) ((OptionalValue) ((InstanceFactory) this.firstProvider).instance).orElse(Boolean.valueOf(false))).booleanValue()
+                ListeningScheduledExecutorService executor = ((ScheduledExecutorFactory) this.secondProvider).provideExecutor();
+                return ((Boolean) ((OptionalValue) ((dsh) this.firstProvider).a).orElse(Boolean.valueOf(false))).booleanValue()
                         ? TracingExecutors.wrapWithContext(executor)
                         : ExecutorWrappers.wrapPlain(executor);
             }
@@ -57,11 +60,11 @@ public final class ProviderFactory implements Factory {
             }
             case 5: {
                 Context context = ((ContextFactory) this.firstProvider).get();
-                ListeningExecutor executor = (ListeningExecutor) this.secondProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) this.secondProvider.get();
                 return new ContextExecutorService(context, executor);
             }
             case 6: {
-                Set entries = (Set) ((InstanceFactory) this.secondProvider).instance;
+                Set entries = (Set) ((dsh) this.secondProvider).a;
                 Bundler bundler = (Bundler) this.firstProvider.get();
                 RegistryKey registryKey = RegistryKeys.DEFAULT;
                 FrozenSetBuilder builder = FrozenSet.builder();
@@ -72,7 +75,7 @@ public final class ProviderFactory implements Factory {
             }
             case 7: {
                 ActionHandler actionHandler = (ActionHandler) this.firstProvider.get();
-                Map routes = (Map) ((InstanceFactory) this.secondProvider).instance;
+                Map routes = (Map) ((dsh) this.secondProvider).a;
                 return new ActionRouter(actionHandler, routes);
             }
             case 8: {
@@ -83,14 +86,14 @@ public final class ProviderFactory implements Factory {
                 return preferences;
             }
             case 9: {
-                ListeningScheduledExecutor executor = (ListeningScheduledExecutor) this.firstProvider.get();
+                ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) this.firstProvider.get();
                 Bundler bundler = (Bundler) this.secondProvider.get();
                 return new ScheduledTaskRunner(executor, bundler);
             }
             case 10: {
                 ExecutorConfig config = (ExecutorConfig) this.secondProvider.get();
                 Bundler bundler = ((BundlerFactory) this.firstProvider).get();
-                ListeningScheduledExecutor executor = config.executor;
+                ListeningScheduledExecutorService executor = config.executor;
                 if (executor == null) {
                     // No executor was supplied, so build a fixed-size scheduled pool.
                     int poolSize = config.poolSize;
@@ -99,7 +102,7 @@ public final class ProviderFactory implements Factory {
                     RejectionHandler rejectionHandler = new RejectionHandler();
                     ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(poolSize, threadFactory, rejectionHandler);
                     scheduledThreadPoolExecutor.setMaximumPoolSize(poolSize);
-                    executor = bundler.decorateExecutor(ExecutorDecorators.listeningDecorator(scheduledThreadPoolExecutor));
+                    executor = bundler.decorateExecutor(MoreExecutors.listeningDecorator(scheduledThreadPoolExecutor));
                 }
                 IntentUtil.checkNotNull(executor);
                 return executor;
@@ -114,7 +117,7 @@ public final class ProviderFactory implements Factory {
                 return FrozenSet.of((SetEntry) this.firstProvider.get());
             }
             case 13: {
-                OptionalValue optional = (OptionalValue) ((InstanceFactory) this.secondProvider).instance;
+                OptionalValue optional = (OptionalValue) ((dsh) this.secondProvider).a;
                 Provider entryProvider = this.firstProvider;
                 FrozenSet entries;
                 if (!optional.isPresent()) {
@@ -135,7 +138,7 @@ public final class ProviderFactory implements Factory {
             }
             case 16: {
                 Bundler bundler = (Bundler) this.firstProvider.get();
-                ListeningScheduledExecutor executor = (ListeningScheduledExecutor) this.secondProvider.get();
+                ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) this.secondProvider.get();
                 return new BackgroundRunner(bundler, executor);
             }
             case 17: {
@@ -153,7 +156,7 @@ public final class ProviderFactory implements Factory {
                 return new ConfigProvider(configSource, config);
             }
             default: {
-                OptionalValue optional = (OptionalValue) ((InstanceFactory) this.firstProvider).instance;
+                OptionalValue optional = (OptionalValue) ((dsh) this.firstProvider).a;
                 Map map = ((MapBindingFactory) this.secondProvider).get();
                 return new FlagRegistry(optional, map);
             }

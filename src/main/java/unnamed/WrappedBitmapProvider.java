@@ -4,7 +4,7 @@ package unnamed;
  * Each call wraps a fresh value from the supplier. The supplier must be a KeyValueCacheProvider or
  * the cast fails.
  */
-public final class WrappedBitmapProvider implements dsg {
+public final class WrappedBitmapProvider implements dsg<AccountContext2> {
     private final egc source;
 
     public WrappedBitmapProvider(egc provider) {
@@ -12,8 +12,8 @@ public final class WrappedBitmapProvider implements dsg {
     }
 
     @Override
-    public final bjc b() {
-        bjc wrapped = ((KeyValueCacheProvider) this.source).b();
-        return new bjc(wrapped, null, null);
+    public final AccountContext2 b() {
+        AccountContext2 wrapped = ((KeyValueCacheProvider) this.source).b();
+        return new AccountContext2(wrapped, null, null);
     }
 }

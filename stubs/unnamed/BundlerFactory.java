@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the cross-profile library's binding of its Bundler. */
+public interface BundlerFactory extends Factory<Bundler> {
+}

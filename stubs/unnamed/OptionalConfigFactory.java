@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the UI framework's binding of an optional configuration. */
+public interface OptionalConfigFactory extends Factory<OptionalValue> {
+}

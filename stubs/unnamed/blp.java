@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for a library class (`blp`) built by ModuleBindingsProvider case 5. */
+public final class blp {
+    public final Executor executor;
+
+    public blp(dri lazy, egc provider, csi option, Executor executor) {
+        this.executor = executor;
+    }
+}

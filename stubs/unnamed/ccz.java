@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a binding (`ccz`) of a `ccy`. */
+public interface ccz extends egc<ccy> {
+}

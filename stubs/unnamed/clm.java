@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for a library class (`clm`) built by ModuleFactory's default case. */
+public final class clm {
+    public final Context context;
+    public final int poolSize;
+    public final String name;
+
+    public clm(Context context, int poolSize, String name, dri first, dri second, tn tokens, efs storage, dfi executor, Object unused1, Object unused2) {
+        this.context = context;
+        this.poolSize = poolSize;
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library's account settings (`dgu`) handed to `dgi`. */
+public final class dgu {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a binding of a boolean setting (`duo`). */
+public interface duo {
+    boolean a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager's WorkerFactory (`zr`). */
+public interface zr {
+}
