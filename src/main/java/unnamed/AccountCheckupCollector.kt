@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class AccountCheckupCollector(
-    private val downstream: enm,
+    private val downstream: FlowCollector<Any?>,
     private val service: AccountContext2,
     private val accountName: String,
-) : enm {
+) : FlowCollector<Any?> {
 
     /**
      * Each value must be a ScreenGraphRequest, or the cast throws. Responses not in case 21 emit
      * the default ResourceResponse, so every request produces exactly one emission.
      */
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         val payload = value as ScreenGraphRequest
 
         val result = service.getScreenGraphResponse(this.accountName, payload)
@@ -22,6 +24,6 @@ class AccountCheckupCollector(
                 ResourceResponse.DEFAULT_INSTANCE
             }
 
-        this.downstream.a(emission)
+        this.downstream.emit(emission)
     }
 }

@@ -5,7 +5,7 @@ public final class CheckupCardsMessage extends dnr implements doy {
     private static volatile dpd parser;
     private int bitField;
     private ResourceResponse cards;
-    public dny entries;
+    public dny<ResourceResponse> entries;
 
     static {
         CheckupCardsMessage checkupCardsMessage = new CheckupCardsMessage();

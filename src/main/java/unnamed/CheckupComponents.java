@@ -16,7 +16,7 @@ public final class CheckupComponents {
      * they pass. The service is looked up again on every call.
      */
     public final static SecurityCheckupFetcher getCheckupComponent(Context context) {
-        RpcClientHolder holder = RpcClientHolder.instance;
+        RpcClientHolder holder = RpcClientHolder.INSTANCE;
         // Lazily create the shared holder once
         if (holder.rpc == null) {
             synchronized (RpcClientHolder.class) {

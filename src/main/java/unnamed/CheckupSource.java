@@ -4,7 +4,7 @@ package unnamed;
  * Supplies cached and fetched account security checkups, each as a future.
  */
 public interface CheckupSource {
-    ResultFuture getCachedCheckups();
+    ResultFuture<CheckupCacheEntryMessage> getCachedCheckups();
 
-    ResultFuture getFetchedCheckups();
+    ResultFuture<CheckupCacheFlagMessage> getFetchedCheckups();
 }

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Pairs data with an optional profile. Equality compares both parts, and either may be null.
  */
-final class ProfiledData {
-    public final Object data;
-    public final aol profile;
+final class ProfiledData<T> {
+    public final T data;
+    public final UserProfile profile;
 
-    public ProfiledData(Object data) {
+    public ProfiledData(T data) {
         this(data, null);
     }
 
-    public ProfiledData(Object data, aol profile) {
+    public ProfiledData(T data, UserProfile profile) {
         this.data = data;
         this.profile = profile;
     }
@@ -24,27 +24,27 @@ final class ProfiledData {
         if (!(other instanceof ProfiledData)) {
             return false;
         }
-        ProfiledData withProfile = (ProfiledData) other;
-        if (!ContextUtil.d(data, withProfile.data)) {
+        ProfiledData<?> withProfile = (ProfiledData<?>) other;
+        if (!ContextUtil.areEqual(data, withProfile.data)) {
             return false;
         }
-        return ContextUtil.d(profile, withProfile.profile);
+        return ContextUtil.areEqual(profile, withProfile.profile);
     }
 
     @Override
     public final int hashCode() {
         Object obj = data;
         int result = (obj == null ? 0 : obj.hashCode()) * 31;
-        aol aol = profile;
-        // Uses profile.a, not profile.hashCode(). For example, a data hash of 2 and a of 5 give
-        // 2*31+5 = 67.
-        return result + (aol != null ? aol.a : 0);
+        UserProfile aol = profile;
+        // Uses profile.type, not profile.hashCode(). For example, a data hash of 2 and a type of 5
+        // give 2*31+5 = 67.
+        return result + (aol != null ? aol.type : 0);
     }
 
     @Override
     public final String toString() {
         Object obj = data;
-        aol aol = profile;
+        UserProfile aol = profile;
         return "WithProfile(data=" + obj + ", profile=" + aol + ")";
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RpcClientHolder {
     public static final RpcClientHolder INSTANCE;
-    public SecurityCheckupRpc rpc;
+    public AccountContext2 rpc;
 
     static {
         RpcClientHolder holder = new RpcClientHolder();

@@ -3,7 +3,7 @@ package unnamed;
 public final class SecurityCheckupResponseMessage extends dnr implements doy {
     public static final SecurityCheckupResponseMessage DEFAULT_INSTANCE;
     private static volatile dpd parser;
-    public dny items;
+    public dny<SecurityCheckupStateMessage> items;
 
     static {
         SecurityCheckupResponseMessage securityCheckupResponseMessage = new SecurityCheckupResponseMessage();

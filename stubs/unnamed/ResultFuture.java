@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Stand-in for Guava's SettableFuture (as `ResultFuture`): a future set by its producer, over Guava. */
+public final class ResultFuture<V> extends AbstractFuture<V> {
+    @Override
+    public boolean setFuture(ListenableFuture<? extends V> future) {
+        return super.setFuture(future);
+    }
+}
