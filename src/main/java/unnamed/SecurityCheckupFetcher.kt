@@ -45,7 +45,7 @@ class SecurityCheckupFetcher(
         try {
             val result = service.getCheckupCards(account)
             val builder = SecurityCheckupStateMessage.DEFAULT_INSTANCE.l()
-            CheckupStateBuilders.setAccount(account, builder)
+            SecurityCheckupStateMessageDsl.setTitle(account, builder)
             // Checked before the direct field writes below, which go to builder.b itself.
             if (builder.c) {
                 builder.q()
@@ -53,11 +53,11 @@ class SecurityCheckupFetcher(
             }
             val state = builder.b as SecurityCheckupStateMessage
             // Oneof case 2 carries the fetched checkup.
-            state.result_ = result
-            // This must stay paired with result_, so the oneof case always matches the stored
+            state.payload = result
+            // This must stay paired with payload, so the oneof case always matches the stored
             // value.
-            state.resultCase_ = 2
-            return CheckupStateBuilders.build(builder)
+            state.version = 2
+            return SecurityCheckupStateMessageDsl.build(builder)
         } catch (e: Exception) {
             // Only dyf and dye carry a status. Any other exception gives null and is logged as an
             // unknown error.
@@ -72,16 +72,16 @@ class SecurityCheckupFetcher(
 
         // This is reached only after the catch block, because the try block returns on success.
         val builder = SecurityCheckupStateMessage.DEFAULT_INSTANCE.l()
-        CheckupStateBuilders.setAccount(account, builder)
+        SecurityCheckupStateMessageDsl.setTitle(account, builder)
         if (builder.c) {
             builder.q()
             builder.c = false
         }
         val state = builder.b as SecurityCheckupStateMessage
         // Oneof case 3 marks a failed fetch.
-        state.result_ = EmptyCheckupMessage.DEFAULT_INSTANCE
-        state.resultCase_ = 3
-        return CheckupStateBuilders.build(builder)
+        state.payload = EmptyCheckupMessage.DEFAULT_INSTANCE
+        state.version = 3
+        return SecurityCheckupStateMessageDsl.build(builder)
     }
 
     private fun logRpcError(

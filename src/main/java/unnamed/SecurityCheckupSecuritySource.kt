@@ -76,8 +76,8 @@ class SecurityCheckupSecuritySource(
     }
 
     override suspend fun loadData(): Boolean {
-        // Fetching also stores the results. The source reports true when any fetched checkup has
-        // been dismissed.
+        // Fetching also stores the results. The source reports true when any profile's stored
+        // checkups changed.
         val storedCheckup = fetchAndStoreCheckups()
 
         return storedCheckup.any {
@@ -88,14 +88,14 @@ class SecurityCheckupSecuritySource(
     private fun selectMostSevere(list: List<SecuritySourceData2>): SecuritySourceData2 {
         // An empty list yields the unspecified entry with no account. On a severity tie, the first
         // entry in the list wins.
-        val mostSevereEntry = list.maxByOrNull { SeverityRank(it.settingsEntry().severity) }?.settingsEntry() ?:
+        val mostSevereEntry = list.maxByOrNull { SeverityLevelPriority(it.sourceProto.severityLevel) }?.sourceProto ?:
         return severityUnspecifiedData(null, null)
 
         return SecuritySourceData2.newBuilderInstance().run {
             settingsEntry = mostSevereEntry
             // Cards from all entries are merged and ordered most severe first.
-            setWarningCards(list.flatMap { it.dataContext() }
-                .sortedWith(compareByDescending<WarningCard> { SeverityRank(it.severityLevel) }))
+            setWarningCards(list.flatMap { it.dataContext }
+                .sortedWith(compareByDescending<WarningCard> { SeverityLevelPriority(it.severityLevel) }))
             build()
         }
     }
@@ -119,24 +119,24 @@ class SecurityCheckupSecuritySource(
                     items.forEach {
                         // Status bits 1, 2, 4 and 8 must all be set (title, body, severity,
                         // primary button); a status of 7 fails with "missing primary button".
-                        if ((it.status and 1) == 0) {
+                        if ((it.bitField and 1) == 0) {
                             throw IllegalArgumentException("missing title")
-                        } else if ((it.status and 2) == 0) {
+                        } else if ((it.bitField and 2) == 0) {
                             throw IllegalArgumentException("missing body")
-                        } else if ((it.status and 4) == 0) {
+                        } else if ((it.bitField and 4) == 0) {
                             throw IllegalArgumentException("missing severity")
                         } else if (SeverityCodes.forNumber(
-                                it.total).let { first -> (first == 0) or (first == 1) }) {
+                                it.status).let { first -> (first == 0) or (first == 1) }) {
                             throw IllegalArgumentException("severity unspecified")
-                        } else if ((it.status and 8) == 0) {
+                        } else if ((it.bitField and 8) == 0) {
                             throw IllegalArgumentException("missing primary button")
                         }
                         val item = it.item ?: ResourceItem.DEFAULT_INSTANCE
                         // Button bits 1 and 2 (label, target) must both be set; a missing button
                         // is read as the default instance and so fails on its bits.
-                        if ((item.count and 1) == 0) {
+                        if ((item.bitField and 1) == 0) {
                             throw IllegalArgumentException("missing label")
-                        } else if ((item.count and 2) == 0) {
+                        } else if ((item.bitField and 2) == 0) {
                             throw IllegalArgumentException("missing target")
                         }
                     }
@@ -150,7 +150,7 @@ class SecurityCheckupSecuritySource(
                         // Identical cards for the same account and profile get the same id;
                         // changing the order or the inputs changes every id.
                         val hasher = AccountId.hashFunction().newHasher()
-                        hasher.putInt(SeverityCodes.forNumber(item.total).let { if (it == 0) 1 else it } - 1)
+                        hasher.putInt(SeverityCodes.forNumber(item.status).let { if (it == 0) 1 else it } - 1)
                         val textHasher = hasher.putString(item.nextToken, StandardCharsets.UTF_8)
                             .putString(item.pageToken, StandardCharsets.UTF_8)
                             .putString(accountName, StandardCharsets.UTF_8)
@@ -168,7 +168,7 @@ class SecurityCheckupSecuritySource(
                         securityHubCardData.setBody(item.pageToken)
                         // Code 2 gives index 1 (CRITICAL_WARNING), code 3 gives index 2
                         // (RECOMMENDATION), any higher code gives INFORMATION.
-                        val severityLevel = when (SeverityCodes.forNumber(item.total).let {if (it == 0) 1 else it } - 1) {
+                        val severityLevel = when (SeverityCodes.forNumber(item.status).let {if (it == 0) 1 else it } - 1) {
                             0 -> SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED
                             1 -> SeverityLevel.CRITICAL_WARNING
                             2 -> SeverityLevel.RECOMMENDATION
@@ -189,7 +189,7 @@ class SecurityCheckupSecuritySource(
 
                     // With no cards there is no worst card, so the entry falls back to INFORMATION
                     // with the generic summary string.
-                    val worstCard = dataContext.maxByOrNull { SeverityRank(it.severityLevel) }
+                    val worstCard = dataContext.maxByOrNull { SeverityLevelPriority(it.severityLevel) }
                     SecuritySourceData2.newBuilderInstance().run {
                         val worstActionSource = SettingsEntry.newBuilder()
                         worstActionSource.setSeverity(worstCard?.severityLevel ?: SeverityLevel.INFORMATION)
@@ -327,7 +327,7 @@ class SecurityCheckupSecuritySource(
                                 // All fetches are started before any is awaited, so the profiles
                                 // are fetched concurrently. The !! holds because the key comes
                                 // from the same map.
-                                futures[profile] = store.storesByProfile[profile]!!.fetchAndStore()
+                                futures[profile] = store.storesByProfile[profile]!!.getFetchedCheckups()
                             }
                             val resolved = FutureMaps.allAsMap(futures).await()
 
@@ -340,7 +340,7 @@ class SecurityCheckupSecuritySource(
                         }
                 false -> Tracer.beginSpan("SecurityCheckupSecuritySource#fetchAndStoreSecurityCheckups work profile flag off")
                          .use {
-                    val resolved = profileStore.personalStore().fetchAndStore().await()
+                    val resolved = profileStore.personalStore().getFetchedCheckups().await()
 
                     listOf(ProfiledData(resolved, null))
                 }
@@ -355,7 +355,7 @@ class SecurityCheckupSecuritySource(
                         val store = profileStore.profileStores()
                         val futures = HashMap<UserProfile, ListenableFuture<CheckupCacheEntryMessage>>()
                         for (profile in store.storesByProfile.keys) {
-                            futures[profile] = store.storesByProfile[profile]!!.load()
+                            futures[profile] = store.storesByProfile[profile]!!.getCachedCheckups()
                         }
                         val resolved = FutureMaps.allAsMap(futures).await()
 
@@ -368,7 +368,7 @@ class SecurityCheckupSecuritySource(
                     }
                 false -> Tracer.beginSpan("SecurityCheckupSecuritySource#loadSecurityCheckups no work profile flag")
                     .use {
-                        val resolved = profileStore.personalStore().load().await()
+                        val resolved = profileStore.personalStore().getCachedCheckups().await()
 
                         listOf(ProfiledData(resolved, null))
                     }
