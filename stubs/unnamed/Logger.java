@@ -14,6 +14,10 @@ public final class Logger {
         site.api.withInjectedLogSite(className, methodName, line, fileName).log(message);
     }
 
+    public static void logWithArg(LogSite site, String message, Object argument, String className, String methodName, int line, String fileName) {
+        site.api.withInjectedLogSite(className, methodName, line, fileName).log(message, argument);
+    }
+
     public static int f(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }

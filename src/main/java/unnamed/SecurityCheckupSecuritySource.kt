@@ -11,9 +11,9 @@ import kotlinx.coroutines.guava.await
 class SecurityCheckupSecuritySource(
     private val context: Context,
     private val profileStore: AccountContext2,
-    private val enabledFlag: ValueHolder<Boolean>,
-    private val workProfileFlag: ValueHolder<Boolean>,
-    private val profileIntentFlag: ValueHolder<Boolean>,
+    private val enabledFlag: egc<Boolean>,
+    private val workProfileFlag: egc<Boolean>,
+    private val profileIntentFlag: egc<Boolean>,
     private val intentSelector: AccountContext2) : SecuritySource, SuspendDataSource {
 
     override val sourceType = SecuritySourceKind.SecurityCheckup
@@ -317,9 +317,9 @@ class SecurityCheckupSecuritySource(
     }
 
     suspend fun fetchAndStoreCheckups(): List<ProfiledData<CheckupCacheFlagMessage>> =
-        Tracer.beginSpan("SecurityCheckupSecuritySource#fetchAndStoreSecurityCheckups").use {
+        Tracer.startTrace("SecurityCheckupSecuritySource#fetchAndStoreSecurityCheckups").use {
             when(workProfileFlag.get()) {
-                true -> Tracer.beginSpan("SecurityCheckupSecuritySource#fetchAndStoreSecurityCheckups work profile flag on")
+                true -> Tracer.startTrace("SecurityCheckupSecuritySource#fetchAndStoreSecurityCheckups work profile flag on")
                         .use {
                             val store = profileStore.profileStores()
                             val futures = HashMap<UserProfile, ListenableFuture<CheckupCacheFlagMessage>>()
@@ -338,7 +338,7 @@ class SecurityCheckupSecuritySource(
                                 )
                             }
                         }
-                false -> Tracer.beginSpan("SecurityCheckupSecuritySource#fetchAndStoreSecurityCheckups work profile flag off")
+                false -> Tracer.startTrace("SecurityCheckupSecuritySource#fetchAndStoreSecurityCheckups work profile flag off")
                          .use {
                     val resolved = profileStore.personalStore().getFetchedCheckups().await()
 
@@ -348,9 +348,9 @@ class SecurityCheckupSecuritySource(
         }
 
     suspend fun loadCheckups(): List<ProfiledData<CheckupCacheEntryMessage>> {
-        return Tracer.beginSpan("SecurityCheckupSecuritySource#loadSecurityCheckups").use {
+        return Tracer.startTrace("SecurityCheckupSecuritySource#loadSecurityCheckups").use {
             when (workProfileFlag.get()) {
-                true -> Tracer.beginSpan("SecurityCheckupSecuritySource#loadSecurityCheckups work profile flag")
+                true -> Tracer.startTrace("SecurityCheckupSecuritySource#loadSecurityCheckups work profile flag")
                     .use {
                         val store = profileStore.profileStores()
                         val futures = HashMap<UserProfile, ListenableFuture<CheckupCacheEntryMessage>>()
@@ -366,7 +366,7 @@ class SecurityCheckupSecuritySource(
                             )
                         }
                     }
-                false -> Tracer.beginSpan("SecurityCheckupSecuritySource#loadSecurityCheckups no work profile flag")
+                false -> Tracer.startTrace("SecurityCheckupSecuritySource#loadSecurityCheckups no work profile flag")
                     .use {
                         val resolved = profileStore.personalStore().getCachedCheckups().await()
 
@@ -382,7 +382,7 @@ class SecurityCheckupSecuritySource(
                              overallIntent: Intent = personalIntent): SecuritySourceData2 {
         return securitySourceData.withIntent(
             if (profileIntentFlag.get() && workProfileFlag.get()) {
-                intentSelector.selectIntent(personalIntent, workIntent)
+                intentSelector.wrapIntent(personalIntent, workIntent)
             } else {
                 overallIntent
             }
@@ -433,7 +433,7 @@ class SecurityCheckupSecuritySource(
     }
 
     private companion object {
-        private val logger = AppLogger.forEnclosingClass()
+        private val logger = cwc.k()
 
         // Redirect to the account settings screen with id 400
         fun accountSettingsIntent(accountName: String?, profile: UserProfile?): Intent {
