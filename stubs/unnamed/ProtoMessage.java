@@ -29,6 +29,11 @@ public abstract class ProtoMessage extends dnr {
         return (ProtoMessage) parse(defaultInstance, bytes);
     }
 
+    /** The type of the message with this full name: the name itself, as the blank schemas hold no other. */
+    public static Object descriptorFor(String fullName) {
+        return fullName;
+    }
+
     /** A modifiable copy of a repeated field, of the field's own list type. */
     public static <L extends dny> L mutableCopy(dny list) {
         return (L) new ProtoArrayList(list);

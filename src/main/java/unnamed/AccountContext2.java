@@ -2,19 +2,23 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import java.util.Map;
 
 import com.google.android.apps.security.securityhub.shared.crossprofile.profileselection.ProfileSelectionActivity;
 
 /**
  * An R8-merged class with several roles. Built by ProfileSelectionModule, it wraps an intent so that
  * the user picks the profile it opens in; built over the application context, it holds that context
- * for the Safety Center check of Settings search.
+ * for the Safety Center check of Settings search; built over this profile's checkup store, it is the
+ * checkup source's store of each profile.
  */
 public final class AccountContext2 {
     /** The application's package, where ProfileSelectionActivity is declared. */
     private static final String PACKAGE_NAME = "com.google.android.apps.security.securityhub";
     private final CrossProfileHelper crossProfileHelper;
     public final Object context;
+    // This profile's store of security checkups, in the checkup profile store's role.
+    private CheckupSource checkupStore;
 
     public AccountContext2(CrossProfileHelper crossProfileHelper, byte[] firstMarker, byte[] secondMarker) {
         this.crossProfileHelper = crossProfileHelper;
@@ -24,6 +28,12 @@ public final class AccountContext2 {
     public AccountContext2(Context context, char[] marker) {
         this.crossProfileHelper = null;
         this.context = context;
+    }
+
+    public AccountContext2(CheckupSource checkupStore) {
+        this.crossProfileHelper = null;
+        this.context = null;
+        this.checkupStore = checkupStore;
     }
 
     /**
@@ -38,5 +48,15 @@ public final class AccountContext2 {
                 .setClassName(PACKAGE_NAME, ProfileSelectionActivity.class.getName())
                 .putExtra("personal_profile_intent", personalProfileIntent)
                 .putExtra("work_profile_intent", workProfileIntent);
+    }
+
+    /** This profile's store of security checkups. */
+    public final CheckupSource personalStore() {
+        return checkupStore;
+    }
+
+    /** The stores of security checkups by profile: this profile's, as the personal profile's. */
+    public final ProfileStores profileStores() {
+        return new ProfileStores(Map.of(new UserProfile(0), checkupStore));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs data with an optional profile. Equality compares both parts, and either may be null.
  */
-final class ProfiledData<T> {
+public final class ProfiledData<T> {
     public final T data;
     public final UserProfile profile;
 

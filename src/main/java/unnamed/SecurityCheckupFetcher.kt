@@ -1,5 +1,9 @@
 package unnamed
 
+import java.time.Duration
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.tasks.await
+
 /**
  * Builds per-account checkup state messages. A fetch failure is logged and returned as a failed
  * state, so callers receive a message rather than an exception.
@@ -8,9 +12,9 @@ class SecurityCheckupFetcher(
     @JvmField val primaryService: AccountContext2,
     @JvmField val secondaryService: AccountContext2,
     @JvmField val dispatcher: elp,
-    @JvmField val scope: egc,
+    @JvmField val scope: egc<Boolean>,
     @JvmField val backupService: AccountContext2,
-) {
+) : AccountDataLoader {
 
     companion object {
         @JvmField
@@ -20,17 +24,45 @@ class SecurityCheckupFetcher(
             "com/google/android/apps/security/securityhub/securitycheckup/rpc/GoogleAccountsSecurityCheckup"
         private const val LOG_METHOD = "logRpcError"
         private const val LOG_FILE = "GoogleAccountsSecurityCheckup.kt"
+
+        /** How long stored checkups stay fresh. */
+        private val MAX_AGE: Duration = Duration.ofHours(1)
     }
 
-    fun getCheckupFlow(): dff {
-        return esp.x(this.dispatcher) { account ->
-            fetchCheckup(this.primaryService, account)
+    override val store: AccountContext2
+        get() = primaryService
+
+    /**
+     * Fetches the checkup of each Google account on the device (through the RPC of primaryService,
+     * or, with the RPC flag `scope` off, only the accounts' names), stores the results in the
+     * checkup cache of backupService with the time they stay fresh until, and tells whether they
+     * differ from the results stored before.
+     */
+    fun getCheckupFlow(): ResultFuture<CheckupCacheFlagMessage> {
+        return esp.x(this.dispatcher) {
+            val accounts = secondaryService.googleAccounts().await().asFlow()
+            val states = ArrayList<Any?>()
+            if (scope.b()) {
+                MappingFlow(accounts, this@SecurityCheckupFetcher, 1).collect(ConditionalCollector(states, 2))
+            } else {
+                accounts.collect(ConditionalCollector(ConditionalCollector(states, 2), 1))
+            }
+            val response = SecurityCheckupResponseMessage.DEFAULT_INSTANCE.l()
+            (response.b as SecurityCheckupResponseMessage).items =
+                ProtoArrayList(states.map { it as SecurityCheckupStateMessage })
+            val builder = CheckupCacheFlagMessage.DEFAULT_INSTANCE.l()
+            val fetched = builder.b as CheckupCacheFlagMessage
+            fetched.response = response.n() as SecurityCheckupResponseMessage
+            fetched.bitField = fetched.bitField or 1
+            fetched.dismissed = backupService.storeCheckups(fetched.response, System.currentTimeMillis() + MAX_AGE.toMillis())
+            builder.n() as CheckupCacheFlagMessage
         }
     }
 
-    fun getStatusFlow(): dff {
-        return esp.x(this.dispatcher) { account ->
-            fetchCheckup(this.primaryService, account)
+    /** What the last getCheckupFlow() stored, read from the cache without fetching. */
+    fun getStatusFlow(): ResultFuture<CheckupCacheEntryMessage> {
+        return esp.x(this.dispatcher) {
+            backupService.loadCheckups()
         }
     }
 
@@ -38,7 +70,7 @@ class SecurityCheckupFetcher(
      * Returns either a result state (case 2) or a failed state (case 3). Any Exception from the
      * service call or the building step ends in the failed state; other Throwables propagate.
      */
-    suspend fun fetchCheckup(
+    override suspend fun loadForAccount(
         service: AccountContext2,
         account: String
     ): SecurityCheckupStateMessage {

@@ -16,7 +16,7 @@ class SecurityCheckupSecuritySource(
     private val profileIntentFlag: egc<Boolean>,
     private val intentSelector: AccountContext2) : SecuritySource, SuspendDataSource {
 
-    override val sourceType = SecuritySourceKind.SecurityCheckup
+    override fun getKind() = SecuritySourceKind.SecurityCheckup
 
     private fun decorateAccounts(profiledDataList: List<ProfiledData<SecurityCheckupStateMessage>>): SecuritySourceData2 {
         if (profiledDataList.isEmpty()) {
@@ -58,7 +58,7 @@ class SecurityCheckupSecuritySource(
             return chooseIntent(
                 personalData,
                 intent,
-                DefaultIntents.create()
+                AccountIntents.create()
             )
         } else {
             val workAccountData: SecuritySourceData2 =
@@ -251,10 +251,9 @@ class SecurityCheckupSecuritySource(
 
     override fun getLoader(): SuspendDataSource = this
 
-    override fun getOrder(): Int = SecuritySources.defaultOrder(this)
+    override fun getOrder(): Int = defaultOrder()
 
-    override val sourceName: String
-        get() = SecuritySources.defaultName(this)
+    override fun getSourceName(): String = defaultSourceName()
 
     override suspend fun collectData(): SecuritySourceData2 {
         val storedCheckup = fetchAndStoreCheckups()
@@ -270,27 +269,25 @@ class SecurityCheckupSecuritySource(
         return decorateAccounts(flattenCheckupResponse)
     }
 
-    override val initialUiState: SourceUiState
-        get() = SecuritySources.uiState(
-            this,
+    override fun getState(): SourceUiState =
+        createState(
             context.getString(2131886297),
             listOf(
                 context.getString(2131886297)
             )
         )
 
-    override val initialData: SecuritySourceData2
-        get() {
-            // Until data loads, the entry shows unspecified severity and has no account attached.
-            val data = severityUnspecifiedData(null, null)
-            val clickIntent: Intent = (data as SecuritySourceData).settingsEntry.clickIntent
-            return chooseIntent(data, clickIntent)
-        }
+    override fun getData(): SecuritySourceData2 {
+        // Until data loads, the entry shows unspecified severity and has no account attached.
+        val data = severityUnspecifiedData(null, null)
+        val clickIntent: Intent = (data as SecuritySourceData).settingsEntry.clickIntent
+        return chooseIntent(data, clickIntent)
+    }
 
-    override suspend fun refreshData(): RefreshResult {
+    override suspend fun refreshData(): CachedLoadResult {
         val storedCheckup = loadCheckups()
         if (storedCheckup.isEmpty()) {
-            return RefreshResult.NONE
+            return CachedLoadResult.NONE
         }
         // The result expires at the earliest stored timestamp. For example, entries at 5000 and
         // 3000 expire at 3000.
@@ -310,9 +307,9 @@ class SecurityCheckupSecuritySource(
         // A zero minimum, whether from a zero timestamp or the fallback, gives a result with no
         // expiry.
         return if (refreshTimestamp == 0L) {
-            RefreshResult.of(data)
+            CachedLoadResult.of(data)
         } else {
-            RefreshResult.expiringAt(data, refreshTimestamp)
+            CachedLoadResult.expiringAt(data, refreshTimestamp)
         }
     }
 
@@ -394,7 +391,7 @@ class SecurityCheckupSecuritySource(
             setSeverity(SeverityLevel.RECOMMENDATION)
             setTitle(context.getString(2131886297))
             setSummary(context.getString(2131886107))
-            clickIntent = DefaultIntents.create()
+            clickIntent = AccountIntents.create()
             build()
         }
 
@@ -408,7 +405,7 @@ class SecurityCheckupSecuritySource(
                     setSeverity(SeverityLevel.RECOMMENDATION)
                     button = WarningCardButton.newBuilder().run {
                         setLabel(context.getString(2131886294))
-                        intent = DefaultIntents.create()
+                        intent = AccountIntents.create()
                         build()
                     }
                     build()

@@ -18,7 +18,7 @@ public final class SecuritySourceData extends SecuritySourceData2 {
     }
 
     @Override
-    public final ctx getDataContext() {
+    public final ctx<WarningCard> getDataContext() {
         return this.warningCards;
     }
 

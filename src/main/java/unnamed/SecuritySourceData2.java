@@ -320,7 +320,7 @@ public abstract class SecuritySourceData2 {
         }
     }
 
-    public abstract FrozenList getDataContext();
+    public abstract FrozenList<WarningCard> getDataContext();
 
     public abstract SettingsEntry getSourceProto();
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** A payload that the cross-profile calls carry in their Bundles. */
+public interface ParcelablePayload extends Parcelable {
+}
