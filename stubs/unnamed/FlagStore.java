@@ -16,14 +16,23 @@ public final class FlagStore {
     public static final String SECONDARY_BUTTONS_ENABLED = "secondaryButtonsEnabled";
     public static final String UI_DATA_CACHING_ENABLED = "uiDataCachingEnabled";
     public static final String SEMANTIC_LOGGING_ENABLED = "semanticLoggingEnabled";
-    static final Map<String, Object> DEFAULTS = Map.of(
-            SECURITY_HUB_ENABLED, true,
-            SOURCE_FETCH_TIMEOUT_MILLIS, 3000L,
-            SOURCE_LOAD_TIMEOUT_MILLIS, 1000L,
-            WARNING_CARD_DISMISSAL_ENABLED, true,
-            SECONDARY_BUTTONS_ENABLED, true,
-            UI_DATA_CACHING_ENABLED, true,
-            SEMANTIC_LOGGING_ENABLED, true);
+    // Issue H: the find-my-device and system-update sources.
+    public static final String FIND_MY_DEVICE_PROFILE_SELECTION = "findMyDeviceProfileSelection";
+    public static final String FIND_MY_DEVICE_SAME_TASK = "findMyDeviceSameTask";
+    public static final String USE_ADM_SETTINGS = "useAdmSettings";
+    public static final String SYSTEM_UPDATE_NEW_API = "systemUpdateNewApi";
+    static final Map<String, Object> DEFAULTS = Map.ofEntries(
+            Map.entry(SECURITY_HUB_ENABLED, true),
+            Map.entry(SOURCE_FETCH_TIMEOUT_MILLIS, 3000L),
+            Map.entry(SOURCE_LOAD_TIMEOUT_MILLIS, 1000L),
+            Map.entry(WARNING_CARD_DISMISSAL_ENABLED, true),
+            Map.entry(SECONDARY_BUTTONS_ENABLED, true),
+            Map.entry(UI_DATA_CACHING_ENABLED, true),
+            Map.entry(SEMANTIC_LOGGING_ENABLED, true),
+            Map.entry(FIND_MY_DEVICE_PROFILE_SELECTION, true),
+            Map.entry(FIND_MY_DEVICE_SAME_TASK, true),
+            Map.entry(USE_ADM_SETTINGS, false),
+            Map.entry(SYSTEM_UPDATE_NEW_API, true));
 
     private final SharedPreferences values;
 

@@ -10,6 +10,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -77,9 +78,22 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
             thread.setDaemon(true);
             return thread;
         });
+        // Issue H: the find-my-device and system-update sources call other apps' providers on
+        // background threads and keep their data in the caching layers over one key/value cache; the
+        // application-context client also gives the system-update source its accounts and icon names.
+        SecurityProviderClient providerClient = new SecurityProviderClient(app.getContentResolver(),
+                ExecutorsKt.asExecutor(Dispatchers.getIO()));
+        KeyValueCache cachingLayerCache = new KeyValueCache();
+        AccountContext2 cachingLayers = new KeyValueCacheProvider((Provider) () -> cachingLayerCache).get();
+        FindMyDeviceSecuritySource findMyDevice = new FindMyDeviceSecuritySource(app, providerClient,
+                flags.provider(FlagStore.FIND_MY_DEVICE_PROFILE_SELECTION), flags.provider(FlagStore.USE_ADM_SETTINGS),
+                new ProfileSelectionModule(crossProfileHelperProvider).get(), cachingLayers,
+                flags.provider(FlagStore.FIND_MY_DEVICE_SAME_TASK));
+        PlaySystemUpdateSecuritySource systemUpdate = new PlaySystemUpdateSecuritySource(app, safetyCenterClient, scope,
+                providerClient, safetyCenterClient, flags.provider(FlagStore.SYSTEM_UPDATE_NEW_API), cachingLayers);
         this.securitySourcesAggregator = new SecuritySourcesAggregator(
                 ImmutableSet.of(new ScreenLockSecuritySource(app), new GotaSource(app),
-                        new AdvancedSettingsSource(app, getAccountContext(), null, null)),
+                        new AdvancedSettingsSource(app, getAccountContext(), null, null), findMyDevice, systemUpdate),
                 scope, scheduler, flags.provider(FlagStore.SOURCE_FETCH_TIMEOUT_MILLIS),
                 flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), changeNotifier);
         FlagProvider dismissalEnabled = new FlagProvider(flags, FlagStore.WARNING_CARD_DISMISSAL_ENABLED);

@@ -29,7 +29,8 @@ class SearchIndexablesProviderTest {
             mapOf("key" to key, "title" to app.getString(title), "keywords" to app.getString(title),
                 "screenTitle" to app.getString(2131886303), "intentAction" to "android.settings.SECURITY_SETTINGS")
         }
-        assertEquals(listOf(row("Gota", 2131886168), row("AdvancedSettings", 2131886110)), query("indexables_raw"))
+        assertEquals(listOf(row("Gota", 2131886168), row("AdvancedSettings", 2131886110), row("FindMyDevice", 2131886156),
+            row("PlaySystemUpdate", 2131886275)), query("indexables_raw"))
         assertEquals(emptyList<Any>(), query("indexables_xml_res"))
     }
 
@@ -38,15 +39,16 @@ class SearchIndexablesProviderTest {
         val keys = { query("non_indexables_key").map { it.getValue("key") } }
         val safetyCenter = Shadow.extract<ShadowSafetyCenterManager>(app.getSystemService(SafetyCenterManager::class.java))
         FlagStore(app).set(FlagStore.SECURITY_HUB_ENABLED, false)
-        assertEquals(listOf("Gota", "AdvancedSettings"), keys())
+        assertEquals(ALL_KEYS, keys())
         FlagStore(app).set(FlagStore.SECURITY_HUB_ENABLED, true)
         safetyCenter.setSafetyCenterEnabled(true)
-        assertEquals(listOf("Gota", "AdvancedSettings"), keys())
+        assertEquals(ALL_KEYS, keys())
         safetyCenter.setSafetyCenterEnabled(false)
         assertEquals(emptyList<String>(), keys())
     }
 
     private companion object {
+        val ALL_KEYS = listOf("Gota", "AdvancedSettings", "FindMyDevice", "PlaySystemUpdate")
         const val AUTHORITY = "content://com.google.android.apps.security.securityhub.searchindexables/settings/"
     }
 }

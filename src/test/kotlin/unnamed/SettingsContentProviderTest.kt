@@ -58,13 +58,17 @@ class SettingsContentProviderTest {
     fun uiDataThroughTheManifestEntry() {
         ShadowBuild.setVersionSecurityPatch("2020-01-01")
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        // The first load starts the cached sources' refreshes; once they are done, loads are stable.
+        uiData()
+        idle()
         val data = uiData()
         val status = data.getBundle("overall_status")!!
         assertEquals(listOf("RECOMMENDATION", "Check recommendations", "2 issues found"),
             listOf("severity_level", "title", "summary").map { status.getString(it) })
         val entries = data.list("settings_entries")
-        assertEquals(listOf("Gota" to 3, "AdvancedSettings" to 8), entries.map { it.getString("security_source_id") to it.getInt("order_value") })
-        val entryButton = entries[0].getBundle("settings_entry_button")!!
+        assertEquals(listOf("FindMyDevice" to 2, "Gota" to 3, "PlaySystemUpdate" to 7, "AdvancedSettings" to 8),
+            entries.map { it.getString("security_source_id") to it.getInt("order_value") })
+        val entryButton = entries[1].getBundle("settings_entry_button")!!
         assertEquals(listOf("navigation", "Gota", "settings_entry_button"), listOf(entryButton.getString("click_type"),
             entryButton.getString("security_source_id"), entryButton.getBundle("logging_info")!!.getString("button_source")))
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, entryButton.getParcelable<Intent>("click_intent")!!.flags)
@@ -185,9 +189,11 @@ class SettingsContentProviderTest {
     fun dismissalIsStoredNotifiedAndLeavesTheCardOut() {
         ShadowBuild.setVersionSecurityPatch("2020-01-01")
         val dismiss = uiData().list("warning_cards").single().getBundle("dismiss_button")!!
+        idle()
+        val notifiedBefore = shadowOf(app.contentResolver).notifiedUris.size
         click(dismiss)
         idle()
-        assertEquals(listOf(SettingsContentProvider.CONTENT_URI), shadowOf(app.contentResolver).notifiedUris.map { it.uri })
+        assertEquals(listOf(SettingsContentProvider.CONTENT_URI), shadowOf(app.contentResolver).notifiedUris.drop(notifiedBefore).map { it.uri })
         assertEquals(emptyList<Bundle>(), uiData().list("warning_cards"))
         val stored = runBlocking { component.warningCardMetadata.cacheClient.getAll().await() }.values.single() as WarningCardMetadataStore
         assertEquals(dismiss.getString("issue_id"), stored.entries.keys.single())
@@ -199,7 +205,7 @@ class SettingsContentProviderTest {
         ShadowBuild.setVersionSecurityPatch("2020-01-01")
         val data = uiData()
         val card = data.list("warning_cards").single()
-        click(data.list("settings_entries")[0].getBundle("settings_entry_button"))
+        click(data.list("settings_entries")[1].getBundle("settings_entry_button"))
         click(card.getBundle("primary_button"))
         click(Bundle(card.getBundle("primary_button")).apply { getBundle("logging_info")!!.putString("button_source", "warning_card_secondary_button") })
         click(card.getBundle("dismiss_button"))
