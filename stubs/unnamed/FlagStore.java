@@ -21,6 +21,11 @@ public final class FlagStore {
     public static final String FIND_MY_DEVICE_SAME_TASK = "findMyDeviceSameTask";
     public static final String USE_ADM_SETTINGS = "useAdmSettings";
     public static final String SYSTEM_UPDATE_NEW_API = "systemUpdateNewApi";
+    // Issue J: the security checkup source.
+    public static final String SECURITY_CHECKUP_ENABLED = "securityCheckupEnabled";
+    public static final String SECURITY_CHECKUP_RPC_ENABLED = "securityCheckupRpcEnabled";
+    public static final String SECURITY_CHECKUP_WORK_PROFILE = "securityCheckupWorkProfile";
+    public static final String SECURITY_CHECKUP_PROFILE_INTENT = "securityCheckupProfileIntent";
     static final Map<String, Object> DEFAULTS = Map.ofEntries(
             Map.entry(SECURITY_HUB_ENABLED, true),
             Map.entry(SOURCE_FETCH_TIMEOUT_MILLIS, 3000L),
@@ -32,7 +37,11 @@ public final class FlagStore {
             Map.entry(FIND_MY_DEVICE_PROFILE_SELECTION, true),
             Map.entry(FIND_MY_DEVICE_SAME_TASK, true),
             Map.entry(USE_ADM_SETTINGS, false),
-            Map.entry(SYSTEM_UPDATE_NEW_API, true));
+            Map.entry(SYSTEM_UPDATE_NEW_API, true),
+            Map.entry(SECURITY_CHECKUP_ENABLED, true),
+            Map.entry(SECURITY_CHECKUP_RPC_ENABLED, true),
+            Map.entry(SECURITY_CHECKUP_WORK_PROFILE, false),
+            Map.entry(SECURITY_CHECKUP_PROFILE_INTENT, false));
 
     private final SharedPreferences values;
 

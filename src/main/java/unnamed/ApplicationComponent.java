@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
  * app-wide objects and hands them out through the entry-point interfaces it implements.
  */
 public final class ApplicationComponent implements dsa, AppComponent, ComponentEntryPoint, TracingEntryPoint,
-        GetContextFixEntryPoint, AppDependencies, SecurityHubComponent {
+        GetContextFixEntryPoint, AppDependencies, SecurityHubComponent, DataHolder2 {
     public final ApplicationComponent componentState = this;
     private final Context context;
     public final egc traceConfigProvider;
@@ -54,6 +54,9 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     private final Bundler bundler;
     private final SecurityHubUiDataService securityHubUiDataService;
     private final ClickHandler clickHandler;
+    // Issue J: the security checkup cache ("SecurityCheckupCache") and its fetcher.
+    public final KeyValueCache securityCheckupCache = new KeyValueCache();
+    private final SecurityCheckupFetcher checkupFetcher;
 
     public ApplicationComponent(Context app) {
         this.context = app;
@@ -91,9 +94,17 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
                 flags.provider(FlagStore.FIND_MY_DEVICE_SAME_TASK));
         PlaySystemUpdateSecuritySource systemUpdate = new PlaySystemUpdateSecuritySource(app, safetyCenterClient, scope,
                 providerClient, safetyCenterClient, flags.provider(FlagStore.SYSTEM_UPDATE_NEW_API), cachingLayers);
+        // Issue J: the security checkup source reads this profile's checkup store: the fetcher asks the
+        // account-settings server for each Google account's cards and keeps them in the checkup cache.
+        this.checkupFetcher = new SecurityCheckupFetcher(safetyCenterClient, safetyCenterClient, scope,
+                flags.provider(FlagStore.SECURITY_CHECKUP_RPC_ENABLED), new AccountContext2(securityCheckupCache));
+        SecurityCheckupSecuritySource checkup = new SecurityCheckupSecuritySource(app,
+                new AccountContext2(new CheckupSourceImpl(checkupFetcher, 1)), flags.provider(FlagStore.SECURITY_CHECKUP_ENABLED),
+                flags.provider(FlagStore.SECURITY_CHECKUP_WORK_PROFILE), flags.provider(FlagStore.SECURITY_CHECKUP_PROFILE_INTENT),
+                new ProfileSelectionModule(crossProfileHelperProvider).get());
         this.securitySourcesAggregator = new SecuritySourcesAggregator(
                 ImmutableSet.of(new ScreenLockSecuritySource(app), new GotaSource(app),
-                        new AdvancedSettingsSource(app, getAccountContext(), null, null), findMyDevice, systemUpdate),
+                        new AdvancedSettingsSource(app, getAccountContext(), null, null), findMyDevice, systemUpdate, checkup),
                 scope, scheduler, flags.provider(FlagStore.SOURCE_FETCH_TIMEOUT_MILLIS),
                 flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), changeNotifier);
         FlagProvider dismissalEnabled = new FlagProvider(flags, FlagStore.WARNING_CARD_DISMISSAL_ENABLED);
@@ -194,6 +205,11 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     @Override
     public AccountContext2 getRpc() {
         return safetyCenterClient;
+    }
+
+    @Override
+    public SecurityCheckupFetcher getFetcher() {
+        return checkupFetcher;
     }
 
     // No job of the app asks for these: unbound.

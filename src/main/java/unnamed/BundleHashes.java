@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.TreeSet;
 
 /**
  * A hash of a Bundle's content, equal for equal content (Bundle.hashCode() is the object's
- * identity): nested Bundles and lists by their elements, Intents by their filter, flags and extras.
+ * identity): nested Bundles, lists and arrays by their elements, Intents by their filter, flags and
+ * extras.
  */
 public final class BundleHashes {
     private BundleHashes() {
@@ -33,6 +35,9 @@ public final class BundleHashes {
         if (value instanceof Intent) {
             Intent intent = (Intent) value;
             return (intent.filterHashCode() * 31 + intent.getFlags()) * 31 + hashOf(intent.getExtras());
+        }
+        if (value instanceof Object[]) {
+            return Arrays.deepHashCode((Object[]) value);
         }
         return Objects.hashCode(value);
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import java.time.Duration
+import java.time.Instant
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.tasks.await
 
@@ -25,8 +25,8 @@ class SecurityCheckupFetcher(
         private const val LOG_METHOD = "logRpcError"
         private const val LOG_FILE = "GoogleAccountsSecurityCheckup.kt"
 
-        /** How long stored checkups stay fresh. */
-        private val MAX_AGE: Duration = Duration.ofHours(1)
+        /** The key of this profile's checkups in the checkup cache. */
+        private const val CACHE_KEY = "checkups"
     }
 
     override val store: AccountContext2
@@ -35,8 +35,8 @@ class SecurityCheckupFetcher(
     /**
      * Fetches the checkup of each Google account on the device (through the RPC of primaryService,
      * or, with the RPC flag `scope` off, only the accounts' names), stores the results in the
-     * checkup cache of backupService with the time they stay fresh until, and tells whether they
-     * differ from the results stored before.
+     * checkup cache of backupService with their time, and tells whether they differ from the
+     * results stored before.
      */
     fun getCheckupFlow(): ResultFuture<CheckupCacheFlagMessage> {
         return esp.x(this.dispatcher) {
@@ -54,15 +54,30 @@ class SecurityCheckupFetcher(
             val fetched = builder.b as CheckupCacheFlagMessage
             fetched.response = response.n() as SecurityCheckupResponseMessage
             fetched.bitField = fetched.bitField or 1
-            fetched.dismissed = backupService.storeCheckups(fetched.response, System.currentTimeMillis() + MAX_AGE.toMillis())
+            fetched.dismissed = backupService.storeData(CACHE_KEY, fetched.response)
             builder.n() as CheckupCacheFlagMessage
         }
     }
 
-    /** What the last getCheckupFlow() stored, read from the cache without fetching. */
+    /**
+     * What the last getCheckupFlow() stored, read from the cache without fetching, with the time it
+     * stays fresh until (as the sources' caching layer keeps data); none when nothing is stored.
+     */
     fun getStatusFlow(): ResultFuture<CheckupCacheEntryMessage> {
         return esp.x(this.dispatcher) {
-            backupService.loadCheckups()
+            val now = Instant.now()
+            val maxAge = KeyValueCachingLayer.MAX_AGE
+            val stored = backupService.loadData(CACHE_KEY, UnaryFunction { (it as DataWithTimestamp).timestamp.plus(maxAge).isAfter(now) })
+            val builder = CheckupCacheEntryMessage.DEFAULT_INSTANCE.l()
+            if (stored.isPresent()) {
+                // An entry that was no longer fresh has lost its time, so it expired long ago.
+                val entry = stored.get() as CacheEntry
+                val cached = builder.b as CheckupCacheEntryMessage
+                cached.bitField = cached.bitField or 1
+                cached.response = entry.data as SecurityCheckupResponseMessage
+                cached.timestampMillis = entry.timestampMillis + maxAge.toMillis()
+            }
+            builder.n() as CheckupCacheEntryMessage
         }
     }
 

@@ -36,13 +36,13 @@ public final class SecurityCheckupModuleFactory implements dsg {
                         clock);
             case 1:
                 Context context2 = ((drz) this.provider1).b();
-                SecurityCheckupRpc account = ((aiz) provider6).b();
+                AccountContext2 account = ((aiz) provider6).b();
                 egc taskRunner2 = this.provider5;
                 egc sendMessageMode = this.provider4;
                 egc authProvider = this.provider2;
-                SecurityCheckupRpc accountManager = ((akt) this.provider3).b();
+                AccountContext2 accountManager = ((akt) this.provider3).b();
                 return new SecurityCheckupSecuritySource(
-                        context2, account, taskRunner2, sendMessageMode, authProvider, accountManager, null, null, null, null);
+                        context2, account, taskRunner2, sendMessageMode, authProvider, accountManager);
             case 2:
                 Set registeredTypes = ((dsl) this.provider5).b();
                 elp bgContext = (elp) this.provider2.b();

@@ -30,7 +30,7 @@ class SearchIndexablesProviderTest {
                 "screenTitle" to app.getString(2131886303), "intentAction" to "android.settings.SECURITY_SETTINGS")
         }
         assertEquals(listOf(row("Gota", 2131886168), row("AdvancedSettings", 2131886110), row("FindMyDevice", 2131886156),
-            row("PlaySystemUpdate", 2131886275)), query("indexables_raw"))
+            row("PlaySystemUpdate", 2131886275), row("SecurityCheckup", 2131886297)), query("indexables_raw"))
         assertEquals(emptyList<Any>(), query("indexables_xml_res"))
     }
 
@@ -48,7 +48,7 @@ class SearchIndexablesProviderTest {
     }
 
     private companion object {
-        val ALL_KEYS = listOf("Gota", "AdvancedSettings", "FindMyDevice", "PlaySystemUpdate")
+        val ALL_KEYS = listOf("Gota", "AdvancedSettings", "FindMyDevice", "PlaySystemUpdate", "SecurityCheckup")
         const val AUTHORITY = "content://com.google.android.apps.security.securityhub.searchindexables/settings/"
     }
 }

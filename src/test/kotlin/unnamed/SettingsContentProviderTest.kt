@@ -63,17 +63,17 @@ class SettingsContentProviderTest {
         idle()
         val data = uiData()
         val status = data.getBundle("overall_status")!!
-        assertEquals(listOf("RECOMMENDATION", "Check recommendations", "2 issues found"),
+        assertEquals(listOf("RECOMMENDATION", "Check recommendations", "3 issues found"),
             listOf("severity_level", "title", "summary").map { status.getString(it) })
         val entries = data.list("settings_entries")
-        assertEquals(listOf("FindMyDevice" to 2, "Gota" to 3, "PlaySystemUpdate" to 7, "AdvancedSettings" to 8),
+        assertEquals(listOf("FindMyDevice" to 2, "Gota" to 3, "SecurityCheckup" to 6, "PlaySystemUpdate" to 7, "AdvancedSettings" to 8),
             entries.map { it.getString("security_source_id") to it.getInt("order_value") })
         val entryButton = entries[1].getBundle("settings_entry_button")!!
         assertEquals(listOf("navigation", "Gota", "settings_entry_button"), listOf(entryButton.getString("click_type"),
             entryButton.getString("security_source_id"), entryButton.getBundle("logging_info")!!.getString("button_source")))
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, entryButton.getParcelable<Intent>("click_intent")!!.flags)
         val cards = data.list("warning_cards")
-        assertEquals(listOf("gota_out_of_date_warning", "screen_lock_not_set"), cards.map { it.getBundle("dismiss_button")!!.getString("issue_id") })
+        assertEquals(listOf("gota_out_of_date_warning", "screen_lock_not_set", "no_account_warning_card_id"), cards.map { it.getBundle("dismiss_button")!!.getString("issue_id") })
         assertEquals(listOf("navigation", "ScreenLock"), cards[1].getBundle("primary_button")!!.let { listOf(it.getString("click_type"), it.getString("security_source_id")) })
         assertEquals(4, data.getBundle("config")!!.getInt("screen_lock_order_value"))
         assertEquals(data.getString("etag"), uiData().getString("etag"))
@@ -188,6 +188,7 @@ class SettingsContentProviderTest {
     @Test
     fun dismissalIsStoredNotifiedAndLeavesTheCardOut() {
         ShadowBuild.setVersionSecurityPatch("2020-01-01")
+        FlagStore(app).set(FlagStore.SECURITY_CHECKUP_ENABLED, false)
         val dismiss = uiData().list("warning_cards").single().getBundle("dismiss_button")!!
         idle()
         val notifiedBefore = shadowOf(app.contentResolver).notifiedUris.size

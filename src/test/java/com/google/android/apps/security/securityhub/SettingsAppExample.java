@@ -22,11 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.ComponentEntryPoint;
+import unnamed.AccountSettingsServer;
 import unnamed.FindMyDeviceStateProvider;
 import unnamed.MainlineProvider;
 import unnamed.ModuleUpdateProvider;
-import unnamed.IntentUtil;
+import unnamed.ProtoBuilder;
 import unnamed.R;
+import unnamed.ResourceItem;
+import unnamed.ResourceResponse;
+import unnamed.ScreenGraphRequest;
+import unnamed.IntentUtil;
 
 /**
  * The start example: plays the Settings app under Robolectric. Robolectric starts the application
@@ -76,15 +81,32 @@ public class SettingsAppExample {
         Robolectric.setupContentProvider(ModuleUpdateProvider.class, MainlineProvider.URI.getAuthority())
                 .setLegacyStatus(R.drawable.ic_partial_system_update_stale, "Last updated May 1");
         shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+        // The account-settings server holds one security checkup card of the account: a recommendation
+        // whose button opens account settings screen 1.
+        ProtoBuilder target = ScreenGraphRequest.DEFAULT_INSTANCE.createBuilder();
+        ((ScreenGraphRequest) target.instance).screenId = 1;
+        ProtoBuilder button = ResourceItem.DEFAULT_INSTANCE.createBuilder();
+        ResourceItem item = (ResourceItem) button.instance;
+        item.bitField = 3;
+        item.label = "Add phone";
+        item.item = (ScreenGraphRequest) target.build();
+        ProtoBuilder card = ResourceResponse.DEFAULT_INSTANCE.createBuilder();
+        ResourceResponse resource = (ResourceResponse) card.instance;
+        resource.bitField = 15;
+        resource.status = 2;
+        resource.nextToken = "Add a recovery phone";
+        resource.pageToken = "It helps you get back into your account.";
+        resource.item = (ResourceItem) button.build();
+        AccountSettingsServer.INSTANCE.putResource("user@example.com", item.item, (ResourceResponse) card.build());
 
         // The Settings security page: the UI data, as a tree.
         Bundle uiData = app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, new Bundle());
         System.out.println("getUiData:");
         printTree(uiData, "  ");
 
-        // The find-my-device and system-update sources answered from their empty caches and refresh
-        // in the background; Settings is told when their data changed, and asks again.
-        for (int i = 0; i < 100 && shadowOf(app.getContentResolver()).getNotifiedUris().size() < 2; i++) {
+        // The find-my-device, system-update and security checkup sources answered from their empty
+        // caches and refresh in the background; Settings is told when their data changed, and asks again.
+        for (int i = 0; i < 100 && shadowOf(app.getContentResolver()).getNotifiedUris().size() < 3; i++) {
             Thread.sleep(50);
         }
         System.out.println("Settings was told of new data at " + shadowOf(app.getContentResolver()).getNotifiedUris().get(0).uri);
