@@ -21,6 +21,9 @@ public final class FlagStore {
     public static final String FIND_MY_DEVICE_SAME_TASK = "findMyDeviceSameTask";
     public static final String USE_ADM_SETTINGS = "useAdmSettings";
     public static final String SYSTEM_UPDATE_NEW_API = "systemUpdateNewApi";
+    // Issue I: the app-scanning source.
+    public static final String APP_SCANNING_ENABLED = "appScanningEnabled";
+    public static final String APP_SCANNING_CONTENT_PROVIDER = "appScanningContentProvider";
     // Issue J: the security checkup source.
     public static final String SECURITY_CHECKUP_ENABLED = "securityCheckupEnabled";
     public static final String SECURITY_CHECKUP_RPC_ENABLED = "securityCheckupRpcEnabled";
@@ -38,6 +41,8 @@ public final class FlagStore {
             Map.entry(FIND_MY_DEVICE_SAME_TASK, true),
             Map.entry(USE_ADM_SETTINGS, false),
             Map.entry(SYSTEM_UPDATE_NEW_API, true),
+            Map.entry(APP_SCANNING_ENABLED, true),
+            Map.entry(APP_SCANNING_CONTENT_PROVIDER, true),
             Map.entry(SECURITY_CHECKUP_ENABLED, true),
             Map.entry(SECURITY_CHECKUP_RPC_ENABLED, true),
             Map.entry(SECURITY_CHECKUP_WORK_PROFILE, false),

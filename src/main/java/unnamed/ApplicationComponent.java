@@ -94,6 +94,14 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
                 flags.provider(FlagStore.FIND_MY_DEVICE_SAME_TASK));
         PlaySystemUpdateSecuritySource systemUpdate = new PlaySystemUpdateSecuritySource(app, safetyCenterClient, scope,
                 providerClient, safetyCenterClient, flags.provider(FlagStore.SYSTEM_UPDATE_NEW_API), cachingLayers);
+        // Issue I: the app-scanning source reads the app store's provider; the registry registers, as
+        // it is built, the observer that refreshes its cache when the app store reports a change.
+        PlayProtectSecuritySource appScanning = new PlayProtectSecuritySourceProvider((ContextFactory) () -> app,
+                (DataClientFactory) () -> providerClient, (AccountSourceFactory) () -> safetyCenterClient, () -> scope,
+                flags.provider(FlagStore.APP_SCANNING_CONTENT_PROVIDER), flags.provider(FlagStore.APP_SCANNING_ENABLED),
+                (UpdateDataClientFactory) () -> cachingLayers, (PolicyDataClientFactory) () -> safetyCenterClient).get();
+        new ObserverRegistry(app.getMainExecutor(), tracer, providerClient,
+                ImmutableSet.of(new PlayProtectContentObserver(appScanning, scope, changeNotifier)), null, null, null);
         // Issue J: the security checkup source reads this profile's checkup store: the fetcher asks the
         // account-settings server for each Google account's cards and keeps them in the checkup cache.
         this.checkupFetcher = new SecurityCheckupFetcher(safetyCenterClient, safetyCenterClient, scope,
@@ -104,7 +112,8 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
                 new ProfileSelectionModule(crossProfileHelperProvider).get());
         this.securitySourcesAggregator = new SecuritySourcesAggregator(
                 ImmutableSet.of(new ScreenLockSecuritySource(app), new GotaSource(app),
-                        new AdvancedSettingsSource(app, getAccountContext(), null, null), findMyDevice, systemUpdate, checkup),
+                        new AdvancedSettingsSource(app, getAccountContext(), null, null), findMyDevice, systemUpdate,
+                        appScanning, checkup),
                 scope, scheduler, flags.provider(FlagStore.SOURCE_FETCH_TIMEOUT_MILLIS),
                 flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), changeNotifier);
         FlagProvider dismissalEnabled = new FlagProvider(flags, FlagStore.WARNING_CARD_DISMISSAL_ENABLED);
