@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for fetchAndStoreSecurityCheckups. securityCheckups and checkupList keep its locals
  * across its two suspension points.
@@ -16,11 +18,11 @@ final class FetchAndStoreCheckupsContinuation extends eic {
     public final Object a(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return outer.fetchAndStoreSecurityCheckups(this);
+        return outer.fetchAndStoreCheckups(this);
     }
 
-    public FetchAndStoreCheckupsContinuation(SecurityCheckupSecuritySource securityCheckupSecuritySource, ehq continuation) {
-        this.outer = securityCheckupSecuritySource;
+    public FetchAndStoreCheckupsContinuation(SecurityCheckupSecuritySource securityCheckupSecuritySource, Continuation continuation) {
         super(continuation);
+        this.outer = securityCheckupSecuritySource;
     }
 }

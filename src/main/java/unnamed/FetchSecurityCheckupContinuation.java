@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.securitycheckup.rpc.SecurityCheckupRpc", c = "SecurityCheckupRpc.kt", d = "fetchSecurityCheckup", e = {36,45})
 public final class FetchSecurityCheckupContinuation extends eic {
     public Object response;
@@ -8,9 +10,9 @@ public final class FetchSecurityCheckupContinuation extends eic {
     public Object flowState;
     public Object input;
     public int label;
-    final SecurityCheckupRpc rpc;
+    final AccountContext2 rpc;
 
-    public FetchSecurityCheckupContinuation(SecurityCheckupRpc rpc, ehq completion, byte[] unused1, byte[] unused2, byte[] unused3) {
+    public FetchSecurityCheckupContinuation(AccountContext2 rpc, Continuation completion, byte[] unused1, byte[] unused2, byte[] unused3) {
         super(completion);
         this.rpc = rpc;
     }
@@ -19,6 +21,6 @@ public final class FetchSecurityCheckupContinuation extends eic {
     public final Object a(Object result) {
         this.input = result;
         this.label |= 0x80000000;
-        return this.rpc.fetchSecurityCheckup(null, this);
+        return SecurityCheckupRpcKt.getCheckupCards(this.rpc, null, this);
     }
 }

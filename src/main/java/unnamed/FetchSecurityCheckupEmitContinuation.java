@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @eie(b = "com.google.android.apps.security.securityhub.securitycheckup.rpc.SecurityCheckupRpc$fetchSecurityCheckup$lambda-4$lambda-2$$inlined$map$1$2", c = "SecurityCheckupRpc.kt", d = "emit", e = {224,224})
 public final class FetchSecurityCheckupEmitContinuation extends eic {
     Object previous;
@@ -7,7 +9,7 @@ public final class FetchSecurityCheckupEmitContinuation extends eic {
     int label;
     final AccountCheckupCollector this_collect;
 
-    public FetchSecurityCheckupEmitContinuation(AccountCheckupCollector accountCheckupCollector, ehq completion) {
+    public FetchSecurityCheckupEmitContinuation(AccountCheckupCollector accountCheckupCollector, Continuation completion) {
         super(completion);
         this.this_collect = accountCheckupCollector;
     }
@@ -16,6 +18,6 @@ public final class FetchSecurityCheckupEmitContinuation extends eic {
     public final Object a(Object result) {
         this.value = result;
         this.label |= 0x80000000;
-        return this.this_collect.a(null, this);
+        return this.this_collect.emit(null, this);
     }
 }

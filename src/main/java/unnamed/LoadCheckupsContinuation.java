@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for loadSecurityCheckups. checkups and checkupList keep its locals across its two
  * suspension points.
@@ -16,11 +18,11 @@ final class LoadCheckupsContinuation extends eic {
     public final Object a(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return outer.loadSecurityCheckups(this);
+        return outer.loadCheckups(this);
     }
 
-    public LoadCheckupsContinuation(SecurityCheckupSecuritySource securityCheckupSecuritySource, ehq continuation) {
-        this.outer = securityCheckupSecuritySource;
+    public LoadCheckupsContinuation(SecurityCheckupSecuritySource securityCheckupSecuritySource, Continuation continuation) {
         super(continuation);
+        this.outer = securityCheckupSecuritySource;
     }
 }

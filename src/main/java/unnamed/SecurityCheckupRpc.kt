@@ -18,7 +18,7 @@ suspend fun AccountContext2.getCheckupCards(account: String): CheckupCardsMessag
 }
 
 /** One request of the account to the account-settings server. */
-fun AccountContext2.getScreenGraphResponse(account: String, request: ScreenGraphRequest): GetResourceResponse =
+suspend fun AccountContext2.getScreenGraphResponse(account: String, request: ScreenGraphRequest): GetResourceResponse =
     AccountSettingsServer.INSTANCE.getScreenGraphResponse(account, request)
 
 /** The security checkup screen of the account settings (screen 400). */
