@@ -24,6 +24,11 @@ public final class FlagStore {
     // Issue I: the app-scanning source.
     public static final String APP_SCANNING_ENABLED = "appScanningEnabled";
     public static final String APP_SCANNING_CONTENT_PROVIDER = "appScanningContentProvider";
+    // Issue J: the security checkup source.
+    public static final String SECURITY_CHECKUP_ENABLED = "securityCheckupEnabled";
+    public static final String SECURITY_CHECKUP_RPC_ENABLED = "securityCheckupRpcEnabled";
+    public static final String SECURITY_CHECKUP_WORK_PROFILE = "securityCheckupWorkProfile";
+    public static final String SECURITY_CHECKUP_PROFILE_INTENT = "securityCheckupProfileIntent";
     static final Map<String, Object> DEFAULTS = Map.ofEntries(
             Map.entry(SECURITY_HUB_ENABLED, true),
             Map.entry(SOURCE_FETCH_TIMEOUT_MILLIS, 3000L),
@@ -37,7 +42,11 @@ public final class FlagStore {
             Map.entry(USE_ADM_SETTINGS, false),
             Map.entry(SYSTEM_UPDATE_NEW_API, true),
             Map.entry(APP_SCANNING_ENABLED, true),
-            Map.entry(APP_SCANNING_CONTENT_PROVIDER, true));
+            Map.entry(APP_SCANNING_CONTENT_PROVIDER, true),
+            Map.entry(SECURITY_CHECKUP_ENABLED, true),
+            Map.entry(SECURITY_CHECKUP_RPC_ENABLED, true),
+            Map.entry(SECURITY_CHECKUP_WORK_PROFILE, false),
+            Map.entry(SECURITY_CHECKUP_PROFILE_INTENT, false));
 
     private final SharedPreferences values;
 

@@ -13,6 +13,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
@@ -23,7 +24,8 @@ import com.google.android.apps.security.securityhub.shared.crossprofile.profiles
  * the user picks the profile it opens in; built over the application context, it holds that context
  * for the Safety Center check of Settings search and the system-update source's accounts and
  * resource names; built over the key/value cache, it is the sources' cache wrapper and the factory
- * of their caching layers.
+ * of their caching layers; built over this profile's checkup store, it is the checkup source's
+ * store of each profile.
  */
 public final class AccountContext2 {
     /** The application's package, where ProfileSelectionActivity is declared. */
@@ -34,6 +36,8 @@ public final class AccountContext2 {
     private KeyValueCache cache;
     // The context's provider, in the role built over a context with the short[] marker.
     public Object a;
+    // This profile's store of security checkups, in the checkup profile store's role.
+    private CheckupSource checkupStore;
 
     public AccountContext2(CrossProfileHelper crossProfileHelper, byte[] firstMarker, byte[] secondMarker) {
         this.crossProfileHelper = crossProfileHelper;
@@ -85,6 +89,12 @@ public final class AccountContext2 {
         return new dfj(executor, executor);
     }
 
+    public AccountContext2(CheckupSource checkupStore) {
+        this.crossProfileHelper = null;
+        this.context = null;
+        this.checkupStore = checkupStore;
+    }
+
     /**
      * The intent of ProfileSelectionActivity carrying both intents; without an enabled work profile
      * there is nothing to choose, so the personal intent itself.
@@ -133,5 +143,15 @@ public final class AccountContext2 {
                 stored -> stored.isPresent() ? csi.g(freshness.apply(stored.get())) : stored,
                 MoreExecutors.directExecutor());
         return ListenableFutureKt.await(entry, continuation);
+    }
+
+    /** This profile's store of security checkups. */
+    public final CheckupSource personalStore() {
+        return checkupStore;
+    }
+
+    /** The stores of security checkups by profile: this profile's, as the personal profile's. */
+    public final ProfileStores profileStores() {
+        return new ProfileStores(Map.of(new UserProfile(0), checkupStore));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import java.time.Instant
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.tasks.await
+
 /**
  * Builds per-account checkup state messages. A fetch failure is logged and returned as a failed
  * state, so callers receive a message rather than an exception.
@@ -8,9 +12,9 @@ class SecurityCheckupFetcher(
     @JvmField val primaryService: AccountContext2,
     @JvmField val secondaryService: AccountContext2,
     @JvmField val dispatcher: elp,
-    @JvmField val scope: egc,
+    @JvmField val scope: egc<Boolean>,
     @JvmField val backupService: AccountContext2,
-) {
+) : AccountDataLoader {
 
     companion object {
         @JvmField
@@ -20,17 +24,60 @@ class SecurityCheckupFetcher(
             "com/google/android/apps/security/securityhub/securitycheckup/rpc/GoogleAccountsSecurityCheckup"
         private const val LOG_METHOD = "logRpcError"
         private const val LOG_FILE = "GoogleAccountsSecurityCheckup.kt"
+
+        /** The key of this profile's checkups in the checkup cache. */
+        private const val CACHE_KEY = "checkups"
     }
 
-    fun getCheckupFlow(): dff {
-        return esp.x(this.dispatcher) { account ->
-            fetchCheckup(this.primaryService, account)
+    override val store: AccountContext2
+        get() = primaryService
+
+    /**
+     * Fetches the checkup of each Google account on the device (through the RPC of primaryService,
+     * or, with the RPC flag `scope` off, only the accounts' names), stores the results in the
+     * checkup cache of backupService with their time, and tells whether they differ from the
+     * results stored before.
+     */
+    fun getCheckupFlow(): ResultFuture<CheckupCacheFlagMessage> {
+        return esp.x(this.dispatcher) {
+            val accounts = secondaryService.googleAccounts().await().asFlow()
+            val states = ArrayList<Any?>()
+            if (scope.b()) {
+                MappingFlow(accounts, this@SecurityCheckupFetcher, 1).collect(ConditionalCollector(states, 2))
+            } else {
+                accounts.collect(ConditionalCollector(ConditionalCollector(states, 2), 1))
+            }
+            val response = SecurityCheckupResponseMessage.DEFAULT_INSTANCE.l()
+            (response.b as SecurityCheckupResponseMessage).items =
+                ProtoArrayList(states.map { it as SecurityCheckupStateMessage })
+            val builder = CheckupCacheFlagMessage.DEFAULT_INSTANCE.l()
+            val fetched = builder.b as CheckupCacheFlagMessage
+            fetched.response = response.n() as SecurityCheckupResponseMessage
+            fetched.bitField = fetched.bitField or 1
+            fetched.dismissed = backupService.storeData(CACHE_KEY, fetched.response)
+            builder.n() as CheckupCacheFlagMessage
         }
     }
 
-    fun getStatusFlow(): dff {
-        return esp.x(this.dispatcher) { account ->
-            fetchCheckup(this.primaryService, account)
+    /**
+     * What the last getCheckupFlow() stored, read from the cache without fetching, with the time it
+     * stays fresh until (as the sources' caching layer keeps data); none when nothing is stored.
+     */
+    fun getStatusFlow(): ResultFuture<CheckupCacheEntryMessage> {
+        return esp.x(this.dispatcher) {
+            val now = Instant.now()
+            val maxAge = KeyValueCachingLayer.MAX_AGE
+            val stored = backupService.loadData(CACHE_KEY, UnaryFunction { (it as DataWithTimestamp).timestamp.plus(maxAge).isAfter(now) })
+            val builder = CheckupCacheEntryMessage.DEFAULT_INSTANCE.l()
+            if (stored.isPresent()) {
+                // An entry that was no longer fresh has lost its time, so it expired long ago.
+                val entry = stored.get() as CacheEntry
+                val cached = builder.b as CheckupCacheEntryMessage
+                cached.bitField = cached.bitField or 1
+                cached.response = entry.data as SecurityCheckupResponseMessage
+                cached.timestampMillis = entry.timestampMillis + maxAge.toMillis()
+            }
+            builder.n() as CheckupCacheEntryMessage
         }
     }
 
@@ -38,14 +85,14 @@ class SecurityCheckupFetcher(
      * Returns either a result state (case 2) or a failed state (case 3). Any Exception from the
      * service call or the building step ends in the failed state; other Throwables propagate.
      */
-    suspend fun fetchCheckup(
+    override suspend fun loadForAccount(
         service: AccountContext2,
         account: String
     ): SecurityCheckupStateMessage {
         try {
             val result = service.getCheckupCards(account)
             val builder = SecurityCheckupStateMessage.DEFAULT_INSTANCE.l()
-            CheckupStateBuilders.setAccount(account, builder)
+            SecurityCheckupStateMessageDsl.setTitle(account, builder)
             // Checked before the direct field writes below, which go to builder.b itself.
             if (builder.c) {
                 builder.q()
@@ -53,11 +100,11 @@ class SecurityCheckupFetcher(
             }
             val state = builder.b as SecurityCheckupStateMessage
             // Oneof case 2 carries the fetched checkup.
-            state.result_ = result
-            // This must stay paired with result_, so the oneof case always matches the stored
+            state.payload = result
+            // This must stay paired with payload, so the oneof case always matches the stored
             // value.
-            state.resultCase_ = 2
-            return CheckupStateBuilders.build(builder)
+            state.version = 2
+            return SecurityCheckupStateMessageDsl.build(builder)
         } catch (e: Exception) {
             // Only dyf and dye carry a status. Any other exception gives null and is logged as an
             // unknown error.
@@ -72,16 +119,16 @@ class SecurityCheckupFetcher(
 
         // This is reached only after the catch block, because the try block returns on success.
         val builder = SecurityCheckupStateMessage.DEFAULT_INSTANCE.l()
-        CheckupStateBuilders.setAccount(account, builder)
+        SecurityCheckupStateMessageDsl.setTitle(account, builder)
         if (builder.c) {
             builder.q()
             builder.c = false
         }
         val state = builder.b as SecurityCheckupStateMessage
         // Oneof case 3 marks a failed fetch.
-        state.result_ = EmptyCheckupMessage.DEFAULT_INSTANCE
-        state.resultCase_ = 3
-        return CheckupStateBuilders.build(builder)
+        state.payload = EmptyCheckupMessage.DEFAULT_INSTANCE
+        state.version = 3
+        return SecurityCheckupStateMessageDsl.build(builder)
     }
 
     private fun logRpcError(
