@@ -2,9 +2,20 @@ package unnamed;
 
 import android.os.Build;
 
-/** Stand-in for the event-logging client's description of the logging app: the device's SDK level. */
-public final class ClientInfo {
+/**
+ * Stand-in for the logging client's ClientInfo message: the logging app's SDK level; in the account
+ * settings API's client context, bits `a`, user `b` and realm `c` (`d` is the default instance).
+ */
+public final class ClientInfo extends dnr {
+    public static final ClientInfo d;
     public final int sdkVersion;
+    public int a;
+    public String b;
+    public String c;
+
+    static {
+        dnr.D(ClientInfo.class, d = new ClientInfo(0));
+    }
 
     private ClientInfo(int sdkVersion) {
         this.sdkVersion = sdkVersion;
@@ -12,5 +23,19 @@ public final class ClientInfo {
 
     public static ClientInfo current() {
         return new ClientInfo(Build.VERSION.SDK_INT);
+    }
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method) {
+            case 4:
+                return new ClientInfo(0);
+            case 5:
+                return new dnm(d);
+            case 6:
+                return d;
+            default:
+                return null;
+        }
     }
 }

@@ -20,4 +20,21 @@ public class LifecycleCallbacks {
     public void addObserver(Object observer) {
         b(observer);
     }
+
+    /** handleLifecycleEvent: the state the event leads to. */
+    public void c(uw event) {
+        switch (event) {
+            case ON_CREATE:
+            case ON_STOP:
+                b = ux.CREATED;
+                break;
+            case ON_START:
+            case ON_PAUSE:
+            case ON_RESUME:
+                b = ux.STARTED;
+                break;
+            default:
+                b = ux.DESTROYED;
+        }
+    }
 }

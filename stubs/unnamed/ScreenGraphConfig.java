@@ -8,7 +8,7 @@ public final class ScreenGraphConfig {
         this.packageName = packageName;
     }
 
-    public static ScreenGraphConfig a(String packageName) {
-        return new ScreenGraphConfig(packageName);
+    public static ScreenGraphConfig a(Object packageName) {
+        return new ScreenGraphConfig(String.valueOf(packageName));
     }
 }

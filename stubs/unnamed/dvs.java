@@ -12,6 +12,11 @@ public final class dvs {
         return () -> instance;
     }
 
+    /** Preconditions.checkArgument with a message template, over Guava's. */
+    public static void t(boolean expression, String template, Object argument) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, argument);
+    }
+
     /** Preconditions.checkArgument. */
     public static void x(boolean expression, String message) {
         if (!expression) {

@@ -60,6 +60,17 @@ public final class AccountContext2 {
         this(context, (char[]) null);
     }
 
+    /** Over the application context, as the account menu's account-info provider builds it. */
+    public AccountContext2(Context context, byte[] marker) {
+        this(context, (char[]) null);
+    }
+
+    /** Over the set of issue ids, as IssueIdSetProvider builds it. */
+    public AccountContext2(java.util.Set issueIds) {
+        this.crossProfileHelper = null;
+        this.context = issueIds;
+    }
+
     /** Over the content resolver, as its binding builds it. */
     public AccountContext2(ContentResolver resolver) {
         this.crossProfileHelper = null;
@@ -82,6 +93,18 @@ public final class AccountContext2 {
     /** Another cache wrapper over the same key/value cache, as the wrapped provider builds it. */
     public AccountContext2(AccountContext2 cacheWrapper, byte[] firstMarker, char[] secondMarker) {
         this(cacheWrapper.cache);
+    }
+
+    /** The signed-in credentials of the account settings client: this build keeps none, so the empty ones. */
+    public static Credentials e() {
+        return Credentials.DEFAULT_INSTANCE;
+    }
+
+    /** The language of the context's configuration (or of the default locale without one). */
+    public final String languageTag() {
+        return context instanceof Context
+                ? ((Context) context).getResources().getConfiguration().getLocales().get(0).toLanguageTag()
+                : java.util.Locale.getDefault().toLanguageTag();
     }
 
     /** The app's scheduler: its tasks and delays both run on the given executor. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AccountInfoProvider implements InstanceFactory {
+public final class AccountInfoProvider implements Factory<AccountContext2> {
   private final InstanceProvider contextProvider;
 
   public AccountInfoProvider(InstanceProvider contextProvider) {
@@ -11,7 +11,7 @@ public final class AccountInfoProvider implements InstanceFactory {
 
   @Override
   public final AccountContext2 get() {
-    Context context = ((ContextSupplier) contextProvider).get();
+    Context context = ((ContextFactory) contextProvider).get();
     // Builds a new AccountContext2 from the current context on each call.
     return new AccountContext2(context, (byte[]) null);
   }

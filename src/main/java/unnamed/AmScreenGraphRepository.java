@@ -44,13 +44,13 @@ public final class AmScreenGraphRepository implements ScreenStore {
   }
 
   @Override
-  public CacheEntry createEntry(String name, ScreenGraphRequest request) {
+  public CacheValue createEntry(String name, ScreenGraphRequest request) {
     CacheKey key = CacheKey.ofClient(accountInfo, name, request, config);
     return store.getOrCreate(key);
   }
 
   @Override
-  public CacheEntry fetchEntry(String name, ScreenGraphRequest request) {
+  public CacheValue fetchEntry(String name, ScreenGraphRequest request) {
     CacheKey key = CacheKey.ofClient(accountInfo, name, request, config);
     return store.fetch(key);
   }
@@ -63,7 +63,7 @@ public final class AmScreenGraphRepository implements ScreenStore {
     // Only keys matching both the username and the current language tag are collected; entries for
     // other languages stay as they are.
     for (CacheKey key : (Set<CacheKey>) ((Map) store.entries).keySet()) {
-      if (key.name.equals(username) && key.languageTag.equals(languageTag)) {
+      if (key.username.equals(username) && key.languageTag.equals(languageTag)) {
         builder.add(store.getOrCreate(key));
       }
     }

@@ -38,6 +38,19 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     // dependency that FragmentModule hands to its controller (which reads none of it, so unbound).
     public final egc listenerTracerProvider;
     public egc fragmentDependencyProvider;
+    // The account sync's providers that SyncModule reads (no job syncs, so they are unbound), and
+    // the application context as Hilt's context module holds it.
+    public egc cacheStoreProvider;
+    public egc cacheDataProvider;
+    public egc syncStoreProvider;
+    public egc syncHandlerProvider;
+    public egc syncServiceProvider;
+    public egc syncDependencyProvider;
+    public egc accountStoreProvider;
+    public egc syncSchedulerProvider;
+    public egc syncletMapProvider;
+    public egc scheduledExecutorProvider;
+    public final dsh applicationContextModule;
     private final FlagProvider securityHubEnabled;
     private final AccountContext2 safetyCenterClient;
     private final SecuritySourcesAggregator securitySourcesAggregator;
@@ -60,6 +73,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
 
     public ApplicationComponent(Context app) {
         this.context = app;
+        this.applicationContextModule = dsh.a(app);
         cpt tracer = new cpt();
         this.traceConfigProvider = () -> tracer;
         this.entryPointsProvider = () -> this;

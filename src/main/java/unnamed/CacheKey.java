@@ -20,7 +20,7 @@ public final class CacheKey {
     }
 
     public static CacheKey ofClient(AccountContext2 client, String user, ScreenGraphRequest screenKey, ScreenGraphConfig callingAndroidApp) {
-        String languageTag = client.d();
+        String languageTag = client.languageTag();
         // Always false, so a key from ofClient never equals one stored with darkModeEnabled true.
         boolean isDarkModeEnabled = false;
         return of(user, screenKey, languageTag, isDarkModeEnabled, callingAndroidApp);

@@ -2,7 +2,7 @@ package unnamed;
 
 final class ComponentHolder2 implements uv, xd, vr {
     private final AccountContext2 settings;
-    public uy component;
+    public LifecycleCallbacks component;
     public clb lifecycleOwner;
 
     public ComponentHolder2(AccountContext2 settings, byte[] ignore1, byte[] ignore2, byte[] ignore3, byte[] ignore4) {
@@ -17,7 +17,7 @@ final class ComponentHolder2 implements uv, xd, vr {
     }
 
     @Override
-    public final uy B() {
+    public final LifecycleCallbacks B() {
         ensureInit();
         return this.component;
     }
@@ -47,7 +47,7 @@ final class ComponentHolder2 implements uv, xd, vr {
      */
     final void ensureInit() {
         if (this.component == null) {
-            this.component = new uy(this);
+            this.component = new LifecycleCallbacks(this);
             this.lifecycleOwner = clb.e(this);
         }
     }

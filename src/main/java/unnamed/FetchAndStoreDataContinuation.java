@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state needed to resume fetchAndStoreData. result carries the value to resume with.
  */
@@ -9,9 +11,9 @@ final class FetchAndStoreDataContinuation extends eic {
     int label;
     final SecurityCheckupSecuritySource outer;
 
-    public FetchAndStoreDataContinuation(SecurityCheckupSecuritySource securityCheckupSecuritySource, ehq continuation) {
-        this.outer = securityCheckupSecuritySource;
+    public FetchAndStoreDataContinuation(SecurityCheckupSecuritySource securityCheckupSecuritySource, Continuation continuation) {
         super(continuation);
+        this.outer = securityCheckupSecuritySource;
     }
 
     @Override
@@ -20,6 +22,6 @@ final class FetchAndStoreDataContinuation extends eic {
         // Setting the sign bit marks this as a resumption before fetchAndStoreData is entered
         // again.
         label |= 0x80000000;
-        return outer.fetchAndStoreData(this);
+        return outer.loadData(this);
     }
 }

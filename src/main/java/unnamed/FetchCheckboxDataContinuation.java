@@ -1,6 +1,8 @@
 package unnamed;
 
-@ContinuationMetadata(className = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger", sourceFile = "SecurityHubSemanticLogger.kt", methodName = "fetchCheckboxData", lineNumber = 68)
+import kotlin.coroutines.Continuation;
+
+@ContinuationMetadata(className = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger", fileName = "SecurityHubSemanticLogger.kt", methodName = "fetchCheckboxData", lineNumbers = 68)
 final class FetchCheckboxDataContinuation extends ContinuationBase {
   Object result;
   int label;
@@ -16,7 +18,7 @@ final class FetchCheckboxDataContinuation extends ContinuationBase {
     return outer.fetchCheckboxData(this);
   }
 
-  public FetchCheckboxDataContinuation(SecurityHubSemanticLogger safeContinuation, ContinuationHandle continuation) {
+  public FetchCheckboxDataContinuation(SecurityHubSemanticLogger safeContinuation, Continuation continuation) {
     super(continuation);
 
     outer = safeContinuation;

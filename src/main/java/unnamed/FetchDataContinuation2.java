@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state needed to resume fetchData. data keeps a local across the suspension.
  */
@@ -10,9 +12,9 @@ final class FetchDataContinuation2 extends eic {
     int label;
     final SecurityCheckupSecuritySource outer;
 
-    public FetchDataContinuation2(SecurityCheckupSecuritySource securityCheckupSecuritySource, ehq continuation) {
-        this.outer = securityCheckupSecuritySource;
+    public FetchDataContinuation2(SecurityCheckupSecuritySource securityCheckupSecuritySource, Continuation continuation) {
         super(continuation);
+        this.outer = securityCheckupSecuritySource;
     }
 
     @Override
@@ -20,6 +22,6 @@ final class FetchDataContinuation2 extends eic {
         this.result = result;
         // Setting the sign bit marks this as a resumption before fetchData is entered again.
         label |= 0x80000000;
-        return outer.fetchData(this);
+        return outer.collectData(this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class IssueIdSetProvider implements InstanceFactory {
+public final class IssueIdSetProvider implements Factory<AccountContext2> {
     private final InstanceProvider source;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state needed to resume loadData. data keeps a local across the suspension.
  */
@@ -10,9 +12,9 @@ final class LoadDataContinuation extends eic {
     int label;
     final SecurityCheckupSecuritySource outer;
 
-    public LoadDataContinuation(SecurityCheckupSecuritySource securityCheckupSecuritySource, ehq continuation) {
-        this.outer = securityCheckupSecuritySource;
+    public LoadDataContinuation(SecurityCheckupSecuritySource securityCheckupSecuritySource, Continuation continuation) {
         super(continuation);
+        this.outer = securityCheckupSecuritySource;
     }
 
     @Override
@@ -20,6 +22,6 @@ final class LoadDataContinuation extends eic {
         this.result = result;
         // Setting the sign bit marks this as a resumption before loadData is entered again.
         label |= 0x80000000;
-        return outer.loadData(this);
+        return outer.refreshData(this);
     }
 }

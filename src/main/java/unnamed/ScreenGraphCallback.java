@@ -22,19 +22,19 @@ public final class ScreenGraphCallback implements ResultCallback {
     // Flag bit 1 marks a root as present; a null root becomes the default instance, which the loop
     // below skips.
     if ((response.flags & 1) != 0) {
-      ScreenProto qApiVector2 = response.root;
+      ScreenResource qApiVector2 = response.root;
       if (qApiVector2 == null) {
-        qApiVector2 = ScreenProto.DEFAULT_INSTANCE;
+        qApiVector2 = ScreenResource.f;
       }
       builder.add(new ScreenEntry(qApiVector2, now, null));
     }
-    for (ScreenProto screenProto : (Iterable<ScreenProto>) response.screens) {
+    for (ScreenResource screenProto : (Iterable<ScreenResource>) response.screens) {
       builder.add(new ScreenEntry(screenProto, now, null));
     }
     for (ScreenEntry screenEntry : (Iterable<ScreenEntry>) builder.build()) {
       if (!screenEntry.isDefault()) {
         ScreenGraphCache abstractCache = boxed.cache;
-        ScreenGraphRequest clientRequest = screenEntry.proto.request;
+        ScreenGraphRequest clientRequest = screenEntry.proto.d;
         if (clientRequest == null) {
           clientRequest = ScreenGraphRequest.DEFAULT_INSTANCE;
         }
@@ -46,9 +46,9 @@ public final class ScreenGraphCallback implements ResultCallback {
 
     // The root is handled after all cache writes, so the fetcher sees the updated cache.
     if ((response.flags & 1) != 0) {
-      ScreenProto qApiVector2 = response.root;
+      ScreenResource qApiVector2 = response.root;
       if (qApiVector2 == null) {
-        qApiVector2 = ScreenProto.DEFAULT_INSTANCE;
+        qApiVector2 = ScreenResource.f;
       }
       boxed.handleRoot(qApiVector2);
     }

@@ -26,7 +26,7 @@ public final class SecurityCheckupModuleFactory implements dsg {
                 dng contextScope = (dng) this.provider2.b();
                 dfi clock = (dfi) this.provider3.b();
                 efs taskRunner = ((cew) this.provider4).b();
-                aks encryption = ((bxv) this.provider5).b();
+                SecurityProviderClient encryption = ((bxv) this.provider5).b();
                 return cfa.i(
                         (ceo) provider6.b(),
                         "SqliteKeyValueCache:SecurityCheckupCache:Singleton",
@@ -49,14 +49,14 @@ public final class SecurityCheckupModuleFactory implements dsg {
                 dfj clock2 = (dfj) provider6.b();
                 egc securityStateDb = this.provider1;
                 egc series = this.provider3;
-                SecurityCheckupRpc loggingModule = ((anb) this.provider4).b();
+                SecuritySourceStore loggingModule = ((anb) this.provider4).b();
                 return new SecuritySourcesAggregator(registeredTypes, bgContext, clock2, securityStateDb, series, loggingModule);
             case 3:
                 dy context3 = (dy) this.provider1.b();
                 dng contextScope2 = (dng) this.provider2.b();
                 dfi clock3 = (dfi) this.provider3.b();
                 efs taskRunner3 = ((cew) this.provider4).b();
-                aks encryption2 = ((bxv) this.provider5).b();
+                SecurityProviderClient encryption2 = ((bxv) this.provider5).b();
                 return cfa.i(
                         (ceo) provider6.b(),
                         "SqliteKeyValueCache:KeyValueCachingLayerCache:Singleton",
@@ -69,7 +69,7 @@ public final class SecurityCheckupModuleFactory implements dsg {
                 dng contextScope3 = (dng) this.provider2.b();
                 dfi clock4 = (dfi) this.provider3.b();
                 efs taskRunner4 = ((cew) this.provider4).b();
-                aks encryption3 = ((bxv) this.provider5).b();
+                SecurityProviderClient encryption3 = ((bxv) this.provider5).b();
                 return cfa.i(
                         (ceo) provider6.b(),
                         "SqliteKeyValueCache:WarningCardMetadataCache:Singleton",
@@ -86,11 +86,11 @@ public final class SecurityCheckupModuleFactory implements dsg {
                 String myAccountsHomepage = ((bdr) this.provider2).a();
                 return new AmConfig(name, freshCacheAge, staleCacheAge, resetOnFetchWithoutCafeGreater, resetOnFlgChange, myAccountsHomepage);
             case 6:
-                dor serverStub = (dor) this.provider3.b();
-                gw authClientFactory = (gw) this.provider5.b();
-                SecurityCheckupRpc accountManager2 = ((bem) this.provider2).b();
-                bek account2 = ((bel) this.provider4).b();
-                beq taskRunner5 = (beq) this.provider1.b();
+                ScreenGraphCache serverStub = (ScreenGraphCache) this.provider3.b();
+                Lifecycle authClientFactory = (Lifecycle) this.provider5.b();
+                AccountContext2 accountManager2 = ((bem) this.provider2).b();
+                AmComponent account2 = ((bel) this.provider4).b();
+                ScreenGraphConfig taskRunner5 = (ScreenGraphConfig) this.provider1.b();
                 ExecutorService globalExecutor = (ExecutorService) provider6.b();
                 return new AmScreenGraphRepository(serverStub, authClientFactory, accountManager2, account2, taskRunner5, globalExecutor, null, null, null, null);
             case 7:

@@ -32,10 +32,10 @@ public final class SyncModule implements chs, cna, dsa {
         egc cacheData = appComponent.cacheDataProvider;
         this.context_ = new cef(cacheStore, accountKeyProvider, cacheData, 0);
         this.defaultSourcesProvider = SourceProviders.defaultSource;
-        this.moduleFactory = dsf.c(new beb(appComponent.syncStoreProvider, appComponent.syncHandlerProvider, accountKeyProvider, dsi.b, context_, appComponent.syncServiceProvider, defaultSourcesProvider, appComponent.syncDependencyProvider, 7, (byte[][]) null));
+        this.moduleFactory = dsf.c(new ModuleFactory(appComponent.syncStoreProvider, appComponent.syncHandlerProvider, accountKeyProvider, dsi.b, context_, appComponent.syncServiceProvider, defaultSourcesProvider, appComponent.syncDependencyProvider, 7, (byte[][]) null));
         egc accountStore = appComponent.accountStoreProvider;
         this.orphanCache_ = new cef(appComponent.cacheStoreProvider, accountKeyProvider, accountStore, 1);
-        this.synclets = dsf.c(new beb(appComponent.syncHandlerProvider, accountStore, accountKeyProvider, appComponent.syncStoreProvider, orphanCache_, appComponent.syncServiceProvider, dsi.b, defaultSourcesProvider, 8, (char[][]) null));
+        this.synclets = dsf.c(new ModuleFactory(appComponent.syncHandlerProvider, accountStore, accountKeyProvider, appComponent.syncStoreProvider, orphanCache_, appComponent.syncServiceProvider, dsi.b, defaultSourcesProvider, 8, (char[][]) null));
     }
 
     public SyncModule() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the account menu library's auth provider. */
+public interface AuthProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the account menu library's load error codes. */
+public enum ErrorCode {
+    NETWORK_UNAVAILABLE
+}

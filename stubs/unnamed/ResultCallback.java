@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the RPC library's response callback. */
+public interface ResultCallback {
+    void onResponse(Object response);
+}

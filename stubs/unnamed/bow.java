@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a binding (`bow`) of a `bka`. */
+public interface bow extends egc<bka> {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** Stand-in for the sync library's sync manager (`ckg`): its scheduler, synclets and configs. */
+public final class ckg {
+    public final ScheduledExecutorService executor;
+    public final Map synclets;
+
+    public ckg(egc scheduler, ScheduledExecutorService executor, Map synclets, brh context, dor config, dor syncletSet, Object unused1, Object unused2, Object unused3) {
+        this.executor = executor;
+        this.synclets = synclets;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX LifecycleOwner (`uv`): `B` is getLifecycle. */
+public interface uv {
+    LifecycleCallbacks B();
+}

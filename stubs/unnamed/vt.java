@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX ViewModelStore (`vt`). */
+public final class vt {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX SavedStateRegistryOwner (`xd`): `D` is its registry. */
+public interface xd {
+    xc D();
+}
