@@ -2,16 +2,21 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 /** Stand-in for AndroidX ActivityResultRegistry (`lf`) of an activity: keys, request codes, launches. */
 public final class lf {
     public final Map<String, Integer> c = new HashMap<>();
     public final Map<String, Object> d = new HashMap<>();
     public final List<String> e = new ArrayList<>();
+    // The pending results (`h`) and the random source of request codes (`a`), saved with the activity.
+    public final Bundle h = new Bundle();
+    public final Random a = new Random();
     private final Activity activity;
 
     public lf(Activity activity) {

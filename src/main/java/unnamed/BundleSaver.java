@@ -32,7 +32,7 @@ public final class BundleSaver implements xb {
         this.source = source;
     }
 
-    public BundleSaver(kt source, int kind) {
+    public BundleSaver(BaseActivity source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -61,7 +61,7 @@ public final class BundleSaver implements xb {
                 component.i();
                 return emptyState;
             case 3:
-                lf registry = ((kt) this.source).h;
+                lf registry = ((BaseActivity) this.source).h;
                 Bundle registryState = new Bundle();
                 registryState.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList(registry.c.values()));
                 ArrayList keys = new ArrayList(registry.c.keySet());
