@@ -12,6 +12,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
+import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
 import java.util.ArrayList;
 
@@ -43,7 +44,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
 
             case 2: {
-                return new ProtoMessage[size];
+                return new ProtoParsers$InternalDontUse[size];
             }
 
             case 3: {
@@ -142,7 +143,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
 
             case 2: {
-                return new ProtoMessage(parcel);
+                return new ProtoParsers$InternalDontUse(parcel);
             }
 
             case 3: {
