@@ -29,6 +29,14 @@ public abstract class ProtoMessage extends dnr {
         return (ProtoMessage) parse(defaultInstance, bytes);
     }
 
+    /**
+     * The type of a message sent between the app's copies in two profiles, by its full proto name;
+     * the reply carries it, and the receiver checks it against the type it asked for.
+     */
+    public static String descriptorFor(String fullName) {
+        return fullName;
+    }
+
     /** A modifiable copy of a repeated field, of the field's own list type. */
     public static <L extends dny> L mutableCopy(dny list) {
         return (L) new ProtoArrayList(list);

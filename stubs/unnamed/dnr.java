@@ -122,11 +122,20 @@ public abstract class dnr extends ProtoMessageBase {
     }
 
     static dnr parse(dnr defaultInstance, byte[] bytes) throws ProtoParseException {
+        dnr message = parse(bytes);
+        if (message.getClass() != defaultInstance.getClass()) {
+            throw new ProtoParseException("Bytes do not hold one " + defaultInstance.getClass().getSimpleName());
+        }
+        return message;
+    }
+
+    /** Reads one message of whichever class its byte form names. */
+    static dnr parse(byte[] bytes) throws ProtoParseException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes));
         try {
             Object message = read(in);
-            if (message == null || message.getClass() != defaultInstance.getClass() || in.available() != 0) {
-                throw new ProtoParseException("Bytes do not hold one " + defaultInstance.getClass().getSimpleName());
+            if (!(message instanceof dnr) || in.available() != 0) {
+                throw new ProtoParseException("Bytes do not hold one message");
             }
             return (dnr) message;
         } catch (IOException | RuntimeException e) {

@@ -5,4 +5,12 @@ package unnamed;
  * reads those fields yet. (The same name also stands for the app's small holders elsewhere.)
  */
 public class AccountContext {
+    /** As the reply of a cross-profile call: the caller's callback and the reply's message type. */
+    public final RpcCallback callback;
+    public final String descriptor;
+
+    public AccountContext(RpcCallback callback, String descriptor) {
+        this.callback = callback;
+        this.descriptor = descriptor;
+    }
 }
