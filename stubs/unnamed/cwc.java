@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.common.flogger.FluentLogger;
 
-/** Stand-in for the Flogger logger (`cwc`), handing on to Flogger's FluentLogger. */
+/**
+ * Stand-in for the logging library's logger (`cwc`), handing on to Flogger: `k` is
+ * forEnclosingClass, `d` atFine, `f` and `atWarning` atWarning, `e` atSevere.
+ */
 public final class cwc {
     private final FluentLogger logger;
 
@@ -25,5 +28,13 @@ public final class cwc {
     /** The error level. */
     public LogSite e() {
         return new LogSite(logger.atSevere());
+    }
+
+    public cwa d() {
+        return new cwa(logger.atFine());
+    }
+
+    public cwa f() {
+        return new cwa(logger.atWarning());
     }
 }
