@@ -12,10 +12,32 @@ public final class FlagStore {
     public static final String SECURITY_HUB_ENABLED = "securityHubEnabled";
     public static final String SOURCE_FETCH_TIMEOUT_MILLIS = "sourceFetchTimeoutMillis";
     public static final String SOURCE_LOAD_TIMEOUT_MILLIS = "sourceLoadTimeoutMillis";
-    static final Map<String, Object> DEFAULTS = Map.of(
-            SECURITY_HUB_ENABLED, true,
-            SOURCE_FETCH_TIMEOUT_MILLIS, 3000L,
-            SOURCE_LOAD_TIMEOUT_MILLIS, 1000L);
+    public static final String WARNING_CARD_DISMISSAL_ENABLED = "warningCardDismissalEnabled";
+    public static final String SECONDARY_BUTTONS_ENABLED = "secondaryButtonsEnabled";
+    public static final String UI_DATA_CACHING_ENABLED = "uiDataCachingEnabled";
+    public static final String SEMANTIC_LOGGING_ENABLED = "semanticLoggingEnabled";
+    // Issue H: the find-my-device and system-update sources.
+    public static final String FIND_MY_DEVICE_PROFILE_SELECTION = "findMyDeviceProfileSelection";
+    public static final String FIND_MY_DEVICE_SAME_TASK = "findMyDeviceSameTask";
+    public static final String USE_ADM_SETTINGS = "useAdmSettings";
+    public static final String SYSTEM_UPDATE_NEW_API = "systemUpdateNewApi";
+    // Issue I: the app-scanning source.
+    public static final String APP_SCANNING_ENABLED = "appScanningEnabled";
+    public static final String APP_SCANNING_CONTENT_PROVIDER = "appScanningContentProvider";
+    static final Map<String, Object> DEFAULTS = Map.ofEntries(
+            Map.entry(SECURITY_HUB_ENABLED, true),
+            Map.entry(SOURCE_FETCH_TIMEOUT_MILLIS, 3000L),
+            Map.entry(SOURCE_LOAD_TIMEOUT_MILLIS, 1000L),
+            Map.entry(WARNING_CARD_DISMISSAL_ENABLED, true),
+            Map.entry(SECONDARY_BUTTONS_ENABLED, true),
+            Map.entry(UI_DATA_CACHING_ENABLED, true),
+            Map.entry(SEMANTIC_LOGGING_ENABLED, true),
+            Map.entry(FIND_MY_DEVICE_PROFILE_SELECTION, true),
+            Map.entry(FIND_MY_DEVICE_SAME_TASK, true),
+            Map.entry(USE_ADM_SETTINGS, false),
+            Map.entry(SYSTEM_UPDATE_NEW_API, true),
+            Map.entry(APP_SCANNING_ENABLED, true),
+            Map.entry(APP_SCANNING_CONTENT_PROVIDER, true));
 
     private final SharedPreferences values;
 

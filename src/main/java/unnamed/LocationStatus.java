@@ -20,7 +20,7 @@ public enum LocationStatus {
     static {
         LocationStatus[] values = values();
         int length = values.length;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(ejw.b(dym.d(length), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangeUtil.atLeast(MapUtil.capacityFor(length), 16));
         for (LocationStatus status : values) {
             linkedHashMap.put(Integer.valueOf(status.code), status);
         }

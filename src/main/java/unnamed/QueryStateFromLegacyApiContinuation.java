@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(className = "com.google.android.apps.security.securityhub.playsystemupdate.PlaySystemUpdateSecuritySource", sourceFile = "PlaySystemUpdateSecuritySource.kt", methodName = "queryStateFromLegacyApi", lineNumbers = {206, 216})
  final class QueryStateFromLegacyApiContinuation extends SuspendContinuationImpl {
     Object L$0;
@@ -9,7 +11,7 @@ package unnamed;
     /* synthetic */ Object result;
     final PlaySystemUpdateSecuritySource source;
 
-    public QueryStateFromLegacyApiContinuation(PlaySystemUpdateSecuritySource source, CoroutineContinuation continuation) {
+    public QueryStateFromLegacyApiContinuation(PlaySystemUpdateSecuritySource source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -18,6 +20,6 @@ package unnamed;
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.queryStateFromLegacyApi(this);
+        return this.source.fetchLegacyStatus(this);
     }
 }

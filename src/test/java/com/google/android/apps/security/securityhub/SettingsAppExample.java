@@ -2,12 +2,15 @@ package com.google.android.apps.security.securityhub;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.android.apps.security.securityhub.shared.crossprofile.profileselection.ProfileSelectionActivity;
@@ -18,7 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.AppScanProvider;
 import unnamed.ComponentEntryPoint;
+import unnamed.FindMyDeviceStateProvider;
+import unnamed.MainlineProvider;
+import unnamed.ModuleUpdateProvider;
 import unnamed.IntentUtil;
 import unnamed.R;
 
@@ -62,6 +69,71 @@ public class SettingsAppExample {
         // Settings search: the raw rows and the keys it must leave out.
         print(app, "indexables_raw");
         print(app, "non_indexables_key");
+
+        // The find-my-device and module-update apps: their providers answer from what is stored in
+        // them (location is off; the system modules are out of date), with one Google account.
+        Robolectric.setupContentProvider(FindMyDeviceStateProvider.class, "com.google.android.gms.security.provider")
+                .setState("content://com.google.android.gms.security.provider/getState/FindMyDeviceState", -2);
+        Robolectric.setupContentProvider(ModuleUpdateProvider.class, MainlineProvider.URI.getAuthority())
+                .setLegacyStatus(R.drawable.ic_partial_system_update_stale, "Last updated May 1");
+        shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+
+        // The Settings security page: the UI data, as a tree.
+        Bundle uiData = app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, new Bundle());
+        System.out.println("getUiData:");
+        printTree(uiData, "  ");
+
+        // The find-my-device and system-update sources answered from their empty caches and refresh
+        // in the background; Settings is told when their data changed, and asks again.
+        for (int i = 0; i < 100 && shadowOf(app.getContentResolver()).getNotifiedUris().size() < 2; i++) {
+            Thread.sleep(50);
+        }
+        System.out.println("Settings was told of new data at " + shadowOf(app.getContentResolver()).getNotifiedUris().get(0).uri);
+        Bundle notRefreshing = new Bundle();
+        notRefreshing.putBoolean("isRefresh", false);
+        System.out.println("getUiData again:");
+        printTree(app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, notRefreshing), "  ");
+
+        // The app store finds a harmful app and notifies its change: the app refreshes its cached
+        // app-scanning data and tells Settings, whose next read shows the new entry.
+        int told = shadowOf(app.getContentResolver()).getNotifiedUris().size();
+        Robolectric.setupContentProvider(AppScanProvider.class, "com.google.android.finsky.securityhub.provider")
+                .setLegacyStatus(R.drawable.ic_app_scanning_warning, "1 harmful app found");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && shadowOf(app.getContentResolver()).getNotifiedUris().size() < told + 2; i++) {
+            Thread.sleep(50);
+        }
+        System.out.println("The app store notified " + shadowOf(app.getContentResolver()).getNotifiedUris().get(told).uri
+                + "; Settings was told at " + shadowOf(app.getContentResolver()).getNotifiedUris().get(told + 1).uri);
+        for (Bundle entry : app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, notRefreshing)
+                .<Bundle>getParcelableArrayList("settings_entries")) {
+            if ("PlayProtect".equals(entry.getString("security_source_id"))) {
+                System.out.println("App-scanning entry:");
+                printTree(entry, "  ");
+            }
+        }
+    }
+
+    static final String SETTINGS = "content://com.google.android.apps.security.securityhub.settingscontentprovider";
+
+    /** Prints a Bundle's keys in order, nested Bundles and lists of them indented below their key. */
+    static void printTree(Object value, String indent) {
+        if (value instanceof Bundle) {
+            Bundle bundle = (Bundle) value;
+            for (String key : new java.util.TreeSet<>(bundle.keySet())) {
+                Object child = bundle.get(key);
+                boolean nested = child instanceof Bundle || child instanceof java.util.List;
+                System.out.println(indent + key + (nested ? ":" : " = " + child));
+                if (nested) {
+                    printTree(child, indent + "  ");
+                }
+            }
+        } else {
+            for (Object element : (java.util.List<?>) value) {
+                System.out.println(indent + "-");
+                printTree(element, indent + "  ");
+            }
+        }
     }
 
     /** Prints each row Settings search gets from the path, with its non-null columns. */
