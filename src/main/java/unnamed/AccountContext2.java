@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
@@ -21,7 +22,8 @@ import com.google.android.apps.security.securityhub.shared.crossprofile.profiles
  * the user picks the profile it opens in; built over the application context, it holds that context
  * for the Safety Center check of Settings search and the system-update source's accounts and
  * resource names; built over the key/value cache, it is the sources' cache wrapper and the factory
- * of their caching layers.
+ * of their caching layers; built over this profile's checkup store, it is the checkup source's
+ * store of each profile.
  */
 public final class AccountContext2 {
     /** The application's package, where ProfileSelectionActivity is declared. */
@@ -30,6 +32,8 @@ public final class AccountContext2 {
     public final Object context;
     // The key/value cache, in the cache wrapper's role.
     private KeyValueCache cache;
+    // This profile's store of security checkups, in the checkup profile store's role.
+    private CheckupSource checkupStore;
 
     public AccountContext2(CrossProfileHelper crossProfileHelper, byte[] firstMarker, byte[] secondMarker) {
         this.crossProfileHelper = crossProfileHelper;
@@ -45,6 +49,12 @@ public final class AccountContext2 {
         this.crossProfileHelper = null;
         this.context = null;
         this.cache = cache;
+    }
+
+    public AccountContext2(CheckupSource checkupStore) {
+        this.crossProfileHelper = null;
+        this.context = null;
+        this.checkupStore = checkupStore;
     }
 
     /**
@@ -95,5 +105,15 @@ public final class AccountContext2 {
                 stored -> stored.isPresent() ? csi.g(freshness.apply(stored.get())) : stored,
                 MoreExecutors.directExecutor());
         return ListenableFutureKt.await(entry, continuation);
+    }
+
+    /** This profile's store of security checkups. */
+    public final CheckupSource personalStore() {
+        return checkupStore;
+    }
+
+    /** The stores of security checkups by profile: this profile's, as the personal profile's. */
+    public final ProfileStores profileStores() {
+        return new ProfileStores(Map.of(new UserProfile(0), checkupStore));
     }
 }
