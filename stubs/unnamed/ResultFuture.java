@@ -6,6 +6,16 @@ import com.google.common.util.concurrent.ListenableFuture;
 /** Stand-in for Guava's SettableFuture (as `ResultFuture`): a future set by its producer, over Guava. */
 public final class ResultFuture<V> extends AbstractFuture<V> {
     @Override
+    public boolean set(V value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+
+    @Override
     public boolean setFuture(ListenableFuture<? extends V> future) {
         return super.setFuture(future);
     }

@@ -34,6 +34,8 @@ public final class AccountContext2 {
     private KeyValueCache cache;
     // This profile's store of security checkups, in the checkup profile store's role.
     private CheckupSource checkupStore;
+    // The store answered by this app's copy in the work profile, in the same role.
+    private CheckupSource workProfileStore;
 
     public AccountContext2(CrossProfileHelper crossProfileHelper, byte[] firstMarker, byte[] secondMarker) {
         this.crossProfileHelper = crossProfileHelper;
@@ -51,10 +53,11 @@ public final class AccountContext2 {
         this.cache = cache;
     }
 
-    public AccountContext2(CheckupSource checkupStore) {
-        this.crossProfileHelper = null;
+    public AccountContext2(CheckupSource checkupStore, CheckupSource workProfileStore, CrossProfileHelper crossProfileHelper) {
+        this.crossProfileHelper = crossProfileHelper;
         this.context = null;
         this.checkupStore = checkupStore;
+        this.workProfileStore = workProfileStore;
     }
 
     /**
@@ -112,8 +115,14 @@ public final class AccountContext2 {
         return checkupStore;
     }
 
-    /** The stores of security checkups by profile: this profile's, as the personal profile's. */
+    /**
+     * The stores of security checkups by profile: this profile's, as the personal profile's, and,
+     * while a work profile is enabled, the store of this app's copy there.
+     */
     public final ProfileStores profileStores() {
-        return new ProfileStores(Map.of(new UserProfile(0), checkupStore));
+        if (crossProfileHelper.getEnabledWorkProfileUser() == null) {
+            return new ProfileStores(Map.of(new UserProfile(0), checkupStore));
+        }
+        return new ProfileStores(Map.of(new UserProfile(0), checkupStore, new UserProfile(1), workProfileStore));
     }
 }

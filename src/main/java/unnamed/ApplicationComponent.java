@@ -106,8 +106,11 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         // account-settings server for each Google account's cards and keeps them in the checkup cache.
         this.checkupFetcher = new SecurityCheckupFetcher(safetyCenterClient, safetyCenterClient, scope,
                 flags.provider(FlagStore.SECURITY_CHECKUP_RPC_ENABLED), new AccountContext2(securityCheckupCache));
+        // Issue K: while a work profile is enabled, the checkup store of this app's copy there, asked
+        // over that copy's CrossProfileCheckupService.
+        CheckupSource workProfileCheckups = new CheckupSourceImpl(new WorkProfileConnection(app), 0);
         SecurityCheckupSecuritySource checkup = new SecurityCheckupSecuritySource(app,
-                new AccountContext2(new CheckupSourceImpl(checkupFetcher, 1)), flags.provider(FlagStore.SECURITY_CHECKUP_ENABLED),
+                new AccountContext2(new CheckupSourceImpl(checkupFetcher, 1), workProfileCheckups, getAccountContext()), flags.provider(FlagStore.SECURITY_CHECKUP_ENABLED),
                 flags.provider(FlagStore.SECURITY_CHECKUP_WORK_PROFILE), flags.provider(FlagStore.SECURITY_CHECKUP_PROFILE_INTENT),
                 new ProfileSelectionModule(crossProfileHelperProvider).get());
         this.securitySourcesAggregator = new SecuritySourcesAggregator(

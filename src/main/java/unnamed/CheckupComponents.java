@@ -21,11 +21,11 @@ public final class CheckupComponents {
         if (holder.rpc == null) {
             synchronized (RpcClientHolder.class) {
                 if (holder.rpc == null) {
-                    holder.rpc = new AccountContext2(context, (char[]) null, (char[]) null);
+                    holder.rpc = new AccountContext2(context, (char[]) null);
                 }
             }
         }
-        DataHolder2 component = (DataHolder2) IntentUtil.getService((Context) holder.rpc.context, DataHolder2.class);
+        DataHolder2 component = (DataHolder2) IntentUtil.fromContext((Context) holder.rpc.context, DataHolder2.class);
         return component.getFetcher();
     }
 

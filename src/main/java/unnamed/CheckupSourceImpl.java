@@ -28,6 +28,7 @@ public final class CheckupSourceImpl implements CheckupSource {
         ResultTask task;
         switch (this.kind) {
             case 0:
+                CheckupComponents components = CheckupComponents.INSTANCE;
                 bundle = new Bundle(ParcelablePayload.class.getClassLoader());
                 task = ResultTask.create(ProtoMessage.descriptorFor("com.google.android.apps.security.securityhub.securitycheckup.rpc.proto.SecurityCheckup.CachedAccountSecurityCheckups"));
                 client = ((ServiceProvider) source).getClient();
@@ -46,6 +47,7 @@ public final class CheckupSourceImpl implements CheckupSource {
         ResultTask task;
         switch (this.kind) {
             case 0:
+                CheckupComponents components = CheckupComponents.INSTANCE;
                 bundle = new Bundle(ParcelablePayload.class.getClassLoader());
                 task = ResultTask.create(ProtoMessage.descriptorFor("com.google.android.apps.security.securityhub.securitycheckup.rpc.proto.SecurityCheckup.FetchedAccountSecurityCheckups"));
                 client = ((ServiceProvider) source).getClient();

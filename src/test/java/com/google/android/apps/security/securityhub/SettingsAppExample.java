@@ -8,10 +8,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.content.pm.CrossProfileApps;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.UserHandle;
+import android.os.UserManager;
 import android.widget.TextView;
 import com.google.android.apps.security.securityhub.shared.crossprofile.profileselection.ProfileSelectionActivity;
 import org.junit.Test;
@@ -21,10 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowUserManager;
 import unnamed.AppScanProvider;
 import unnamed.ComponentEntryPoint;
 import unnamed.AccountSettingsServer;
 import unnamed.FindMyDeviceStateProvider;
+import unnamed.FlagStore;
 import unnamed.MainlineProvider;
 import unnamed.ModuleUpdateProvider;
 import unnamed.ProtoBuilder;
@@ -132,6 +137,21 @@ public class SettingsAppExample {
             if ("PlayProtect".equals(entry.getString("security_source_id"))) {
                 System.out.println("App-scanning entry:");
                 printTree(entry, "  ");
+            }
+        }
+
+        // A work profile appears and the checkup's work-profile flag is on: the checkup also asks
+        // this app's copy in the work profile (in process here), whose card opens settings there.
+        shadowOf(app.getSystemService(UserManager.class)).addProfile(0, 10, "work", ShadowUserManager.FLAG_MANAGED_PROFILE);
+        shadowOf(app.getSystemService(CrossProfileApps.class)).addTargetUserProfile(UserHandle.of(10));
+        new FlagStore(app).set(FlagStore.SECURITY_CHECKUP_WORK_PROFILE, true);
+        for (Bundle warningCard : app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, new Bundle())
+                .<Bundle>getParcelableArrayList("warning_cards")) {
+            Bundle primary = warningCard.getBundle("primary_button");
+            Intent click = primary == null ? null : primary.getParcelable("click_intent", Intent.class);
+            if (click != null && click.hasExtra("extra.isWorkProfileExtra")) {
+                System.out.println("Checkup card \"" + warningCard.getString("title") + "\" of "
+                        + click.getStringExtra("extra.accountName") + ", work profile: " + click.getBooleanExtra("extra.isWorkProfileExtra", false));
             }
         }
     }
