@@ -1,32 +1,43 @@
 package unnamed;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 
 /** Stand-in for the module-update app's provider (at MainlineProvider.URI): answers the new-API data and the legacy icon and text stored in it. */
-public final class ModuleUpdateProvider extends ContentProvider {
+public class ModuleUpdateProvider extends CallOnlyProvider {
     private SecuritySourceDataList data;
     private int icon;
     private String summary;
 
     /** Stores the data of the new API; with none, its method is unknown here. */
-    public synchronized void setData(SecuritySourceDataList data) {
-        this.data = data;
+    public void setData(SecuritySourceDataList data) {
+        synchronized (this) {
+            this.data = data;
+        }
+        changed();
     }
 
     /** Stores the legacy status: an icon resource and the summary text. */
-    public synchronized void setLegacyStatus(int icon, String summary) {
-        this.icon = icon;
-        this.summary = summary;
+    public void setLegacyStatus(int icon, String summary) {
+        synchronized (this) {
+            this.icon = icon;
+            this.summary = summary;
+        }
+        changed();
+    }
+
+    /** The method of the new API. */
+    protected String newApiMethod() {
+        return "getMainlineSecuritySourceData";
+    }
+
+    /** Called after the stored state changed. */
+    protected void changed() {
     }
 
     @Override
     public synchronized Bundle call(String method, String arg, Bundle extras) {
         Bundle result = new Bundle();
-        if ("getMainlineSecuritySourceData".equals(method) && data != null) {
+        if (newApiMethod().equals(method) && data != null) {
             result.putByteArray("security_source_data_proto_key", data.toByteArray());
         } else if ("getIcon".equals(method)) {
             result.putInt("com.android.settings.icon", icon);
@@ -36,35 +47,5 @@ public final class ModuleUpdateProvider extends ContentProvider {
             return null;
         }
         return result;
-    }
-
-    @Override
-    public boolean onCreate() {
-        return true;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }
