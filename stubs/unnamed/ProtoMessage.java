@@ -34,8 +34,11 @@ public abstract class ProtoMessage extends dnr {
         return (ProtoMessage) parse(defaultInstance, bytes);
     }
 
-    /** The type of the message with this full name: the name itself, as the blank schemas hold no other. */
-    public static Object descriptorFor(String fullName) {
+    /**
+     * The type of a message sent between the app's copies in two profiles, by its full proto name;
+     * the reply carries it, and the receiver checks it against the type it asked for.
+     */
+    public static String descriptorFor(String fullName) {
         return fullName;
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.os.Parcelable;
 
-/** A payload that the cross-profile calls carry in their Bundles. */
+/** The Parcelable type of the cross-profile payloads; its class loader reads their Bundles. */
 public interface ParcelablePayload extends Parcelable {
 }
