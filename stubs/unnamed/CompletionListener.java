@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for a library's listener told when a job completes. */
+/** Stand-in for Play services' OnCompleteListener under a readable name: told when a task (or a job, without a task) completes. */
 public interface CompletionListener {
-    void onCompleted();
+    void onComplete(TaskResult result);
+
+    default void onCompleted() {
+        onComplete(null);
+    }
 }
