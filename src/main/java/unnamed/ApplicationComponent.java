@@ -4,10 +4,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.CrossProfileApps;
 import android.os.UserManager;
-import com.google.common.collect.ImmutableSet;
+import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
@@ -38,8 +36,8 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     // dependency that FragmentModule hands to its controller (which reads none of it, so unbound).
     public final egc listenerTracerProvider;
     public egc fragmentDependencyProvider;
-    // The account sync's providers that SyncModule reads (no job syncs, so they are unbound), and
-    // the application context as Hilt's context module holds it.
+    // The account sync's providers that SyncModule reads (no job syncs, so all but the scheduler are
+    // unbound), and the application context as Hilt's context module holds it.
     public egc cacheStoreProvider;
     public egc cacheDataProvider;
     public egc syncStoreProvider;
@@ -83,62 +81,71 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         this.listenerTracerProvider = dsh.a(new ListenerTracer());
         FlagStore flags = new FlagStore(app);
         this.securityHubEnabled = new FlagProvider(flags, FlagStore.SECURITY_HUB_ENABLED);
-        this.safetyCenterClient = new AccountContext2(app, (char[]) null);
+        // The first commit's factories build the app's objects; the component hands them their
+        // inputs as providers, and DoubleCheck (dsf.c) keeps the one instance each source is.
+        drz contextProvider = () -> app;
+        this.safetyCenterClient = (AccountContext2) new BindingFactory(contextProvider, 19).b();
         // The sources are read on a background scope and timed on their own scheduler, off the
         // main looper that a blocking provider call holds.
         CoroutineContext background = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
         elp scope = () -> background;
         this.scope = scope;
         this.changeNotifier = new DependencyHolder(app.getContentResolver());
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(runnable -> {
-            Thread thread = new Thread(runnable, "Scheduler");
-            thread.setDaemon(true);
-            return thread;
-        });
+        dfj scheduler = (dfj) new BindingFactory((azz) () -> new AccountContext2((short[]) null), 12).b();
+        this.scheduledExecutorProvider = dsh.a(scheduler);
         // Issue H: the find-my-device and system-update sources call other apps' providers on
         // background threads and keep their data in the caching layers over one key/value cache; the
         // application-context client also gives the system-update source its accounts and icon names.
         SecurityProviderClient providerClient = new SecurityProviderClient(app.getContentResolver(),
                 ExecutorsKt.asExecutor(Dispatchers.getIO()));
+        chc providerClients = () -> providerClient;
         KeyValueCache cachingLayerCache = new KeyValueCache();
         AccountContext2 cachingLayers = new KeyValueCacheProvider((Provider) () -> cachingLayerCache).get();
-        FindMyDeviceSecuritySource findMyDevice = new FindMyDeviceSecuritySource(app, providerClient,
+        amf cachingLayersProvider = () -> cachingLayers;
+        ProfileSelectionModule intentSelector = new ProfileSelectionModule(crossProfileHelperProvider);
+        egc findMyDevice = dsf.c(new DependencyFactory(flags.provider(FlagStore.FIND_MY_DEVICE_SAME_TASK),
                 flags.provider(FlagStore.FIND_MY_DEVICE_PROFILE_SELECTION), flags.provider(FlagStore.USE_ADM_SETTINGS),
-                new ProfileSelectionModule(crossProfileHelperProvider).get(), cachingLayers,
-                flags.provider(FlagStore.FIND_MY_DEVICE_SAME_TASK));
-        PlaySystemUpdateSecuritySource systemUpdate = new PlaySystemUpdateSecuritySource(app, safetyCenterClient, scope,
-                providerClient, safetyCenterClient, flags.provider(FlagStore.SYSTEM_UPDATE_NEW_API), cachingLayers);
+                contextProvider, cachingLayersProvider, intentSelector, providerClients, 1));
+        egc systemUpdate = dsf.c(new DependencyFactory(contextProvider, new ContextBitmapProvider(contextProvider),
+                () -> scope, providerClients, (apu) () -> safetyCenterClient,
+                flags.provider(FlagStore.SYSTEM_UPDATE_NEW_API), cachingLayersProvider, 0));
         // Issue I: the app-scanning source reads the app store's provider; the registry registers, as
         // it is built, the observer that refreshes its cache when the app store reports a change.
-        PlayProtectSecuritySource appScanning = new PlayProtectSecuritySourceProvider((ContextFactory) () -> app,
+        egc appScanning = dsf.c(new PlayProtectSecuritySourceProvider(contextProvider,
                 (DataClientFactory) () -> providerClient, (AccountSourceFactory) () -> safetyCenterClient, () -> scope,
                 flags.provider(FlagStore.APP_SCANNING_CONTENT_PROVIDER), flags.provider(FlagStore.APP_SCANNING_ENABLED),
-                (UpdateDataClientFactory) () -> cachingLayers, (PolicyDataClientFactory) () -> safetyCenterClient).get();
-        new ObserverRegistry(app.getMainExecutor(), tracer, providerClient,
-                ImmutableSet.of(new PlayProtectContentObserver(appScanning, scope, changeNotifier)), null, null, null);
+                (UpdateDataClientFactory) () -> cachingLayers, (PolicyDataClientFactory) () -> safetyCenterClient));
+        egc appScanningObserver = () -> new PlayProtectContentObserver((PlayProtectSecuritySource) appScanning.b(), scope,
+                changeNotifier);
+        new ModuleBindingsProvider(() -> tracer, new BindingFactory(contextProvider, 18), providerClients,
+                dvs.i(List.of(appScanningObserver), List.of()), 1).b();
         // Issue J: the security checkup source reads this profile's checkup store: the fetcher asks the
         // account-settings server for each Google account's cards and keeps them in the checkup cache.
         this.checkupFetcher = new SecurityCheckupFetcher(safetyCenterClient, safetyCenterClient, scope,
-                flags.provider(FlagStore.SECURITY_CHECKUP_RPC_ENABLED), new AccountContext2(securityCheckupCache));
+                flags.provider(FlagStore.SECURITY_CHECKUP_RPC_ENABLED),
+                new KeyValueCacheProvider((Provider) () -> securityCheckupCache).get());
         // Issue K: while a work profile is enabled, the checkup store of this app's copy there, asked
         // over that copy's CrossProfileCheckupService.
         CheckupSource workProfileCheckups = new CheckupSourceImpl(new WorkProfileConnection(app), 0);
-        SecurityCheckupSecuritySource checkup = new SecurityCheckupSecuritySource(app,
-                new AccountContext2(new CheckupSourceImpl(checkupFetcher, 1), workProfileCheckups, getAccountContext()), flags.provider(FlagStore.SECURITY_CHECKUP_ENABLED),
-                flags.provider(FlagStore.SECURITY_CHECKUP_WORK_PROFILE), flags.provider(FlagStore.SECURITY_CHECKUP_PROFILE_INTENT),
-                new ProfileSelectionModule(crossProfileHelperProvider).get());
-        this.securitySourcesAggregator = new SecuritySourcesAggregator(
-                ImmutableSet.of(new ScreenLockSecuritySource(app), new GotaSource(app),
-                        new AdvancedSettingsSource(app, getAccountContext(), null, null), findMyDevice, systemUpdate,
-                        appScanning, checkup),
-                scope, scheduler, flags.provider(FlagStore.SOURCE_FETCH_TIMEOUT_MILLIS),
-                flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), changeNotifier);
+        AccountContext2 checkupStores = new AccountContext2(new CheckupSourceImpl(checkupFetcher, 1), workProfileCheckups,
+                getAccountContext());
+        egc checkup = dsf.c(new SecurityCheckupModuleFactory(contextProvider,
+                flags.provider(FlagStore.SECURITY_CHECKUP_PROFILE_INTENT), (akt) intentSelector::get,
+                flags.provider(FlagStore.SECURITY_CHECKUP_WORK_PROFILE), flags.provider(FlagStore.SECURITY_CHECKUP_ENABLED),
+                (aiz) () -> checkupStores, 1));
+        egc advancedSettings = () -> new AdvancedSettingsSource(app, getAccountContext(), null, null);
+        egc sources = dvs.i(List.of(new BindingFactory(contextProvider, 0), new BindingFactory(contextProvider, 1),
+                advancedSettings, findMyDevice, systemUpdate, appScanning, checkup), List.of());
+        this.securitySourcesAggregator = (SecuritySourcesAggregator) new SecurityCheckupModuleFactory(
+                flags.provider(FlagStore.SOURCE_FETCH_TIMEOUT_MILLIS), () -> scope,
+                flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), (anb) () -> changeNotifier, sources, () -> scheduler, 2).b();
         FlagProvider dismissalEnabled = new FlagProvider(flags, FlagStore.WARNING_CARD_DISMISSAL_ENABLED);
         FlagProvider secondaryButtonsEnabled = new FlagProvider(flags, FlagStore.SECONDARY_BUTTONS_ENABLED);
         this.cachingEnabled = new FlagProvider(flags, FlagStore.UI_DATA_CACHING_ENABLED);
         this.bundler = new Bundler(secondaryButtonsEnabled);
-        this.semanticLogger = new SecurityHubSemanticLogger(securityHubSettings, scope,
-                new FlagProvider(flags, FlagStore.SEMANTIC_LOGGING_ENABLED), new DependencyHolder(eventLogger));
+        this.semanticLogger = (SecurityHubSemanticLogger) new ModuleBindingsProvider(() -> securityHubSettings,
+                () -> scope, new FlagProvider(flags, FlagStore.SEMANTIC_LOGGING_ENABLED),
+                (bfq) () -> new DependencyHolder(eventLogger), 0).b();
         this.securityHubUiDataService = new SecurityHubUiDataService(app, securitySourcesAggregator, warningCardMetadata,
                 dismissalEnabled, secondaryButtonsEnabled, semanticLogger);
         this.clickHandler = new ClickHandler(app, scope, warningCardMetadata, changeNotifier, dismissalEnabled, semanticLogger);
