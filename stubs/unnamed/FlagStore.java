@@ -16,15 +16,15 @@ public final class FlagStore {
     public static final String SECONDARY_BUTTONS_ENABLED = "secondaryButtonsEnabled";
     public static final String UI_DATA_CACHING_ENABLED = "uiDataCachingEnabled";
     public static final String SEMANTIC_LOGGING_ENABLED = "semanticLoggingEnabled";
-    // Issue H: the find-my-device and system-update sources.
+    // The find-my-device and system-update sources.
     public static final String FIND_MY_DEVICE_PROFILE_SELECTION = "findMyDeviceProfileSelection";
     public static final String FIND_MY_DEVICE_SAME_TASK = "findMyDeviceSameTask";
     public static final String USE_ADM_SETTINGS = "useAdmSettings";
     public static final String SYSTEM_UPDATE_NEW_API = "systemUpdateNewApi";
-    // Issue I: the app-scanning source.
+    // The app-scanning source.
     public static final String APP_SCANNING_ENABLED = "appScanningEnabled";
     public static final String APP_SCANNING_CONTENT_PROVIDER = "appScanningContentProvider";
-    // Issue J: the security checkup source.
+    // The security checkup source.
     public static final String SECURITY_CHECKUP_ENABLED = "securityCheckupEnabled";
     public static final String SECURITY_CHECKUP_RPC_ENABLED = "securityCheckupRpcEnabled";
     public static final String SECURITY_CHECKUP_WORK_PROFILE = "securityCheckupWorkProfile";

@@ -65,7 +65,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     private final Bundler bundler;
     private final SecurityHubUiDataService securityHubUiDataService;
     private final ClickHandler clickHandler;
-    // Issue J: the security checkup cache ("SecurityCheckupCache") and its fetcher.
+    // The security checkup cache ("SecurityCheckupCache") and its fetcher.
     public final KeyValueCache securityCheckupCache = new KeyValueCache();
     private final SecurityCheckupFetcher checkupFetcher;
 
@@ -93,7 +93,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         this.changeNotifier = new DependencyHolder(app.getContentResolver());
         dfj scheduler = (dfj) new BindingFactory((azz) () -> new AccountContext2((short[]) null), 12).b();
         this.scheduledExecutorProvider = dsh.a(scheduler);
-        // Issue H: the find-my-device and system-update sources call other apps' providers on
+        // The find-my-device and system-update sources call other apps' providers on
         // background threads and keep their data in the caching layers over one key/value cache; the
         // application-context client also gives the system-update source its accounts and icon names.
         SecurityProviderClient providerClient = new SecurityProviderClient(app.getContentResolver(),
@@ -109,7 +109,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         egc systemUpdate = dsf.c(new DependencyFactory(contextProvider, new ContextBitmapProvider(contextProvider),
                 () -> scope, providerClients, (apu) () -> safetyCenterClient,
                 flags.provider(FlagStore.SYSTEM_UPDATE_NEW_API), cachingLayersProvider, 0));
-        // Issue I: the app-scanning source reads the app store's provider; the registry registers, as
+        // The app-scanning source reads the app store's provider; the registry registers, as
         // it is built, the observer that refreshes its cache when the app store reports a change.
         egc appScanning = dsf.c(new PlayProtectSecuritySourceProvider(contextProvider,
                 (DataClientFactory) () -> providerClient, (AccountSourceFactory) () -> safetyCenterClient, () -> scope,
@@ -119,12 +119,12 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
                 changeNotifier);
         new ModuleBindingsProvider(() -> tracer, new BindingFactory(contextProvider, 18), providerClients,
                 dvs.i(List.of(appScanningObserver), List.of()), 1).b();
-        // Issue J: the security checkup source reads this profile's checkup store: the fetcher asks the
+        // The security checkup source reads this profile's checkup store: the fetcher asks the
         // account-settings server for each Google account's cards and keeps them in the checkup cache.
         this.checkupFetcher = new SecurityCheckupFetcher(safetyCenterClient, safetyCenterClient, scope,
                 flags.provider(FlagStore.SECURITY_CHECKUP_RPC_ENABLED),
                 new KeyValueCacheProvider((Provider) () -> securityCheckupCache).get());
-        // Issue K: while a work profile is enabled, the checkup store of this app's copy there, asked
+        // While a work profile is enabled, the checkup store of this app's copy there, asked
         // over that copy's CrossProfileCheckupService.
         CheckupSource workProfileCheckups = new CheckupSourceImpl(new WorkProfileConnection(app), 0);
         AccountContext2 checkupStores = new AccountContext2(new CheckupSourceImpl(checkupFetcher, 1), workProfileCheckups,
