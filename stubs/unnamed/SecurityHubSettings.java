@@ -14,9 +14,12 @@ public final class SecurityHubSettings {
         return Futures.immediateFuture(new edh(data));
     }
 
-    /** The store's writer (the consent setting, outside this app). */
+    /** The store's writer (the consent setting, outside this app); tells each listener. */
     public void setData(SecurityHubPreferences data) {
         this.data = data;
+        for (LoggerHandle listener : listeners) {
+            listener.onDataChanged();
+        }
     }
 
     public void addListener(LoggerHandle listener) {

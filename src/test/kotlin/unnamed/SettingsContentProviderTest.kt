@@ -155,9 +155,14 @@ class SettingsContentProviderTest {
     }
 
     @Test
-    fun uiDataEventSentWithConsentOne() {
-        consent(1)
+    fun uiDataEventSentOnceTheConsentBecomesOne() {
+        consent(0)
         ShadowBuild.setVersionSecurityPatch("2020-01-01")
+        uiData()
+        idle()
+        assertEquals(0, component.eventLogger.sent.size)
+        consent(1)
+        idle()
         val data = uiData()
         idle()
         val event = component.eventLogger.sent.single()
