@@ -2,16 +2,23 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Stand-in for the module-update app's provider (at MainlineProvider.URI): answers the new-API data and the legacy icon and text stored in it. */
+/** Stand-in for the module-update app's provider (at MainlineProvider.URI): answers the new-API data with the PendingIntents handed over beside it, and the legacy icon and text stored in it. */
 public class ModuleUpdateProvider extends CallOnlyProvider {
     private SecuritySourceDataList data;
+    private Bundle pendingIntents = Bundle.EMPTY;
     private int icon;
     private String summary;
 
     /** Stores the data of the new API; with none, its method is unknown here. */
     public void setData(SecuritySourceDataList data) {
+        setData(data, Bundle.EMPTY);
+    }
+
+    /** Stores the data of the new API and the PendingIntents of its cards' buttons, each under its key (the issue id and "primary" or "secondary"). */
+    public void setData(SecuritySourceDataList data, Bundle pendingIntents) {
         synchronized (this) {
             this.data = data;
+            this.pendingIntents = pendingIntents;
         }
         changed();
     }
@@ -39,6 +46,7 @@ public class ModuleUpdateProvider extends CallOnlyProvider {
         Bundle result = new Bundle();
         if (newApiMethod().equals(method) && data != null) {
             result.putByteArray("security_source_data_proto_key", data.toByteArray());
+            result.putAll(pendingIntents);
         } else if ("getIcon".equals(method)) {
             result.putInt("com.android.settings.icon", icon);
         } else if ("getText".equals(method)) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
@@ -19,6 +21,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -182,11 +185,19 @@ class SettingsContentProviderTest {
     }
 
     @Test
-    fun inlineActionSendsThePendingIntent() {
-        click(Bundle().apply {
-            putString("click_type", "inline_action")
-            putParcelable("click_pending_intent", PendingIntent.getBroadcast(app, 0, Intent("inline"), PendingIntent.FLAG_IMMUTABLE))
-        })
+    fun inlineActionOfAModuleUpdateCardSendsItsPendingIntent() {
+        shadowOf(AccountManager.get(app)).addAccount(Account("a@example.com", "com.google"))
+        val card = ProtoStateDetails.DEFAULT_INSTANCE.createBuilder()
+        (card.instance as ProtoStateDetails).apply { version = 32; title = "update"; summary = "Update now"; flags = 2 }
+        val list = SecuritySourceDataList.DEFAULT_INSTANCE.createBuilder()
+        (list.instance as SecuritySourceDataList).cards = ProtoArrayList(listOf(card.build()))
+        Robolectric.setupContentProvider(ModuleUpdateProvider::class.java, MainlineProvider.URI.authority).setData(list.build() as SecuritySourceDataList,
+            Bundle().apply { putParcelable("updateprimary", PendingIntent.getBroadcast(app, 0, Intent("inline"), PendingIntent.FLAG_IMMUTABLE)) })
+        uiData()
+        idle()
+        val button = uiData().list("warning_cards").single { it.getString("title") == "Update now" }.getBundle("primary_button")!!
+        assertEquals("inline_action", button.getString("click_type"))
+        click(button)
         assertEquals("inline", shadowOf(app).broadcastIntents.single().action)
     }
 

@@ -6,6 +6,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.database.Cursor;
 import android.content.pm.CrossProfileApps;
@@ -32,11 +33,15 @@ import unnamed.FindMyDeviceStateProvider;
 import unnamed.FlagStore;
 import unnamed.MainlineProvider;
 import unnamed.ModuleUpdateProvider;
+import unnamed.ProtoArrayList;
 import unnamed.ProtoBuilder;
+import unnamed.ProtoStateDetails;
+import unnamed.ProtoWithMessage;
 import unnamed.R;
 import unnamed.ResourceItem;
 import unnamed.ResourceResponse;
 import unnamed.ScreenGraphRequest;
+import unnamed.SecuritySourceDataList;
 import unnamed.IntentUtil;
 
 /**
@@ -84,8 +89,8 @@ public class SettingsAppExample {
         // them (location is off; the system modules are out of date), with one Google account.
         Robolectric.setupContentProvider(FindMyDeviceStateProvider.class, "com.google.android.gms.security.provider")
                 .setState("content://com.google.android.gms.security.provider/getState/FindMyDeviceState", -2);
-        Robolectric.setupContentProvider(ModuleUpdateProvider.class, MainlineProvider.URI.getAuthority())
-                .setLegacyStatus(R.drawable.ic_partial_system_update_stale, "Last updated May 1");
+        ModuleUpdateProvider moduleUpdate = Robolectric.setupContentProvider(ModuleUpdateProvider.class, MainlineProvider.URI.getAuthority());
+        moduleUpdate.setLegacyStatus(R.drawable.ic_partial_system_update_stale, "Last updated May 1");
         shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
         // The account-settings server holds one security checkup card of the account: a recommendation
         // whose button opens account settings screen 1.
@@ -154,6 +159,40 @@ public class SettingsAppExample {
                         + click.getStringExtra("extra.accountName") + ", work profile: " + click.getBooleanExtra("extra.isWorkProfileExtra", false));
             }
         }
+
+        // The module-update app answers through its new API: a card whose primary button is an
+        // inline action, its PendingIntent handed over beside the data. Settings asks for a refresh,
+        // reads the card once the refreshed data is there, and taps the button.
+        ProtoBuilder updateCard = ProtoStateDetails.DEFAULT_INSTANCE.createBuilder();
+        ProtoStateDetails details = (ProtoStateDetails) updateCard.instance;
+        details.version = 32;
+        details.title = "system_update_ready";
+        details.summary = "Install the system update";
+        details.flags = 2;
+        ProtoBuilder install = ProtoWithMessage.DEFAULT_INSTANCE.createBuilder();
+        ((ProtoWithMessage) install.instance).text = "Install";
+        details.primary = (ProtoWithMessage) install.build();
+        ProtoBuilder updateList = SecuritySourceDataList.DEFAULT_INSTANCE.createBuilder();
+        ((SecuritySourceDataList) updateList.instance).cards = new ProtoArrayList<>(java.util.List.of(updateCard.build()));
+        Bundle pendingIntents = new Bundle();
+        pendingIntents.putParcelable("system_update_readyprimary",
+                PendingIntent.getBroadcast(app, 0, new Intent("INSTALL_SYSTEM_UPDATE"), PendingIntent.FLAG_IMMUTABLE));
+        moduleUpdate.setData((SecuritySourceDataList) updateList.build(), pendingIntents);
+        app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, new Bundle());
+        Bundle inlineAction = null;
+        for (int i = 0; i < 100 && inlineAction == null; i++) {
+            Thread.sleep(50);
+            for (Bundle warningCard : app.getContentResolver().call(Uri.parse(SETTINGS), "getUiData", null, notRefreshing)
+                    .<Bundle>getParcelableArrayList("warning_cards")) {
+                if ("Install the system update".equals(warningCard.getString("title"))) {
+                    inlineAction = warningCard.getBundle("primary_button");
+                }
+            }
+        }
+        System.out.println("Module-update card's primary button:");
+        printTree(inlineAction, "  ");
+        app.getContentResolver().call(Uri.parse(SETTINGS), "handleClick", null, inlineAction);
+        System.out.println("Tapped; sent: " + shadowOf(app).getBroadcastIntents());
     }
 
     static final String SETTINGS = "content://com.google.android.apps.security.securityhub.settingscontentprovider";
