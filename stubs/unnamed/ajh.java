@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the bindings merged by R8 (`ajh`): built by ActivityComponent, resolved by no job. */
+/** Stand-in for the bindings merged by R8 (`ajh`): built by ActivityComponent and read by nothing. */
 public final class ajh implements egc {
     public ajh(egc first, egc second, egc third, egc fourth, egc fifth, egc sixth, int kind, float[] marker) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the bindings merged by R8 (`bjf`): built by ActivityComponent, resolved by no job. */
+/** Stand-in for the bindings merged by R8 (`bjf`): built by ActivityComponent and read by nothing. */
 public final class bjf implements egc {
     public bjf(egc provider, int kind) {
     }

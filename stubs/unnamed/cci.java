@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the activity bindings merged by R8 (`cci`): built by ActivityComponent, resolved by no job. */
+/** Stand-in for the activity bindings merged by R8 (`cci`): built by ActivityComponent and read by nothing. */
 public final class cci implements egc {
     public cci(egc first, egc second, int kind) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an activity binding (`ccr`): built by ActivityComponent, resolved by no job. */
+/** Stand-in for an activity binding (`ccr`): built by ActivityComponent and read by nothing. */
 public final class ccr implements egc {
     public ccr(egc provider) {
     }

@@ -5,7 +5,7 @@ import android.app.Fragment;
 /**
  * Stand-in for the activity and fragment peer factories merged by R8 (`chu`): kind 6 builds a
  * fragment's dialog builder holder (its context, and the theme resolver bound through the third
- * provider); no job resolves the other kinds.
+ * provider); nothing resolves the other kinds.
  */
 public final class chu implements egc {
     private final egc first;

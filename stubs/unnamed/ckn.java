@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an activity binding of the UI framework (`ckn`): built by ActivityComponent, resolved by no job. */
+/** Stand-in for an activity binding of the UI framework (`ckn`): built by ActivityComponent and read by nothing. */
 public final class ckn implements egc {
     public ckn(egc first, egc second, egc third) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an activity binding of the UI framework (`cko`): built by ActivityComponent, resolved by no job. */
+/** Stand-in for an activity binding of the UI framework (`cko`): built by ActivityComponent and read by nothing. */
 public final class cko implements egc {
     public cko(egc first, egc second, egc third) {
     }

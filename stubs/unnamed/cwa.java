@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.flogger.FluentLogger;
 
-/** Stand-in for the logging library's log statement (`cwa`) over Flogger's: `h` is withCause, `log` logs. */
+/** Stand-in for the logging library's log statement (`cwa`) over Flogger's: `h` is withCause, `log` logs, `B` logs its two arguments alone. */
 public final class cwa {
     final FluentLogger.Api api;
 
@@ -28,5 +28,9 @@ public final class cwa {
 
     public void log(String message, Object first, Object second, Object third) {
         api.log(message, first, second, third);
+    }
+
+    public void B(Object first, Object second) {
+        api.log("%s %s", first, second);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The account context message type that several request and response messages hold; no job
- * reads those fields yet. (The same name also stands for the app's small holders elsewhere.)
+ * The account context message type that several request and response messages hold; nothing
+ * reads those fields. (The same name also stands for the app's small holders elsewhere.)
  */
 public class AccountContext {
     /** As the reply of a cross-profile call: the caller's callback and the reply's message type. */

@@ -97,7 +97,7 @@ public final class AccountContext2 {
         this(cacheWrapper.cache);
     }
 
-    /** The signed-in credentials of the account settings client: this build keeps none, so the empty ones. */
+    /** The signed-in credentials of the account settings client: the empty ones. */
     public static Credentials e() {
         return Credentials.DEFAULT_INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     public final egc traceConfigProvider;
     public final egc entryPointsProvider;
     // The cross-profile services, then the activity-level providers that ActivityComponent wires
-    // (no activity job resolves them, so none is bound yet).
+    // (nothing resolves them, so none is bound).
     private final CrossProfileAppsFactory crossProfileAppsFactory;
     private final UserManagerFactory userManagerFactory;
     private final CrossProfileHelperProvider crossProfileHelperProvider;
@@ -36,7 +36,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     // dependency that FragmentModule hands to its controller (which reads none of it, so unbound).
     public final egc listenerTracerProvider;
     public egc fragmentDependencyProvider;
-    // The account sync's providers that SyncModule reads (no job syncs, so all but the scheduler are
+    // The account sync's providers that SyncModule reads (nothing syncs, so all but the scheduler are
     // unbound), and the application context as Hilt's context module holds it.
     public egc cacheStoreProvider;
     public egc cacheDataProvider;
@@ -81,7 +81,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         this.listenerTracerProvider = dsh.a(new ListenerTracer());
         FlagStore flags = new FlagStore(app);
         this.securityHubEnabled = new FlagProvider(flags, FlagStore.SECURITY_HUB_ENABLED);
-        // The first commit's factories build the app's objects; the component hands them their
+        // The factories build the app's objects; the component hands them their
         // inputs as providers, and DoubleCheck (dsf.c) keeps the one instance each source is.
         drz contextProvider = () -> app;
         this.safetyCenterClient = (AccountContext2) new BindingFactory(contextProvider, 19).b();
@@ -245,7 +245,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         return checkupFetcher;
     }
 
-    // No job of the app asks for these: unbound.
+    // Nothing asks for these: unbound.
     @Override
     public akf getAccountController() {
         return null;

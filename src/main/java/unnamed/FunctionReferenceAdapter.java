@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Bound one-argument function reference. The constructor overload picks the target method, and
- * variant picks the call in a(). They must agree: 0 is fetchData, 1 fetchAndStoreData, 2 loadData,
- * 3 and above commit.
+ * variant picks the call in a(). They must agree: 0 is collectData, 1 loadData, 2 refreshData,
+ * 3 and above cim.a (commit).
  */
 public final class FunctionReferenceAdapter extends ejo implements eiw {
     private final int variant;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the state for resuming loadData on the caching layer after it suspends.
+ * Holds the state for resuming refreshData on the caching layer after it suspends.
  */
 @ContinuationMetadata(className="com.google.android.apps.security.securityhub.shared.securitysource.cache.KeyValueCachingLayer", fileName="KeyValueCachingLayer.kt", methodName="loadData", lineNumbers=39)
 final class KeyValueCachingLayerLoadDataContinuation extends ContinuationBase {

@@ -91,7 +91,7 @@ class PlayProtectSecuritySource(
     }
 
     companion object {
-        // The app store's app-scanning screen; the action is chosen here, as the code does not give it.
+        // The app store's app-scanning screen.
         private const val SETTINGS_ACTION = "com.google.android.finsky.securityhub.APP_SCANNING_SETTINGS"
         private val PROVIDER_URI = Uri.parse("content://com.google.android.finsky.securityhub.provider")
         private val LOG = AppLogger.create()

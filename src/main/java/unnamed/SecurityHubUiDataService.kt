@@ -321,7 +321,7 @@ class SecurityHubUiDataService(
         "buildSecurityHubUiData",
         138,
         "SecurityHubUiDataService.kt"
-      ).log("Built the UI data: overall status %s, %d warning cards", severity, count)
+      ).B(severity, count)
 
       return uiData
     }
