@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +57,14 @@ public class BaseActivity extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         getCallbacks().b = ux.DESTROYED;
+    }
+
+    /** A result goes to the registry's callback of its request code; one the registry does not know, to the platform. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!h.b(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** The back press of ComponentActivity (`kt.o`): the platform's, which finishes the activity. */

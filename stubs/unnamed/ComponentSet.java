@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Stand-in for Hilt's ActivityComponentManager: builds the activity's component once, over the application's. */
+/** Stand-in for Hilt's ActivityComponentManager: asks the application's component once for the activity's. */
 public final class ComponentSet implements dsb {
     private final Activity activity;
     private volatile Object component;
@@ -16,8 +16,7 @@ public final class ComponentSet implements dsb {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    ApplicationComponent app = (ApplicationComponent) ((dsb) activity.getApplication()).t();
-                    component = new ActivityComponent(app, activity);
+                    component = ((ApplicationComponent) ((dsb) activity.getApplication()).t()).activityComponent(activity);
                 }
             }
         }

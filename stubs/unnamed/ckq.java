@@ -14,9 +14,9 @@ public abstract class ckq extends Application implements dsb {
         return b().t();
     }
 
-    /** Tracing of application start is off in this build. */
+    /** Application start is traced while system tracing is on. */
     protected boolean shouldTrace() {
-        return false;
+        return android.os.Trace.isEnabled();
     }
 
     @Override

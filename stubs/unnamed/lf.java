@@ -3,13 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.result.ActivityResultRegistry$1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-/** Stand-in for AndroidX ActivityResultRegistry (`lf`) of an activity: keys, request codes, launches. */
+/** Stand-in for AndroidX ActivityResultRegistry (`lf`) of an activity: keys, request codes, launches, results. */
 public final class lf {
     public final Map<String, Integer> c = new HashMap<>();
     public final Map<String, Object> d = new HashMap<>();
@@ -33,5 +34,21 @@ public final class lf {
     /** Launches the input intent for a result under the request code. */
     public void f(int requestCode, Object input) {
         activity.startActivityForResult((Intent) input, requestCode);
+    }
+
+    /** dispatchResult: hands the result of a launched request code to the callbacks registered under its key. */
+    public boolean b(int requestCode, int resultCode, Intent data) {
+        for (Map.Entry<String, Integer> entry : c.entrySet()) {
+            if (entry.getValue() == requestCode) {
+                LifecycleContainer container = (LifecycleContainer) d.get(entry.getKey());
+                if (e.remove(entry.getKey()) && container != null) {
+                    for (Object observer : container.a) {
+                        ((ActivityResultRegistry$1) observer).callback.a(new la(resultCode, data));
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
     }
 }

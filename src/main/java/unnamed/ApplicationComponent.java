@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.CrossProfileApps;
@@ -91,7 +92,9 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         elp scope = () -> background;
         this.scope = scope;
         this.changeNotifier = new DependencyHolder(app.getContentResolver());
-        dfj scheduler = (dfj) new BindingFactory((azz) () -> new AccountContext2((short[]) null), 12).b();
+        // The scheduler's helper (BindingFactory 14) takes the main executor (BindingFactory 18).
+        BindingFactory schedulerHelper = new BindingFactory(new BindingFactory(contextProvider, 18), 14);
+        dfj scheduler = (dfj) new BindingFactory((azz) () -> (AccountContext2) schedulerHelper.b(), 12).b();
         this.scheduledExecutorProvider = dsh.a(scheduler);
         // The find-my-device and system-update sources call other apps' providers on
         // background threads and keep their data in the caching layers over one key/value cache; the
@@ -149,6 +152,11 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         this.securityHubUiDataService = new SecurityHubUiDataService(app, securitySourcesAggregator, warningCardMetadata,
                 dismissalEnabled, secondaryButtonsEnabled, semanticLogger);
         this.clickHandler = new ClickHandler(app, scope, warningCardMetadata, changeNotifier, dismissalEnabled, semanticLogger);
+    }
+
+    /** The component of an activity, over this one. */
+    public ActivityComponent activityComponent(Activity activity) {
+        return new ActivityComponent(this, activity);
     }
 
     @Override

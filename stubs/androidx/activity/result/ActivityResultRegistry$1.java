@@ -8,7 +8,7 @@ import unnamed.lk;
 public final class ActivityResultRegistry$1 {
     final lf registry;
     final String key;
-    final lb callback;
+    public final lb callback;
     final lk contract;
 
     public ActivityResultRegistry$1(lf registry, String key, lb callback, lk contract) {
