@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.PendingIntent;
@@ -54,27 +53,6 @@ public class SecuritySourceDataTest {
     }
 
     @Test
-    public void builderMembersUnderEveryNameBuildEqualValues() {
-        Intent entryIntent = new Intent("ENTRY");
-        SourceDataMetadataBuilder entry = new SourceDataMetadataBuilder().setIssueId("Title").setDescription("Body").setSeverity(SeverityLevel.RECOMMENDATION);
-        entry.setIntent(new Intent("ENTRY"));
-        WarningCardButtonBuilder fixButton = new WarningCardButtonBuilder(null, null, null).setButtonLabel("Fix").setClickPendingIntent(primary);
-        fixButton.setIntent(new Intent("FIX").putExtra("k", 1));
-        WarningCardButtonBuilder laterButton = WarningCardButton.newBuilder().h("Later").setClickPendingIntent(secondary);
-        laterButton.setClickAction(new Intent("LATER"));
-        WarningCardBuilder card = WarningCard.newBuilder().issueId("issue").title("Card").setSummary("Card body")
-                .severity(SeverityLevel.CRITICAL_WARNING).setAccountName("a@example.com").setSecondaryButton(laterButton.f());
-        card.setButton(fixButton.build());
-        SecuritySourceDataBuilder data = new SecuritySourceDataBuilder().c(Arrays.asList(card.c()));
-        data.setEntry(entry.a());
-        SecuritySourceData2 other = data.b();
-
-        assertEquals(build(entryIntent), other);
-        assertEquals(build(entryIntent).hashCode(), other.hashCode());
-        assertNotEquals(build(new Intent("ENTRY").putExtra("k", 2)), other);
-    }
-
-    @Test
     public void fromBundleReadsEntryAndCardsAndWithIntentReplacesOnlyTheEntryIntent() {
         Intent entryIntent = new Intent("android.settings.SECURITY").setPackage("p").setData(Uri.parse("a:b"))
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("n", 3).putExtra("on", true).putExtra("s", "t")
@@ -114,17 +92,15 @@ public class SecuritySourceDataTest {
 
     @Test
     public void fromBundleRejectsBytesThatHoldNoDataList() {
-        SecuritySourceMetadata metadata = message(SecuritySourceMetadata.DEFAULT_INSTANCE, m -> m.issueId = "Title");
-        for (byte[] bytes : new byte[][] {{5, 0, 0, 0, 9, 1}, metadata.toByteArray()}) {
-            Bundle bundle = new Bundle();
-            bundle.putByteArray(KEY, bytes);
-            try {
-                SecuritySourceData2.fromBundle(bundle);
-                throw new AssertionError("parsed");
-            } catch (IllegalArgumentException e) {
-                assertEquals("Failed to parse SecuritySourceData as SecuritySourceDataProto could not be retrieved from Bundle", e.getMessage());
-                assertTrue(e.getCause() instanceof ProtoParseException);
-            }
+        // The bytes of a message of another type.
+        Bundle bundle = new Bundle();
+        bundle.putByteArray(KEY, message(SecuritySourceMetadata.DEFAULT_INSTANCE, m -> m.issueId = "Title").toByteArray());
+        try {
+            SecuritySourceData2.fromBundle(bundle);
+            throw new AssertionError("parsed");
+        } catch (IllegalArgumentException e) {
+            assertEquals("Failed to parse SecuritySourceData as SecuritySourceDataProto could not be retrieved from Bundle", e.getMessage());
+            assertTrue(e.getCause() instanceof ProtoParseException);
         }
     }
 

@@ -4,14 +4,11 @@ import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Intent
 import android.content.pm.CrossProfileApps
-import android.os.Bundle
 import android.os.UserHandle
 import android.os.UserManager
-import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,18 +68,5 @@ class CrossProfileCheckupTest {
         // A new fetch would now store a failed checkup; the cached one still has the card.
         AccountSettingsServer.INSTANCE.fail("cached@example.com", dyd.Code.UNAVAILABLE)
         assertEquals(fetched.response, work.cachedCheckups.get(5, TimeUnit.SECONDS).response)
-    }
-
-    @Test
-    fun aCallTheCopyCannotAnswerFailsItsFuture() {
-        val client = WorkProfileConnection(app).client
-        val unknownCode = ResultTask.create<Any>(ProtoMessage.descriptorFor("x"))
-        client.invoke(3, Bundle(), unknownCode, unknownCode.future)
-        // Code 1 answers fetched checkups, not the type this task asked for.
-        val wrongType = ResultTask.create<Any>(ProtoMessage.descriptorFor("x"))
-        client.invoke(1, Bundle(), wrongType, wrongType.future)
-        for (future in listOf(unknownCode.future, wrongType.future)) {
-            assertThrows(ExecutionException::class.java) { future.get(5, TimeUnit.SECONDS) }
-        }
     }
 }

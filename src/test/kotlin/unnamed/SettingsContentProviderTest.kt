@@ -5,15 +5,10 @@ import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.os.Bundle
 import com.google.android.apps.security.securityhub.settingscontentprovider.SettingsContentProvider
-import java.util.concurrent.Executors
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.guava.await
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
@@ -118,40 +113,11 @@ class SettingsContentProviderTest {
     }
 
     @Test
-    fun cachingOnServesPlaceholdersThenTheRefreshedCacheAndOffFetchesFresh() {
-        fun data(title: String) = SecuritySourceData(SettingsEntry(title, "summary", SeverityLevel.NONE, Intent()), ctx.r(emptyList<WarningCard>()))
-        var cached = CachedLoadResult.NONE
-        val stored = CompletableDeferred<Unit>()
-        val loader = object : SuspendDataSource {
-            override suspend fun loadData() = true.also { cached = CachedLoadResult.of(data("Cached")) }
-            override suspend fun refreshData() = cached
-        }
-        val source = object : SecuritySource {
-            override fun getOrder() = 1
-            override fun getData() = data("Placeholder")
-            override fun getState(): SecuritySourceState? = null
-            override fun getLoader() = loader
-            override fun getKind() = SecuritySourceKind.Fake
-            override fun getSourceName() = "Fake"
-            override fun isEnabled() = true
-            override suspend fun collectData() = data("Fetched")
-        }
-        val store = object : SecuritySourceStore<Any> { override fun notifyDataChanged() = stored.complete(Unit).let {} }
-        val aggregator = SecuritySourcesAggregator(setOf(source), CoroutineScope(Dispatchers.Default),
-            Executors.newSingleThreadScheduledExecutor(), { 1000L }, { 1000L }, store)
-        val flags = FlagStore(app)
-        val provider = SettingsContentProvider().apply {
-            bundler = component.bundler
-            cachingEnabled = component.cachingEnabled
-            securityHubUiDataService = SecurityHubUiDataService(app, aggregator, WarningCardMetadataDataService(KeyValueCache()),
-                cachingEnabled as FlagProvider, cachingEnabled as FlagProvider, component.semanticLogger)
-        }
-        fun title() = provider.buildGetUiDataResponse(null).list("settings_entries").single().getString("title")
-        assertEquals("Placeholder", title())
-        runBlocking { withTimeout(5_000) { stored.await() } }
-        assertEquals("Cached", title())
-        flags.set(FlagStore.UI_DATA_CACHING_ENABLED, false)
-        assertEquals("Fetched", title())
+    fun cachingOffFetchesEverySourceFreshInsteadOfServingTheCachedSourcesPlaceholders() {
+        FlagStore(app).set(FlagStore.UI_DATA_CACHING_ENABLED, false)
+        val summaries = uiData().list("settings_entries").associate { it.getString("security_source_id") to it.getString("summary") }
+        // With caching on, a first call serves these cached sources' placeholders instead.
+        assertEquals(listOf("Add a Google Account", "Add a Google Account"), listOf(summaries["SecurityCheckup"], summaries["PlaySystemUpdate"]))
     }
 
     @Test

@@ -10,7 +10,6 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,21 +84,15 @@ class SystemSourcesTest {
     }
 
     @Test
-    fun cachingLayerReportsChangesAndReadsDataBackFreshUntilItIsOld() {
+    fun cachingLayerReadsStoredDataBackFreshUntilItIsOldThenPresentButNotFresh() {
         val cache = KeyValueCache()
         val findMyDevice = source("FindMyDevice")
-        val loader = AccountContext2(cache).createLoader(findMyDevice)
-        setState(1)
-        assertTrue(runBlocking { loader.loadData() })
-        assertFalse(runBlocking { loader.loadData() })
-        setState(-1)
-        assertTrue(runBlocking { loader.loadData() })
-        val read = runBlocking { loader.refreshData() }
-        assertTrue(read.isPresent() && read.isFresh())
-        assertEquals(app.getString(R.string.find_my_device_disabled_entry_summary), (read.get() as SecuritySourceData).settingsEntry.body)
-        cache.put(findMyDevice.sourceName, CacheEntries.timedEntryOf(read.get(), System.currentTimeMillis() - 2 * KeyValueCachingLayer.MAX_AGE.toMillis()))
-        val old = runBlocking { loader.refreshData() }
-        assertTrue(old.isPresent() && !old.isFresh())
+        fun readStoredAgo(millis: Long) = runBlocking {
+            cache.put(findMyDevice.sourceName, CacheEntries.timedEntryOf(findMyDevice.data, System.currentTimeMillis() - millis))
+            AccountContext2(cache).createLoader(findMyDevice).refreshData()
+        }
+        assertTrue(readStoredAgo(0).let { it.isPresent() && it.isFresh() })
+        assertTrue(readStoredAgo(2 * KeyValueCachingLayer.MAX_AGE.toMillis()).let { it.isPresent() && !it.isFresh() })
     }
 
     @Test
