@@ -62,7 +62,7 @@ public class BaseActivity extends Activity {
     /** A result goes to the registry's callback of its request code; one the registry does not know, to the platform. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!h.b(requestCode, resultCode, data)) {
+        if (!h.b(requestCode)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-
-/** Stand-in for AndroidX ActivityResult (`la`): the result code (`a`) and the returned intent (`b`). */
+/** Stand-in for AndroidX ActivityResult (`la`). */
 public final class la {
-    public final int a;
-    public final Intent b;
-
-    public la(int resultCode, Intent data) {
-        this.a = resultCode;
-        this.b = data;
-    }
 }

@@ -36,14 +36,14 @@ public final class lf {
         activity.startActivityForResult((Intent) input, requestCode);
     }
 
-    /** dispatchResult: hands the result of a launched request code to the callbacks registered under its key. */
-    public boolean b(int requestCode, int resultCode, Intent data) {
+    /** dispatchResult: hands a result (`la`, whose content nothing reads) of a launched request code to the callbacks registered under its key. */
+    public boolean b(int requestCode) {
         for (Map.Entry<String, Integer> entry : c.entrySet()) {
             if (entry.getValue() == requestCode) {
                 LifecycleContainer container = (LifecycleContainer) d.get(entry.getKey());
                 if (e.remove(entry.getKey()) && container != null) {
                     for (Object observer : container.a) {
-                        ((ActivityResultRegistry$1) observer).callback.a(new la(resultCode, data));
+                        ((ActivityResultRegistry$1) observer).callback.a(new la());
                     }
                 }
                 return true;
