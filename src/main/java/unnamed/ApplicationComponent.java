@@ -93,7 +93,8 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         this.scope = scope;
         this.changeNotifier = new DependencyHolder(app.getContentResolver());
         // The scheduler's helper (BindingFactory 14) takes the main executor (BindingFactory 18).
-        BindingFactory schedulerHelper = new BindingFactory(new BindingFactory(contextProvider, 18), 14);
+        BindingFactory mainExecutor = new BindingFactory(contextProvider, 18);
+        BindingFactory schedulerHelper = new BindingFactory(mainExecutor, 14);
         dfj scheduler = (dfj) new BindingFactory((azz) () -> (AccountContext2) schedulerHelper.b(), 12).b();
         this.scheduledExecutorProvider = dsh.a(scheduler);
         // The find-my-device and system-update sources call other apps' providers on
@@ -120,7 +121,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
                 (UpdateDataClientFactory) () -> cachingLayers, (PolicyDataClientFactory) () -> safetyCenterClient));
         egc appScanningObserver = () -> new PlayProtectContentObserver((PlayProtectSecuritySource) appScanning.b(), scope,
                 changeNotifier);
-        new ModuleBindingsProvider(() -> tracer, new BindingFactory(contextProvider, 18), providerClients,
+        new ModuleBindingsProvider(() -> tracer, mainExecutor, providerClients,
                 dvs.i(List.of(appScanningObserver), List.of()), 1).b();
         // The security checkup source reads this profile's checkup store: the fetcher asks the
         // account-settings server for each Google account's cards and keeps them in the checkup cache.
