@@ -3,10 +3,26 @@ package unnamed;
 import com.google.common.base.Joiner;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Range;
 
-/** Stand-in for Guava's static helpers merged under `dym`: `i` is ImmutableList.of(e), `C` Objects.equal, `E` Iterables.getLast, `q` Joiner.on(separator).useForNull("null").join. */
+/**
+ * Stand-in for Guava's Range (`dym`, here a range of job ids, handed on to Guava's Range), with
+ * Guava's static helpers merged under the same name: `i` is ImmutableList.of(e), `C` Objects.equal,
+ * `E` Iterables.getLast, `q` Joiner.on(separator).useForNull("null").join.
+ */
 public final class dym {
-    private dym() {
+    private final Range<Integer> range;
+
+    public dym(Range<Integer> range) {
+        this.range = range;
+    }
+
+    public Integer lowerEndpoint() {
+        return range.lowerEndpoint();
+    }
+
+    public Integer upperEndpoint() {
+        return range.upperEndpoint();
     }
 
     public static <E> ctx<E> i(E element) {

@@ -155,11 +155,11 @@ constructor(
         return builder.build()
     }
 
-    // Only an exact true from useAdmSettings selects the second action; false or null selects the
-    // first.
+    // Only an exact true from useAdmSettings selects the ADM settings action; false or null selects
+    // the find-my-device settings.
     private fun createSettingsIntent(): Intent =
         Intent(
-                if (true != useAdmSettings.get()) {
+                if (true == useAdmSettings.get()) {
                     "com.google.android.gms.settings.ADM_SETTINGS"
                 } else {
                     "com.google.android.gms.settings.FIND_MY_DEVICE_SETTINGS"

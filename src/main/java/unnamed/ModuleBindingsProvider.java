@@ -250,8 +250,14 @@ public final class ModuleBindingsProvider implements dsg {
                     }
                     if (cfzVar.c().e()) {
                         dym dymVar = (dym) cfzVar.c().b();
+                        int lower = dymVar.lowerEndpoint();
                         dym dymVar2 = (dym) cfzVar.c().b();
-                        throw new IllegalArgumentException("WorkManager needs a range of at least 1000 job ids.");
+                        int upper = dymVar2.upperEndpoint();
+                        if (upper - lower < 1000) {
+                            throw new IllegalArgumentException("WorkManager needs a range of at least 1000 job ids.");
+                        }
+                        yuVar.i = lower;
+                        yuVar.j = upper;
                     }
                     if (cfzVar.d().e()) {
                         int intValue = ((Integer) cfzVar.d().b()).intValue();

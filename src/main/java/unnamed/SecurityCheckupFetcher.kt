@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.tasks.await
 
@@ -83,7 +84,8 @@ class SecurityCheckupFetcher(
 
     /**
      * Returns either a result state (case 2) or a failed state (case 3). Any Exception from the
-     * service call or the building step ends in the failed state; other Throwables propagate.
+     * service call or the building step ends in the failed state; cancellation and other
+     * Throwables propagate.
      */
     override suspend fun loadForAccount(
         service: AccountContext2,
@@ -106,6 +108,8 @@ class SecurityCheckupFetcher(
             state.version = 2
             return SecurityCheckupStateMessageDsl.build(builder)
         } catch (e: Exception) {
+            // A cancelled fetch stays cancelled.
+            if (e is CancellationException) throw e
             // Only dyf and dye carry a status. Any other exception gives null and is logged as an
             // unknown error.
             val status = when (e) {

@@ -24,12 +24,14 @@ public final class SettingsEntry {
             return false;
         }
         SettingsEntry settingsEntry = (SettingsEntry) obj;
-        // Intent does not override equals, so intents are compared through IntentEquivalence. A
-        // null title or body on this side throws NullPointerException.
+        // Intent does not override equals, so intents present on both sides are compared through
+        // IntentEquivalence.
         return this.severityLevel == settingsEntry.severityLevel
-                && this.title.equals(settingsEntry.title)
-                && this.body.equals(settingsEntry.body)
-                && IntentEquivalence.INSTANCE.intentsEqual(this.clickIntent, settingsEntry.clickIntent);
+                && ContextUtil.areEqual(this.title, settingsEntry.title)
+                && ContextUtil.areEqual(this.body, settingsEntry.body)
+                && (this.clickIntent == null || settingsEntry.clickIntent == null
+                        ? this.clickIntent == settingsEntry.clickIntent
+                        : IntentEquivalence.INSTANCE.intentsEqual(this.clickIntent, settingsEntry.clickIntent));
     }
 
     @Override

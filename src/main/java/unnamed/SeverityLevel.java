@@ -41,6 +41,6 @@ public enum SeverityLevel implements ProtoEnum {
 
     @Override
     public final String toString() {
-        return Integer.toString(getNumber());
+        return this == UNRECOGNIZED ? name() : Integer.toString(getNumber());
     }
 }

@@ -38,9 +38,8 @@ public final class WarningCardActionButtonUiData {
 
     @Override
     public final int hashCode() {
-        // label and the PendingIntent may be null here, but calling toString on clickIntent needs
-        // it to be non-null.
-        return Arrays.hashCode(new Object[]{this.label, this.clickType, this.clickIntent.toString(), this.clickPendingIntent});
+        // label, clickIntent and the PendingIntent may be null here.
+        return Arrays.hashCode(new Object[]{this.label, this.clickType, String.valueOf(this.clickIntent), this.clickPendingIntent});
     }
 
     @Override

@@ -15,12 +15,13 @@ public final class WorkDiagnostics {
 
     /**
      * For each work spec, collects its system job id, its work names from the workname table and
-     * its ids from idGenerator, then formats one tab-separated row.
+     * its ids from idGenerator, then formats one tab-separated row, and returns the rows.
      */
-    public static final void appendDiagnostics(adm db,
-                                               aek idGenerator,
-                                               adg schedulingMap,
-                                               List workSpecs) {
+    public static final String appendDiagnostics(adm db,
+                                                 aek idGenerator,
+                                                 adg schedulingMap,
+                                                 List workSpecs) {
+        StringBuilder sb = new StringBuilder();
         for (adv workSpec : (List<adv>) workSpecs) {
             adf systemIdInfo = qu.n(schedulingMap, rg.h(workSpec));
             // jobId stays null when schedulingMap has no entry for this spec, and the row then
@@ -51,7 +52,6 @@ public final class WorkDiagnostics {
             String joinedNames = dym.q(names, ",");
             String ids = dym.q(idGenerator.a(workSpec.a), ",");
 
-            StringBuilder sb = new StringBuilder();
             sb.append('\n').append(workSpec.a).append("\t ").append(workSpec.b).append("\t ").append(jobId).append("\t ");
             int state = workSpec.r;
             String stateName = qp.g(state);
@@ -61,5 +61,6 @@ public final class WorkDiagnostics {
             }
             sb.append(stateName).append("\t ").append(joinedNames).append("\t ").append(ids).append('\t');
         }
+        return sb.toString();
     }
 }

@@ -118,6 +118,14 @@ public class SecuritySourceDataTest {
     }
 
     @Test
+    public void entriesAndButtonsWithMissingPartsCompareAndHash() {
+        assertEquals(new SettingsEntry(), new SettingsEntry());
+        assertFalse(new SettingsEntry("Title", null, SeverityLevel.NONE, fix).equals(new SettingsEntry("Title", "Body", SeverityLevel.NONE, fix)));
+        assertEquals(new WarningCardActionButtonUiData(ClickType.INLINE_ACTION, "Fix", null, primary).hashCode(),
+                new WarningCardActionButtonUiData(ClickType.INLINE_ACTION, "Fix", null, primary).hashCode());
+    }
+
+    @Test
     public void severityPriorityOrdersCriticalAboveRecommendationAboveInformation() {
         List<SeverityLevel> levels = Arrays.asList(SeverityLevel.INFORMATION, SeverityLevel.CRITICAL_WARNING, SeverityLevel.RECOMMENDATION);
         levels.sort((first, second) -> SecuritySourceData2.compareSeverity(second, first));

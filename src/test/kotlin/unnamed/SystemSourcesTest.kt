@@ -49,7 +49,7 @@ class SystemSourcesTest {
             assertEquals(app.getString(expected.first), data.settingsEntry.body)
             assertEquals(expected.second, data.settingsEntry.severityLevel)
             assertEquals(expected.third, card(data))
-            assertEquals("com.google.android.gms.settings.ADM_SETTINGS", data.settingsEntry.clickIntent.action)
+            assertEquals("com.google.android.gms.settings.FIND_MY_DEVICE_SETTINGS", data.settingsEntry.clickIntent.action)
         }
         setState(7)
         assertEquals(1, fetch("FindMyDevice").dataFreshness)
