@@ -6,7 +6,7 @@ import java.util.Map;
 public final class cid {
     public final Map map;
 
-    public cid(csi option, etb holder, egc provider, Map map, Object unused1, Object unused2) {
+    public cid(csi option, ComponentSupplier holder, egc provider, Map map, Object unused1, Object unused2) {
         this.map = map;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Hilt's ApplicationComponentManager: builds the component once from its supplier and caches it. */
 public final class drt implements dsb {
-    private final etb supplier;
+    private final ComponentSupplier supplier;
     private volatile Object component;
 
-    public drt(etb supplier, Object unused1, Object unused2, Object unused3) {
+    public drt(ComponentSupplier supplier, Object unused1, Object unused2, Object unused3) {
         this.supplier = supplier;
     }
 

@@ -34,10 +34,10 @@ public final class AdvancedSettingsSource implements SecuritySource {
         String string;
         // ll.b() picks one of two title string resources.
         if (ll.b()) {
-            string = context.getString(2131886110);
+            string = context.getString(R.string.advanced_settings_title_security_privacy);
             string.getClass();
         } else {
-            string = context.getString(2131886109);
+            string = context.getString(R.string.advanced_settings_title);
             string.getClass();
         }
         return string;
@@ -57,7 +57,7 @@ public final class AdvancedSettingsSource implements SecuritySource {
             targetUserProfiles.getClass();
             // Any target user profile selects one body. None selects the body that getData always
             // uses.
-            entryBuilder.setBody(context.getString(!targetUserProfiles.isEmpty() ? 2131886111 : 2131886108));
+            entryBuilder.setBody(context.getString(!targetUserProfiles.isEmpty() ? R.string.advanced_settings_work_profile_summary : R.string.advanced_settings_summary));
             entryBuilder.setSeverityLevel(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED);
             entryBuilder.clickIntent = advancedSettingsIntent();
             dataBuilder.settingsEntry = entryBuilder.build();
@@ -103,7 +103,7 @@ public final class AdvancedSettingsSource implements SecuritySource {
         SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
         SourceDataMetadataBuilder entryBuilder = SettingsEntry.newBuilder();
         entryBuilder.setTitle(getTitle());
-        entryBuilder.setBody(this.context.getString(2131886108));
+        entryBuilder.setBody(this.context.getString(R.string.advanced_settings_summary));
         entryBuilder.setSeverityLevel(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED);
         entryBuilder.clickIntent = advancedSettingsIntent();
         dataBuilder.settingsEntry = entryBuilder.build();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
  * app-wide objects and hands them out through the entry-point interfaces it implements.
  */
 public final class ApplicationComponent implements dsa, AppComponent, ComponentEntryPoint, TracingEntryPoint,
-        GetContextFixEntryPoint, AppDependencies, SecurityHubComponent, DataHolder2 {
+        GetContextFixEntryPoint, AppDependencies, SecurityHubComponent, SecurityCheckupFetcherHolder {
     public final ApplicationComponent componentState = this;
     private final Context context;
     public final egc traceConfigProvider;

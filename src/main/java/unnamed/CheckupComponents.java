@@ -25,7 +25,7 @@ public final class CheckupComponents {
                 }
             }
         }
-        DataHolder2 component = (DataHolder2) IntentUtil.fromContext((Context) holder.rpc.context, DataHolder2.class);
+        SecurityCheckupFetcherHolder component = (SecurityCheckupFetcherHolder) IntentUtil.fromContext((Context) holder.rpc.context, SecurityCheckupFetcherHolder.class);
         return component.getFetcher();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.security.securityhub.SecurityHub_Application;
 
 public class ComponentApplication extends ckq {
-    private final drt componentManager = new drt(new etb(this), null, null, null);
+    private final drt componentManager = new drt(new ComponentSupplier(this), null, null, null);
     private boolean injected = false;
 
     @Override

@@ -43,8 +43,8 @@ constructor(
     override fun getData(): SecuritySourceData {
         val builder = SecuritySourceData.builder()
         val entry = SecurityEntry.builder()
-        entry.setTitle(context.getString(2131886156))
-        entry.setSummary(context.getString(2131886146))
+        entry.setTitle(context.getString(R.string.find_my_device_title))
+        entry.setSummary(context.getString(R.string.find_my_device_default_summary))
         entry.setSeverityLevel(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED)
         entry.intent = createSettingsIntent().withProfileSelection()
         builder.entry = entry.build()
@@ -52,8 +52,8 @@ constructor(
     }
 
     override fun getState(): SecuritySourceInfo {
-        val title = context.getString(2131886156)
-        return createState(title, dym.i(context.getString(2131886156)))
+        val title = context.getString(R.string.find_my_device_title)
+        return createState(title, dym.i(context.getString(R.string.find_my_device_title)))
     }
 
     suspend fun fetchState(): LocationStatus {
@@ -84,18 +84,18 @@ constructor(
                 LocationStatus.DISABLED -> {
                     val builder = SecuritySourceData.builder()
                     val entry = SecurityEntry.builder()
-                    entry.setTitle(context.getString(2131886156))
-                    entry.setSummary(context.getString(2131886148))
+                    entry.setTitle(context.getString(R.string.find_my_device_title))
+                    entry.setSummary(context.getString(R.string.find_my_device_disabled_entry_summary))
                     entry.setSeverityLevel(SeverityLevel.RECOMMENDATION)
                     entry.intent = createSettingsIntent().withProfileSelection()
                     builder.entry = entry.build()
                     val issue = SecurityIssue.builder()
                     issue.setId("fmd_disabled_warning")
-                    issue.setTitle(context.getString(2131886150))
-                    issue.setSummary(context.getString(2131886149))
+                    issue.setTitle(context.getString(R.string.find_my_device_disabled_issue_title))
+                    issue.setSummary(context.getString(R.string.find_my_device_disabled_issue_summary))
                     issue.setSeverityLevel(SeverityLevel.RECOMMENDATION)
                     val action = SecurityIssueAction.builder()
-                    action.setLabel(context.getString(2131886147))
+                    action.setLabel(context.getString(R.string.find_my_device_disabled_action))
                     // The issue action gets the settings intent without the profile-selection
                     // wrapping.
                     action.intent = createSettingsIntent()
@@ -107,18 +107,18 @@ constructor(
                 LocationStatus.LOCATION_DISABLED -> {
                     val builder = SecuritySourceData.builder()
                     val entry = SecurityEntry.builder()
-                    entry.setTitle(context.getString(2131886156))
-                    entry.setSummary(context.getString(2131886153))
+                    entry.setTitle(context.getString(R.string.find_my_device_title))
+                    entry.setSummary(context.getString(R.string.find_my_device_location_disabled_entry_summary))
                     entry.setSeverityLevel(SeverityLevel.RECOMMENDATION)
                     entry.intent = createSettingsIntent().withProfileSelection()
                     builder.entry = entry.build()
                     val issue = SecurityIssue.builder()
                     issue.setId("fmd_location_disabled_warning")
-                    issue.setTitle(context.getString(2131886155))
-                    issue.setSummary(context.getString(2131886154))
+                    issue.setTitle(context.getString(R.string.find_my_device_location_disabled_issue_title))
+                    issue.setSummary(context.getString(R.string.find_my_device_location_disabled_issue_summary))
                     issue.setSeverityLevel(SeverityLevel.RECOMMENDATION)
                     val action = SecurityIssueAction.builder()
-                    action.setLabel(context.getString(2131886152))
+                    action.setLabel(context.getString(R.string.find_my_device_location_disabled_action))
                     // This action opens the system location settings rather than the
                     // find-my-device screen.
                     action.intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
@@ -130,8 +130,8 @@ constructor(
                 LocationStatus.NO_GOOGLE_ACCOUNT -> {
                     val builder = SecuritySourceData.builder()
                     val entry = SecurityEntry.builder()
-                    entry.setTitle(context.getString(2131886156))
-                    entry.setSummary(context.getString(2131886107))
+                    entry.setTitle(context.getString(R.string.find_my_device_title))
+                    entry.setSummary(context.getString(R.string.add_google_account_summary))
                     entry.setSeverityLevel(SeverityLevel.RECOMMENDATION)
                     entry.intent = createSettingsIntent().withProfileSelection()
                     builder.entry = entry.build()
@@ -147,8 +147,8 @@ constructor(
     private fun buildInformationState(): SecuritySourceData {
         val builder = SecuritySourceData.builder()
         val entry = SecurityEntry.builder()
-        entry.setTitle(context.getString(2131886156))
-        entry.setSummary(context.getString(2131886151))
+        entry.setTitle(context.getString(R.string.find_my_device_title))
+        entry.setSummary(context.getString(R.string.find_my_device_info_summary))
         entry.setSeverityLevel(SeverityLevel.INFORMATION)
         entry.intent = createSettingsIntent().withProfileSelection()
         builder.entry = entry.build()

@@ -48,8 +48,8 @@ public final class GotaSource implements SecuritySource {
             if (Duration.between(atStartOfDay, Instant.now().atZone(systemDefault).toLocalDate().atStartOfDay()).compareTo(Duration.ofDays(90L)) > 0) {
                 SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
                 SourceDataMetadataBuilder entryBuilder = SettingsEntry.newBuilder();
-                entryBuilder.setTitle(this.context.getString(2131886168));
-                entryBuilder.setBody(this.context.getString(2131886165));
+                entryBuilder.setTitle(this.context.getString(R.string.gota_title));
+                entryBuilder.setBody(this.context.getString(R.string.gota_body_out_of_date));
                 // Out of date: recommendation severity, plus a warning card with a fixed id. Its
                 // button also opens system update settings.
                 entryBuilder.setSeverityLevel(SeverityLevel.RECOMMENDATION);
@@ -57,11 +57,11 @@ public final class GotaSource implements SecuritySource {
                 dataBuilder.settingsEntry = entryBuilder.build();
                 WarningCardBuilder cardBuilder = WarningCard.newBuilder();
                 cardBuilder.setId("gota_out_of_date_warning");
-                cardBuilder.setTitle(this.context.getString(2131886167));
-                cardBuilder.setBody(this.context.getString(2131886166));
+                cardBuilder.setTitle(this.context.getString(R.string.gota_card_title));
+                cardBuilder.setBody(this.context.getString(R.string.gota_card_body));
                 cardBuilder.setSeverityLevel(SeverityLevel.RECOMMENDATION);
                 WarningCardButtonBuilder buttonBuilder = WarningCardButton.newBuilder();
-                buttonBuilder.h(this.context.getString(2131886164));
+                buttonBuilder.h(this.context.getString(R.string.gota_action_update));
                 buttonBuilder.clickIntent = new Intent("android.settings.SYSTEM_UPDATE_SETTINGS");
                 cardBuilder.primaryButton = buttonBuilder.f();
                 dataBuilder.setWarningCards(dym.i(cardBuilder.build()));
@@ -87,8 +87,8 @@ public final class GotaSource implements SecuritySource {
                 String format = dateFormat.format(calendar);
                 SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
                 SourceDataMetadataBuilder entryBuilder = SettingsEntry.newBuilder();
-                entryBuilder.setTitle(this.context.getString(2131886168));
-                entryBuilder.setBody(this.context.getString(2131886169, format));
+                entryBuilder.setTitle(this.context.getString(R.string.gota_title));
+                entryBuilder.setBody(this.context.getString(R.string.gota_up_to_date_body, format));
                 // Up to date: information severity, no warning card, and the formatted patch date
                 // in the body.
                 entryBuilder.setSeverityLevel(SeverityLevel.INFORMATION);
@@ -114,8 +114,8 @@ public final class GotaSource implements SecuritySource {
     public final SecuritySourceData2 getData() {
         SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
         SourceDataMetadataBuilder entryBuilder = SettingsEntry.newBuilder();
-        entryBuilder.setTitle(this.context.getString(2131886168));
-        entryBuilder.setBody(this.context.getString(2131886165));
+        entryBuilder.setTitle(this.context.getString(R.string.gota_title));
+        entryBuilder.setBody(this.context.getString(R.string.gota_body_out_of_date));
         entryBuilder.setSeverityLevel(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED);
         entryBuilder.clickIntent = new Intent("android.settings.SYSTEM_UPDATE_SETTINGS");
         dataBuilder.settingsEntry = entryBuilder.build();
@@ -124,9 +124,9 @@ public final class GotaSource implements SecuritySource {
 
     @Override
     public final SecuritySourceState getState() {
-        String string = this.context.getString(2131886168);
+        String string = this.context.getString(R.string.gota_title);
         string.getClass();
-        return SecuritySources.createState(this, string, dym.i(this.context.getString(2131886168)));
+        return SecuritySources.createState(this, string, dym.i(this.context.getString(R.string.gota_title)));
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class ModuleBindingsProvider implements dsg {
                 if (dyVar == null) {
                     throw new NullPointerException("Null clock");
                 }
-                etb sharedPreferencesHolderProvider = new etb(provider2);
+                ComponentSupplier sharedPreferencesHolderProvider = new ComponentSupplier(provider2);
                 def ioExecutor = def.INSTANCE;
                 if (ioExecutor == null) {
                     throw new NullPointerException("Null ioExecutor");
@@ -271,7 +271,7 @@ public final class ModuleBindingsProvider implements dsg {
                 }
                 return new yw(yuVar);
             case 12:
-                return new cid(((agb) this.providerA).a(), (etb) this.providerD.b(), this.providerC, (Map) this.providerB.b(), null, null);
+                return new cid(((agb) this.providerA).a(), (ComponentSupplier) this.providerD.b(), this.providerC, (Map) this.providerB.b(), null, null);
             default:
                 Map map = (Map) ((dsh) this.providerA).a;
                 Map map2 = (Map) ((dsh) this.providerB).a;

@@ -46,16 +46,16 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
     override fun getData(): SecuritySourceData {
         val builder = SecuritySourceData.builder()
         val entry = SettingsEntry.builder()
-        entry.title(context.getString(2131886275))
-        entry.body(context.getString(2131886272))
+        entry.title(context.getString(R.string.play_system_update_title))
+        entry.body(context.getString(R.string.play_system_update_body))
         entry.hubSeverityLevel(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED)
         entry.intent = Intent("android.settings.MODULE_UPDATE_SETTINGS")
         builder.settingsEntry = entry.build()
         return builder.build()
     }
     override fun getState(): SecuritySourceState {
-        val title: String = context.getString(2131886275)
-        return createState(title, dym.i(context.getString(2131886275)))
+        val title: String = context.getString(R.string.play_system_update_title)
+        return createState(title, dym.i(context.getString(R.string.play_system_update_title)))
     }
     /**
      * Order matters here: with no Google account the account prompt is returned and neither
@@ -68,8 +68,8 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
                 if (accounts.isEmpty()) {
                     val builder = SecuritySourceData.builder()
                     val entry = SettingsEntry.builder()
-                    entry.title(context.getString(2131886275))
-                    entry.body(context.getString(2131886107))
+                    entry.title(context.getString(R.string.play_system_update_title))
+                    entry.body(context.getString(R.string.add_google_account_summary))
                     entry.hubSeverityLevel(SeverityLevel.RECOMMENDATION)
                     entry.intent = AccountIntents.create()
                     builder.settingsEntry = entry.build()
@@ -103,7 +103,7 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
 
                 val builder = SecuritySourceData.builder()
                 val entry = SettingsEntry.builder()
-                entry.title(context.getString(2131886275))
+                entry.title(context.getString(R.string.play_system_update_title))
                 entry.body(detail)
                 entry.hubSeverityLevel(SeverityLevel.INFORMATION)
                 entry.intent = Intent("android.settings.MODULE_UPDATE_SETTINGS")
@@ -112,18 +112,18 @@ class PlaySystemUpdateSecuritySource(private val context: Context, private final
             } else {
                 val builder = SecuritySourceData.builder()
                 val entry = SettingsEntry.builder()
-                entry.title(context.getString(2131886275))
-                entry.body(context.getString(2131886272))
+                entry.title(context.getString(R.string.play_system_update_title))
+                entry.body(context.getString(R.string.play_system_update_body))
                 entry.hubSeverityLevel(SeverityLevel.RECOMMENDATION)
                 entry.intent = Intent("android.settings.MODULE_UPDATE_SETTINGS")
                 builder.settingsEntry = entry.build()
                 val card = WarningCard.builder()
                 card.issueId("google_play_system_update")
-                card.title(context.getString(2131886276))
-                card.body(context.getString(2131886274))
+                card.title(context.getString(R.string.play_system_update_warning_title))
+                card.body(context.getString(R.string.play_system_update_card_body))
                 card.severity(SeverityLevel.RECOMMENDATION)
                 val button = WarningCardButton.builder()
-                button.label(context.getString(2131886273))
+                button.label(context.getString(R.string.play_system_update_button))
                 button.clickAction = Intent("android.settings.MODULE_UPDATE_SETTINGS")
                 card.primaryButton = button.build()
                 builder.warningCard(dym.i(card.build()))

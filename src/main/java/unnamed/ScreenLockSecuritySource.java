@@ -24,8 +24,8 @@ public final class ScreenLockSecuritySource implements SecuritySource {
         // and no warning card.
         SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
         SourceDataMetadataBuilder metadataBuilder = SettingsEntry.newBuilder();
-        metadataBuilder.d(context.getString(2131886288));
-        metadataBuilder.b(context.getString(2131886283));
+        metadataBuilder.d(context.getString(R.string.screen_lock_title));
+        metadataBuilder.b(context.getString(R.string.screen_lock_default_summary));
         metadataBuilder.c(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED);
         metadataBuilder.clickIntent = new Intent("android.app.action.SET_NEW_PASSWORD");
         dataBuilder.settingsEntry = metadataBuilder.a();
@@ -41,8 +41,8 @@ public final class ScreenLockSecuritySource implements SecuritySource {
             if (context.getSystemService(BiometricManager.class).canAuthenticate(32768) == 0) {
                 SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
                 SourceDataMetadataBuilder metadataBuilder = SettingsEntry.newBuilder();
-                metadataBuilder.d(context.getString(2131886288));
-                metadataBuilder.b(context.getString(2131886287));
+                metadataBuilder.d(context.getString(R.string.screen_lock_title));
+                metadataBuilder.b(context.getString(R.string.screen_lock_set_summary));
                 metadataBuilder.c(SeverityLevel.INFORMATION);
                 metadataBuilder.clickIntent = new Intent("android.app.action.SET_NEW_PASSWORD");
                 dataBuilder.settingsEntry = metadataBuilder.a();
@@ -50,8 +50,8 @@ public final class ScreenLockSecuritySource implements SecuritySource {
             } else {
                 SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();
                 SourceDataMetadataBuilder metadataBuilder = SettingsEntry.newBuilder();
-                metadataBuilder.d(context.getString(2131886288));
-                metadataBuilder.b(context.getString(2131886284));
+                metadataBuilder.d(context.getString(R.string.screen_lock_title));
+                metadataBuilder.b(context.getString(R.string.screen_lock_not_set_summary));
                 metadataBuilder.c(SeverityLevel.RECOMMENDATION);
                 metadataBuilder.clickIntent = new Intent("android.app.action.SET_NEW_PASSWORD");
                 dataBuilder.settingsEntry = metadataBuilder.a();
@@ -59,11 +59,11 @@ public final class ScreenLockSecuritySource implements SecuritySource {
                 // The card id is a fixed string, so every fetch without a credential produces a
                 // card with the same id.
                 warningCardBuilder.e("screen_lock_not_set");
-                warningCardBuilder.i(context.getString(2131886286));
-                warningCardBuilder.d(context.getString(2131886285));
+                warningCardBuilder.i(context.getString(R.string.screen_lock_not_set_warning_title));
+                warningCardBuilder.d(context.getString(R.string.screen_lock_not_set_warning_body));
                 warningCardBuilder.g(SeverityLevel.RECOMMENDATION);
                 WarningCardButtonBuilder buttonBuilder = WarningCardButton.newBuilder();
-                buttonBuilder.h(context.getString(2131886302));
+                buttonBuilder.h(context.getString(R.string.set_screen_lock_button));
                 buttonBuilder.clickIntent = new Intent("android.app.action.SET_NEW_PASSWORD");
                 warningCardBuilder.primaryButton = buttonBuilder.f();
                 // This path always attaches exactly one warning card.

@@ -193,9 +193,9 @@ class SecurityCheckupSecuritySource(
                     SecuritySourceData2.newBuilderInstance().run {
                         val worstActionSource = SettingsEntry.newBuilder()
                         worstActionSource.setSeverity(worstCard?.severityLevel ?: SeverityLevel.INFORMATION)
-                        worstActionSource.setTitle(context.getString(2131886297))
+                        worstActionSource.setTitle(context.getString(R.string.security_checkup_title))
                         worstActionSource.setSummary(
-                            worstCard?.title ?: context.getString(2131886296)
+                            worstCard?.title ?: context.getString(R.string.security_checkup_no_issues_summary)
                         )
                         worstActionSource.clickIntent = accountSettingsIntent(accountName, profile)
                         settingsEntry = worstActionSource.build()
@@ -241,8 +241,8 @@ class SecurityCheckupSecuritySource(
         SecuritySourceData2.newBuilderInstance().run {
             settingsEntry = SettingsEntry.newBuilder().run {
                 setSeverity(SeverityLevel.NONE)
-                setTitle(context.getString(2131886297))
-                setSummary(context.getString(2131886292))
+                setTitle(context.getString(R.string.security_checkup_title))
+                setSummary(context.getString(R.string.security_checkup_error_summary))
                 clickIntent = accountSettingsIntent(accountName, profile)
                 build()
             }
@@ -271,9 +271,9 @@ class SecurityCheckupSecuritySource(
 
     override fun getState(): SourceUiState =
         createState(
-            context.getString(2131886297),
+            context.getString(R.string.security_checkup_title),
             listOf(
-                context.getString(2131886297)
+                context.getString(R.string.security_checkup_title)
             )
         )
 
@@ -389,8 +389,8 @@ class SecurityCheckupSecuritySource(
     private fun noAccountData(): SecuritySourceData2 = SecuritySourceData2.newBuilderInstance().run {
         settingsEntry = SettingsEntry.newBuilder().run {
             setSeverity(SeverityLevel.RECOMMENDATION)
-            setTitle(context.getString(2131886297))
-            setSummary(context.getString(2131886107))
+            setTitle(context.getString(R.string.security_checkup_title))
+            setSummary(context.getString(R.string.add_google_account_summary))
             clickIntent = AccountIntents.create()
             build()
         }
@@ -400,11 +400,11 @@ class SecurityCheckupSecuritySource(
                 WarningCard.newBuilder().run {
                     // The id is fixed because there is only ever one no-account card.
                     setId("no_account_warning_card_id")
-                    setTitle(context.getString(2131886295))
-                    setBody(context.getString(2131886293))
+                    setTitle(context.getString(R.string.security_checkup_no_account_title))
+                    setBody(context.getString(R.string.security_checkup_no_account_body))
                     setSeverity(SeverityLevel.RECOMMENDATION)
                     button = WarningCardButton.newBuilder().run {
-                        setLabel(context.getString(2131886294))
+                        setLabel(context.getString(R.string.security_checkup_no_account_button))
                         intent = AccountIntents.create()
                         build()
                     }
@@ -421,8 +421,8 @@ class SecurityCheckupSecuritySource(
     ): SecuritySourceData2 = SecuritySourceData2.newBuilderInstance().run {
         settingsEntry = SettingsEntry.newBuilder().run {
             setSeverity(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED)
-            setTitle(context.getString(2131886297))
-            setSummary(context.getString(2131886291))
+            setTitle(context.getString(R.string.security_checkup_title))
+            setSummary(context.getString(R.string.security_checkup_checking_summary))
             clickIntent = accountSettingsIntent(accountName, profile)
             build()
         }

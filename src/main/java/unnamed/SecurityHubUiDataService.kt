@@ -29,8 +29,8 @@ class SecurityHubUiDataService(
   }
 
   private fun createDefaultStatus(): OverallStatusUiData {
-    val message = context.getString(2131886290)
-    val summary = context.getString(2131886282)
+    val message = context.getString(R.string.security_attention_title)
+    val summary = context.getString(R.string.review_settings_summary)
     return OverallStatusUiData(3, message, summary)
   }
 
@@ -107,16 +107,16 @@ class SecurityHubUiDataService(
           val count = activeWarnings.count { it.severityLevel != SeverityLevel.INFORMATION }
           OverallStatusUiData(
             1,
-            context.getString(2131886298),
-            context.getResources().getQuantityString(2131755013, count, count)
+            context.getString(R.string.security_hub_status_critical_title),
+            context.getResources().getQuantityString(R.plurals.warning_cards_count, count, count)
           )
         }
         2 -> {
           val count = activeWarnings.count { it.severityLevel != SeverityLevel.INFORMATION }
           OverallStatusUiData(
             2,
-            context.getString(2131886299),
-            context.getResources().getQuantityString(2131755013, count, count)
+            context.getString(R.string.security_hub_status_recommendation_title),
+            context.getResources().getQuantityString(R.plurals.warning_cards_count, count, count)
           )
         }
         3 -> {
@@ -128,8 +128,8 @@ class SecurityHubUiDataService(
             val count = activeWarnings.size
             OverallStatusUiData(
               4,
-              context.getString(2131886257),
-              context.getResources().getQuantityString(2131755012, count, count)
+              context.getString(R.string.overall_status_looks_good_title),
+              context.getResources().getQuantityString(R.plurals.info_cards_count, count, count)
             )
           }
         }
@@ -138,8 +138,8 @@ class SecurityHubUiDataService(
           if (!hasActionable) {
             OverallStatusUiData(
               4,
-              context.getString(2131886257),
-              context.getString(2131886300)
+              context.getString(R.string.overall_status_looks_good_title),
+              context.getString(R.string.security_hub_status_secure_summary)
             )
           } else {
             createDefaultStatus()

@@ -29,6 +29,6 @@ final class SourceDataCombiner implements BiFunction {
         }
         SecuritySourcesAggregator securitySourcesAggregator = this.aggregator;
         // The new job runs in the aggregator's scope and is returned as the new map value.
-        return ejp.j(securitySourcesAggregator.getViewModelScope(), new FetchAndStoreDataContinuation2(this.source, securitySourcesAggregator, this.dataSource, null));
+        return ejp.j(securitySourcesAggregator.getViewModelScope(), new FetchAndStoreDataJobLambda(this.source, securitySourcesAggregator, this.dataSource, null));
     }
 }

@@ -18,6 +18,7 @@ import unnamed.CollectionUtils;
 import unnamed.ContextUtil;
 import unnamed.FlagProvider;
 import unnamed.IntentUtil;
+import unnamed.R;
 import unnamed.SearchableItem;
 import unnamed.SecuritySource;
 import unnamed.SecuritySourcesAggregator;
@@ -197,7 +198,7 @@ public final class SecurityHubSearchIndexablesProvider extends SearchIndexablesP
                 ContextUtil.throwUninitialized("applicationContext");
                 context = null;
             }
-            objArr[6] = context.getString(2131886303);
+            objArr[6] = context.getString(R.string.settings_screen_title);
             objArr[9] = "android.settings.SECURITY_SETTINGS";
             matrixCursor.addRow(objArr);
         }

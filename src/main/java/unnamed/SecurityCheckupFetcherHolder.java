@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Gives access to the SecurityCheckupFetcher held by the implementor.
  */
-public interface DataHolder2 {
+public interface SecurityCheckupFetcherHolder {
     SecurityCheckupFetcher getFetcher();
 }

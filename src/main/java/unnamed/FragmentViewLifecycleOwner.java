@@ -1,11 +1,11 @@
 package unnamed;
 
-final class ComponentHolder2 implements uv, xd, vr {
+final class FragmentViewLifecycleOwner implements uv, xd, vr {
     private final AccountContext2 settings;
     public LifecycleCallbacks component;
     public clb lifecycleOwner;
 
-    public ComponentHolder2(AccountContext2 settings, byte[] ignore1, byte[] ignore2, byte[] ignore3, byte[] ignore4) {
+    public FragmentViewLifecycleOwner(AccountContext2 settings, byte[] ignore1, byte[] ignore2, byte[] ignore3, byte[] ignore4) {
         this.component = null;
         this.lifecycleOwner = null;
         this.settings = settings;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 @eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$special$$inlined$filter$1$2", c = "SecuritySourcesAggregator.kt", d = "emit", e = 224)
-public final class FilterEmitContinuation2 extends eic {
+public final class ConditionalCollectorEmitContinuation extends eic {
     Object result;
     int label;
     final ConditionalCollector collector;
 
-    public FilterEmitContinuation2(ConditionalCollector conditionalCollector, Continuation ehq) {
+    public ConditionalCollectorEmitContinuation(ConditionalCollector conditionalCollector, Continuation ehq) {
         super(ehq);
         this.collector = conditionalCollector;
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
  * Holds the state needed to resume fetchData. data keeps a local across the suspension.
  */
 @eie(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "fetchData", e = 72)
-final class FetchDataContinuation2 extends eic {
+final class SecurityCheckupFetchDataContinuation extends eic {
     Object data;
     Object result;
     int label;
     final SecurityCheckupSecuritySource outer;
 
-    public FetchDataContinuation2(SecurityCheckupSecuritySource securityCheckupSecuritySource, Continuation continuation) {
+    public SecurityCheckupFetchDataContinuation(SecurityCheckupSecuritySource securityCheckupSecuritySource, Continuation continuation) {
         super(continuation);
         this.outer = securityCheckupSecuritySource;
     }

@@ -6,10 +6,10 @@ import android.content.Context;
  * Supplies the application component: given the application, builds a new ApplicationComponent;
  * given a provider, hands on its value.
  */
-public final class etb {
+public final class ComponentSupplier {
     private final Object source;
 
-    public etb(Object source) {
+    public ComponentSupplier(Object source) {
         this.source = source;
     }
 

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import kotlin.coroutines.Continuation;
 
 @eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$fetchAndStoreDataJob$1", c = "SecuritySourcesAggregator.kt", d = "invokeSuspend", e = 202)
-final class FetchAndStoreDataContinuation2 extends eih implements eja {
+final class FetchAndStoreDataJobLambda extends eih implements eja {
     /**
      * These three hold the source, aggregator and trace across the suspension at label 1. The
      * resume branch reads them back.
@@ -17,7 +17,7 @@ final class FetchAndStoreDataContinuation2 extends eih implements eja {
     final SecuritySourcesAggregator aggregator;
     final SuspendDataSource dataSource;
 
-    public FetchAndStoreDataContinuation2(SecuritySource securitySource, SecuritySourcesAggregator securitySourcesAggregator, SuspendDataSource suspendDataSource, Continuation ehq) {
+    public FetchAndStoreDataJobLambda(SecuritySource securitySource, SecuritySourcesAggregator securitySourcesAggregator, SuspendDataSource suspendDataSource, Continuation ehq) {
         super(ehq);
         this.source = securitySource;
         this.aggregator = securitySourcesAggregator;
@@ -27,13 +27,13 @@ final class FetchAndStoreDataContinuation2 extends eih implements eja {
     @Override
     public final Continuation c(Continuation continuation) {
         // Each start gets a fresh instance, so every launch has its own label and saved state.
-        return new FetchAndStoreDataContinuation2(this.source, this.aggregator, this.dataSource, continuation);
+        return new FetchAndStoreDataJobLambda(this.source, this.aggregator, this.dataSource, continuation);
     }
 
     @Override
     public final Object b(Object obj, Object obj2) {
         elp scope = (elp) obj;
-        return ((FetchAndStoreDataContinuation2) c((Continuation) obj2)).a(egn.a);
+        return ((FetchAndStoreDataJobLambda) c((Continuation) obj2)).a(egn.a);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class al extends ag {
+final class HostFragmentFactory extends ag {
     final au a;
 
-    public al(au store) {
+    public HostFragmentFactory(au store) {
         this.a = store;
     }
 
