@@ -1,18 +1,20 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for the account menu library's injected component: the providers its screen-graph repository reads. */
 public final class AmComponent {
-    public final egc cacheProvider;
-    public final egc executorProvider;
-    public final egc accountInfoFactory;
-    public final egc taskRunnerProvider;
-    public final egc accountContextProvider;
-    public final egc innerComponentProvider;
-    public final egc sourceProvider;
-    public final egc configProvider;
+    public final Provider cacheProvider;
+    public final Provider executorProvider;
+    public final Provider accountInfoFactory;
+    public final Provider taskRunnerProvider;
+    public final Provider accountContextProvider;
+    public final Provider innerComponentProvider;
+    public final Provider sourceProvider;
+    public final Provider configProvider;
 
-    public AmComponent(egc cacheProvider, egc executorProvider, egc accountInfoFactory, egc taskRunnerProvider,
-            egc accountContextProvider, egc innerComponentProvider, egc sourceProvider, egc configProvider) {
+    public AmComponent(Provider cacheProvider, Provider executorProvider, Provider accountInfoFactory, Provider taskRunnerProvider,
+            Provider accountContextProvider, Provider innerComponentProvider, Provider sourceProvider, Provider configProvider) {
         this.cacheProvider = cacheProvider;
         this.executorProvider = executorProvider;
         this.accountInfoFactory = accountInfoFactory;
@@ -23,8 +25,8 @@ public final class AmComponent {
         this.configProvider = configProvider;
     }
 
-    public AmComponent(egc cacheProvider, egc executorProvider, egc accountInfoFactory, egc taskRunnerProvider,
-            egc accountContextProvider, egc innerComponentProvider, egc sourceProvider, egc configProvider, byte[] unused) {
+    public AmComponent(Provider cacheProvider, Provider executorProvider, Provider accountInfoFactory, Provider taskRunnerProvider,
+            Provider accountContextProvider, Provider innerComponentProvider, Provider sourceProvider, Provider configProvider, byte[] unused) {
         this(cacheProvider, executorProvider, accountInfoFactory, taskRunnerProvider, accountContextProvider,
                 innerComponentProvider, sourceProvider, configProvider);
     }

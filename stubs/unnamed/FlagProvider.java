@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for the flag client's boolean flag accessor (`FlagProvider`): one flag of the store. */
-public final class FlagProvider implements egc<Boolean>, BooleanFlag {
+public final class FlagProvider implements Provider<Boolean>, BooleanFlag {
     private final FlagStore store;
     private final String name;
 
@@ -16,7 +18,7 @@ public final class FlagProvider implements egc<Boolean>, BooleanFlag {
     }
 
     @Override
-    public Boolean b() {
+    public Boolean get() {
         return isEnabled();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import dagger.internal.Provider;
 import java.util.Map;
 
 /**
@@ -74,7 +75,7 @@ public final class FlagStore {
 
     /** The flag's current value on every read. */
     @SuppressWarnings("unchecked")
-    public <T> egc<T> provider(String name) {
+    public <T> Provider<T> provider(String name) {
         return () -> (T) get(name);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a binding (`akt`) of the intent selector. */
-public interface akt extends egc<AccountContext2> {
+public interface akt extends Provider<AccountContext2> {
 }

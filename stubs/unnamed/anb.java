@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a binding (`anb`) of the sources' change notifier. */
-public interface anb extends egc<SecuritySourceStore> {
+public interface anb extends Provider<SecuritySourceStore> {
 }

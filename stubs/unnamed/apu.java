@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a binding of the application-context client (`apu`). */
-public interface apu extends egc<AccountContext2> {
+public interface apu extends Provider<AccountContext2> {
 }

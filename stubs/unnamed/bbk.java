@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a binding of the pools' settings (`bbk`). */
-public interface bbk extends egc<bbc> {
+public interface bbk extends Provider<bbc> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -8,7 +9,7 @@ public final class bkk {
     public final ScheduledExecutorService scheduler;
     public final Map map;
 
-    public bkk(TextValue options, egc provider, ScheduledExecutorService scheduler, ScreenGraphCache first, ScreenGraphCache second, Map map, brh settings, Object unused1, Object unused2, Object unused3) {
+    public bkk(TextValue options, Provider provider, ScheduledExecutorService scheduler, ScreenGraphCache first, ScreenGraphCache second, Map map, brh settings, Object unused1, Object unused2, Object unused3) {
         this.scheduler = scheduler;
         this.map = map;
     }

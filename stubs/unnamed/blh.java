@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a binding (`blh`) of a `blg`. */
-public interface blh extends egc<blg> {
+public interface blh extends Provider<blg> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a binding (`bou`) of a `bot`. */
-public interface bou extends egc<bot> {
+public interface bou extends Provider<bot> {
 }

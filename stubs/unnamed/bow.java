@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a binding (`bow`) of a `bka`. */
-public interface bow extends egc<bka> {
+public interface bow extends Provider<bka> {
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for the flag library's provider wrapper (`bxh`) of a kind. */
-public final class bxh implements egc<Object> {
-    private final egc provider;
+public final class bxh implements Provider<Object> {
+    private final Provider provider;
     private final int kind;
 
-    public bxh(egc provider, int kind) {
+    public bxh(Provider provider, int kind) {
         this.provider = provider;
         this.kind = kind;
     }
 
     @Override
-    public Object b() {
-        return provider.b();
+    public Object get() {
+        return provider.get();
     }
 }

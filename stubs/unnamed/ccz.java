@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a binding (`ccz`) of a `ccy`. */
-public interface ccz extends egc<ccy> {
+public interface ccz extends Provider<ccy> {
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in for the sync library's coordinator binding (`cef`): `a` builds the coordinator. */
-public final class cef implements egc<cee> {
-    private final egc first;
-    private final egc second;
-    private final egc third;
+import dagger.internal.Provider;
 
-    public cef(egc first, egc second, egc third, int kind) {
+/** Stand-in for the sync library's coordinator binding (`cef`): `a` builds the coordinator. */
+public final class cef implements Provider<cee> {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+
+    public cef(Provider first, Provider second, Provider third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -17,11 +19,11 @@ public final class cef implements egc<cee> {
     }
 
     public cee a() {
-        return c((clz) first.b(), (ccd) second.b(), (dfi) third.b());
+        return c((clz) first.get(), (ccd) second.get(), (dfi) third.get());
     }
 
     @Override
-    public cee b() {
+    public cee get() {
         return a();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for a binding (`cgu`) that ModuleBindingsProvider case 9 resolves. */
-public interface cgu extends egc<Object> {
+public interface cgu extends Provider<Object> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -8,7 +9,7 @@ public final class ckg {
     public final ScheduledExecutorService executor;
     public final Map synclets;
 
-    public ckg(egc scheduler, ScheduledExecutorService executor, Map synclets, brh context, dor config, dor syncletSet, Object unused1, Object unused2, Object unused3) {
+    public ckg(Provider scheduler, ScheduledExecutorService executor, Map synclets, brh context, dor config, dor syncletSet, Object unused1, Object unused2, Object unused3) {
         this.executor = executor;
         this.synclets = synclets;
     }

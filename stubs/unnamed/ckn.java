@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for an activity binding of the UI framework (`ckn`): built by ActivityComponent and read by nothing. */
-public final class ckn implements egc {
-    public ckn(egc first, egc second, egc third) {
+public final class ckn implements Provider {
+    public ckn(Provider first, Provider second, Provider third) {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         throw new UnsupportedOperationException("ckn is never resolved in this build");
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for an activity binding of the UI framework (`cko`): built by ActivityComponent and read by nothing. */
-public final class cko implements egc {
-    public cko(egc first, egc second, egc third) {
+public final class cko implements Provider {
+    public cko(Provider first, Provider second, Provider third) {
     }
 
     @Override
-    public Object b() {
+    public Object get() {
         throw new UnsupportedOperationException("cko is never resolved in this build");
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.Application;
+import dagger.internal.Provider;
 
 /** Stand-in for the tracing framework's application base: holds the tracer and the entry points. */
 public abstract class ckq extends Application implements dsb {
     public cpt a;
-    public egc b_2;
+    public Provider b_2;
 
     public abstract drt b();
 

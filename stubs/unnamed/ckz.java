@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in for a binding of the sync library's account source (`ckz`). */
-public final class ckz implements egc<ccd> {
-    private final egc source;
+import dagger.internal.Provider;
 
-    public ckz(egc source) {
+/** Stand-in for a binding of the sync library's account source (`ckz`). */
+public final class ckz implements Provider<ccd> {
+    private final Provider source;
+
+    public ckz(Provider source) {
         this.source = source;
     }
 
@@ -13,7 +15,7 @@ public final class ckz implements egc<ccd> {
     }
 
     @Override
-    public ccd b() {
-        return c((ccd) source.b());
+    public ccd get() {
+        return c((ccd) source.get());
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 /** Stand-in for the dialog library's binding (`crj.a`) that provides the theme resolver. */
 public final class crj {
-    public static final egc a = dsh.a(new ThemeResolver());
+    public static final Provider a = InstanceFactory.create(new ThemeResolver());
 
     private crj() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** Stand-in for protobuf-lite's GeneratedExtension (obfuscated `dor`): an extension field of a containing message. */
 public final class dor {
     public final dnr containingDefault;
@@ -15,7 +17,7 @@ public final class dor {
     }
 
     /** The same R8-merged name in a library's role over four providers (ModuleBindingsProvider case 7); no extension. */
-    public dor(egc first, egc second, egc third, egc fourth, Object unused) {
+    public dor(Provider first, Provider second, Provider third, Provider fourth, Object unused) {
         this(null, null, 0, null);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import dagger.internal.Provider;
 import java.util.Objects;
 
 /** Stand-in for Hilt's activity binding: provides the activity held by its provider, never null. */
-public final class drx implements egc<Activity> {
-    private final egc activity;
+public final class drx implements Provider<Activity> {
+    private final Provider activity;
 
-    public drx(egc activity) {
+    public drx(Provider activity) {
         this.activity = activity;
     }
 
@@ -16,8 +17,8 @@ public final class drx implements egc<Activity> {
     }
 
     @Override
-    public Activity b() {
-        Activity value = (Activity) activity.b();
+    public Activity get() {
+        Activity value = (Activity) activity.get();
         c(value);
         return value;
     }

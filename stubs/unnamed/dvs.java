@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.List;
 
 /** Stand-in for Dagger's SetFactory builder, merged into `dvs`: add a provider, build the set provider. */
@@ -24,11 +25,11 @@ public final class dvs {
         }
     }
 
-    public static void k(egc provider, List providers) {
+    public static void k(Provider provider, List providers) {
         providers.add(provider);
     }
 
-    public static egc i(List individual, List collections) {
+    public static Provider i(List individual, List collections) {
         return new dsl(individual, collections);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class AccountInfoProvider implements Factory<AccountContext2> {
-  private final InstanceProvider contextProvider;
+  private final Provider contextProvider;
 
-  public AccountInfoProvider(InstanceProvider contextProvider) {
+  public AccountInfoProvider(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 import java.util.List;
 import java.util.Set;
 
@@ -13,63 +20,63 @@ public final class ActivityComponent implements ckw, cpv, dru, dsa, ComponentEnt
     public ApplicationComponent appComponent;
     private Activity activity;
 
-    private egc activityInstance;
-    private egc activityProvider;
-    private egc intent;
-    private egc nullProvider;
-    private egc scope;
-    private egc scoped;
-    private egc settingsComponent;
-    private egc hub;
-    private egc synclet;
-    private egc synclets;
-    private egc securitySourcesProvider;
-    private egc securityHubActionsProvider;
-    private egc defaultSource;
-    private egc collector;
-    private egc securityHubComponent;
-    private egc securityHub;
-    private egc securityHubCheckupModuleViewModel;
-    private egc activityEntryProvider;
+    private Provider activityInstance;
+    private Provider activityProvider;
+    private Provider intent;
+    private Provider nullProvider;
+    private Provider scope;
+    private Provider scoped;
+    private Provider settingsComponent;
+    private Provider hub;
+    private Provider synclet;
+    private Provider synclets;
+    private Provider securitySourcesProvider;
+    private Provider securityHubActionsProvider;
+    private Provider defaultSource;
+    private Provider collector;
+    private Provider securityHubComponent;
+    private Provider securityHub;
+    private Provider securityHubCheckupModuleViewModel;
+    private Provider activityEntryProvider;
 
 
     public ActivityComponent(ApplicationComponent appComponent, Activity activity) {
         this.appComponent = appComponent;
         this.activity = activity;
-        this.activityInstance = dsh.c(activity);
+        this.activityInstance = InstanceFactory.createNullable(activity);
         this.activityProvider = new drx(activityInstance);
-        egc activityDependency = appComponent.activityDependencyProvider;
-        egc activityConfig = appComponent.activityConfigProvider;
-        dsf.c(new chu(activityProvider, activityDependency, activityConfig, 3, (short[]) null));
+        Provider activityDependency = appComponent.activityDependencyProvider;
+        Provider activityConfig = appComponent.activityConfigProvider;
+        DoubleCheck.provider(new chu(activityProvider, activityDependency, activityConfig, 3, (short[]) null));
         this.intent = new dry(activityInstance, 2);
-        this.nullProvider = dsh.c(null);
-        this.scope = dsm.a(new cci(intent, nullProvider, 14));
+        this.nullProvider = InstanceFactory.createNullable(null);
+        this.scope = SingleCheck.provider(new cci(intent, nullProvider, 14));
         this.scoped = new dry(activityInstance, 0);
         this.settingsComponent = new ckn(appComponent.fragmentHostProvider, scoped, scope);
         this.hub = new cko(scoped, scope, settingsComponent);
         this.synclet = new cci(scoped, appComponent.activityInterceptorProvider, 0);
-        dsg emptyInstance = dsl.a;
+        Factory emptyInstance = dsl.a;
         // first is sized for the two providers added next; second stays empty. Both must be filled
         // before dvs.i combines them.
-        List first = dsk.d(2);
-        List second = dsk.d(0);
+        List first = DaggerCollections.presizedList(2);
+        List second = DaggerCollections.presizedList(0);
         dvs.k(appComponent.accountInterceptorProvider, first);
         dvs.k(synclet, first);
         this.synclets = dvs.i(first, second);
-        this.securitySourcesProvider = dsf.c(new bjf(synclets, 13));
-        this.securityHubActionsProvider = dsf.c(new bjf(scope, 14));
+        this.securitySourcesProvider = DoubleCheck.provider(new bjf(synclets, 13));
+        this.securityHubActionsProvider = DoubleCheck.provider(new bjf(scope, 14));
         this.defaultSource = SourceProviders.defaultSource;
-        // collector is handed to securityHubComponent before it is passed to dse.a further down.
+        // collector is handed to securityHubComponent before its delegate is set further down.
         // Keep these two steps in this order.
-        this.collector = new dse();
-        egc checkupDependency = appComponent.checkupDependencyProvider;
-        this.securityHubComponent = dsf.c(new ajh(scope, securitySourcesProvider, securityHubActionsProvider, checkupDependency, defaultSource, collector, 8, (float[]) null));
+        this.collector = new DelegateFactory();
+        Provider checkupDependency = appComponent.checkupDependencyProvider;
+        this.securityHubComponent = DoubleCheck.provider(new ajh(scope, securitySourcesProvider, securityHubActionsProvider, checkupDependency, defaultSource, collector, 8, (float[]) null));
         this.securityHub = new ccr(securityHubComponent);
         this.securityHubCheckupModuleViewModel = new bjf(securityHub, 11);
         SwitchingProvider.forGet(securityHubCheckupModuleViewModel);
-        dse.a(collector, dsf.c(new cci(scope, hub, 13, (int[]) null)));
-        dsg sharedInstance = dsl.a;
-        this.activityEntryProvider = dsf.c(new cci(activityProvider, sharedInstance, 15));
+        DelegateFactory.setDelegate(collector, DoubleCheck.provider(new cci(scope, hub, 13, (int[]) null)));
+        Factory sharedInstance = dsl.a;
+        this.activityEntryProvider = DoubleCheck.provider(new cci(activityProvider, sharedInstance, 15));
     }
 
     public ActivityComponent() {
@@ -83,12 +90,12 @@ public final class ActivityComponent implements ckw, cpv, dru, dsa, ComponentEnt
     @Override
     public final clb b() {
         // Resolves through activityEntryProvider on each call.
-        return (clb) activityEntryProvider.b();
+        return (clb) activityEntryProvider.get();
     }
 
     @Override
     public final cpt c() {
-        return (cpt) appComponent.traceConfigProvider.b();
+        return (cpt) appComponent.traceConfigProvider.get();
     }
 
     /**

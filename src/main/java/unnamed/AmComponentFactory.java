@@ -1,17 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Returns a new AmComponent on every get(); nothing is cached here.
  */
 public final class AmComponentFactory implements Factory<AmComponent> {
-  private final InstanceProvider configProvider;
-  private final InstanceProvider repositoryProvider;
-  private final InstanceProvider handlerProvider;
-    private final InstanceProvider executorProvider;
-    private final InstanceProvider dataProvider;
-    private final InstanceProvider accountInfoProvider;
+  private final Provider configProvider;
+  private final Provider repositoryProvider;
+  private final Provider handlerProvider;
+    private final Provider executorProvider;
+    private final Provider dataProvider;
+    private final Provider accountInfoProvider;
 
-    public AmComponentFactory(InstanceProvider cacheProvider, InstanceProvider executorProvider, InstanceProvider accountInfoProvider, InstanceProvider fetcherProvider, InstanceProvider dataProvider, InstanceProvider handlerProvider, InstanceProvider repositoryProvider, InstanceProvider configProvider) {
+    public AmComponentFactory(Provider cacheProvider, Provider executorProvider, Provider accountInfoProvider, Provider fetcherProvider, Provider dataProvider, Provider handlerProvider, Provider repositoryProvider, Provider configProvider) {
         this.cacheProvider = cacheProvider;
         this.executorProvider = executorProvider;
         this.accountInfoProvider = accountInfoProvider;
@@ -21,20 +24,20 @@ public final class AmComponentFactory implements Factory<AmComponent> {
         this.repositoryProvider = repositoryProvider;
         this.configProvider = configProvider;
     }
-    private final InstanceProvider cacheProvider;
-    private final InstanceProvider fetcherProvider;
+    private final Provider cacheProvider;
+    private final Provider fetcherProvider;
 
 
   @Override
   public final AmComponent get() {
-    InstanceProvider cacheProvider = this.cacheProvider;
-    InstanceProvider executorProvider = this.executorProvider;
-    InstanceProvider accountInfoProvider = this.accountInfoProvider;
-    InstanceProvider fetcherProvider = this.fetcherProvider;
-    InstanceProvider dataProvider = this.dataProvider;
-    InstanceProvider handlerProvider = this.handlerProvider;
-    InstanceProvider repositoryProvider = this.repositoryProvider;
-    InstanceProvider configProvider = this.configProvider;
+    Provider cacheProvider = this.cacheProvider;
+    Provider executorProvider = this.executorProvider;
+    Provider accountInfoProvider = this.accountInfoProvider;
+    Provider fetcherProvider = this.fetcherProvider;
+    Provider dataProvider = this.dataProvider;
+    Provider handlerProvider = this.handlerProvider;
+    Provider repositoryProvider = this.repositoryProvider;
+    Provider configProvider = this.configProvider;
     // Arguments follow constructor-parameter order, not field order; reordering either side
     // silently swaps providers.
     return new AmComponent(cacheProvider, executorProvider, accountInfoProvider, fetcherProvider, dataProvider, handlerProvider, repositoryProvider, configProvider);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * Accessors for shared app dependencies.
@@ -14,5 +15,5 @@ public interface AppDependencies {
 
     SecuritySourcesAggregator getPreferences2();
 
-    egc getProvider();
+    Provider getProvider();
 }

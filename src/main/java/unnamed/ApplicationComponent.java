@@ -5,6 +5,10 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.CrossProfileApps;
 import android.os.UserManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
@@ -20,36 +24,36 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         GetContextFixEntryPoint, AppDependencies, SecurityHubComponent, DataHolder2 {
     public final ApplicationComponent componentState = this;
     private final Context context;
-    public final egc traceConfigProvider;
-    public final egc entryPointsProvider;
+    public final Provider traceConfigProvider;
+    public final Provider entryPointsProvider;
     // The cross-profile services, then the activity-level providers that ActivityComponent wires
     // (nothing resolves them, so none is bound).
     private final CrossProfileAppsFactory crossProfileAppsFactory;
     private final UserManagerFactory userManagerFactory;
     private final CrossProfileHelperProvider crossProfileHelperProvider;
-    public egc activityDependencyProvider;
-    public egc activityConfigProvider;
-    public egc fragmentHostProvider;
-    public egc activityInterceptorProvider;
-    public egc accountInterceptorProvider;
-    public egc checkupDependencyProvider;
+    public Provider activityDependencyProvider;
+    public Provider activityConfigProvider;
+    public Provider fragmentHostProvider;
+    public Provider activityInterceptorProvider;
+    public Provider accountInterceptorProvider;
+    public Provider checkupDependencyProvider;
     // The fragment-level providers: the tracer of fragments' click listeners, and the fragment
     // dependency that FragmentModule hands to its controller (which reads none of it, so unbound).
-    public final egc listenerTracerProvider;
-    public egc fragmentDependencyProvider;
+    public final Provider listenerTracerProvider;
+    public Provider fragmentDependencyProvider;
     // The account sync's providers that SyncModule reads (nothing syncs, so all but the scheduler are
     // unbound), and the application context as Hilt's context module holds it.
-    public egc cacheStoreProvider;
-    public egc cacheDataProvider;
-    public egc syncStoreProvider;
-    public egc syncHandlerProvider;
-    public egc syncServiceProvider;
-    public egc syncDependencyProvider;
-    public egc accountStoreProvider;
-    public egc syncSchedulerProvider;
-    public egc syncletMapProvider;
-    public egc scheduledExecutorProvider;
-    public final dsh applicationContextModule;
+    public Provider cacheStoreProvider;
+    public Provider cacheDataProvider;
+    public Provider syncStoreProvider;
+    public Provider syncHandlerProvider;
+    public Provider syncServiceProvider;
+    public Provider syncDependencyProvider;
+    public Provider accountStoreProvider;
+    public Provider syncSchedulerProvider;
+    public Provider syncletMapProvider;
+    public Provider scheduledExecutorProvider;
+    public final Factory applicationContextModule;
     private final FlagProvider securityHubEnabled;
     private final AccountContext2 safetyCenterClient;
     private final SecuritySourcesAggregator securitySourcesAggregator;
@@ -72,20 +76,20 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
 
     public ApplicationComponent(Context app) {
         this.context = app;
-        this.applicationContextModule = dsh.a(app);
+        this.applicationContextModule = InstanceFactory.create(app);
         cpt tracer = new cpt();
         this.traceConfigProvider = () -> tracer;
         this.entryPointsProvider = () -> this;
         this.crossProfileAppsFactory = new CrossProfileAppsFactory(app);
         this.userManagerFactory = new UserManagerFactory(app);
         this.crossProfileHelperProvider = new CrossProfileHelperProvider(crossProfileAppsFactory, userManagerFactory);
-        this.listenerTracerProvider = dsh.a(new ListenerTracer());
+        this.listenerTracerProvider = InstanceFactory.create(new ListenerTracer());
         FlagStore flags = new FlagStore(app);
         this.securityHubEnabled = new FlagProvider(flags, FlagStore.SECURITY_HUB_ENABLED);
         // The factories build the app's objects; the component hands them their
-        // inputs as providers, and DoubleCheck (dsf.c) keeps the one instance each source is.
+        // inputs as providers, and DoubleCheck.provider keeps the one instance each source is.
         drz contextProvider = () -> app;
-        this.safetyCenterClient = (AccountContext2) new BindingFactory(contextProvider, 19).b();
+        this.safetyCenterClient = (AccountContext2) new BindingFactory(contextProvider, 19).get();
         // The sources are read on a background scope and timed on their own scheduler, off the
         // main looper that a blocking provider call holds.
         CoroutineContext background = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
@@ -95,8 +99,8 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         // The scheduler's helper (BindingFactory 14) takes the main executor (BindingFactory 18).
         BindingFactory mainExecutor = new BindingFactory(contextProvider, 18);
         BindingFactory schedulerHelper = new BindingFactory(mainExecutor, 14);
-        dfj scheduler = (dfj) new BindingFactory((azz) () -> (AccountContext2) schedulerHelper.b(), 12).b();
-        this.scheduledExecutorProvider = dsh.a(scheduler);
+        dfj scheduler = (dfj) new BindingFactory((azz) () -> (AccountContext2) schedulerHelper.get(), 12).get();
+        this.scheduledExecutorProvider = InstanceFactory.create(scheduler);
         // The find-my-device and system-update sources call other apps' providers on
         // background threads and keep their data in the caching layers over one key/value cache; the
         // application-context client also gives the system-update source its accounts and icon names.
@@ -107,22 +111,22 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         AccountContext2 cachingLayers = new KeyValueCacheProvider((Provider) () -> cachingLayerCache).get();
         amf cachingLayersProvider = () -> cachingLayers;
         ProfileSelectionModule intentSelector = new ProfileSelectionModule(crossProfileHelperProvider);
-        egc findMyDevice = dsf.c(new DependencyFactory(flags.provider(FlagStore.FIND_MY_DEVICE_SAME_TASK),
+        Provider findMyDevice = DoubleCheck.provider(new DependencyFactory(flags.provider(FlagStore.FIND_MY_DEVICE_SAME_TASK),
                 flags.provider(FlagStore.FIND_MY_DEVICE_PROFILE_SELECTION), flags.provider(FlagStore.USE_ADM_SETTINGS),
                 contextProvider, cachingLayersProvider, intentSelector, providerClients, 1));
-        egc systemUpdate = dsf.c(new DependencyFactory(contextProvider, new ContextBitmapProvider(contextProvider),
+        Provider systemUpdate = DoubleCheck.provider(new DependencyFactory(contextProvider, new ContextBitmapProvider(contextProvider),
                 () -> scope, providerClients, (apu) () -> safetyCenterClient,
                 flags.provider(FlagStore.SYSTEM_UPDATE_NEW_API), cachingLayersProvider, 0));
         // The app-scanning source reads the app store's provider; the registry registers, as
         // it is built, the observer that refreshes its cache when the app store reports a change.
-        egc appScanning = dsf.c(new PlayProtectSecuritySourceProvider(contextProvider,
+        Provider appScanning = DoubleCheck.provider(new PlayProtectSecuritySourceProvider(contextProvider,
                 (DataClientFactory) () -> providerClient, (AccountSourceFactory) () -> safetyCenterClient, () -> scope,
                 flags.provider(FlagStore.APP_SCANNING_CONTENT_PROVIDER), flags.provider(FlagStore.APP_SCANNING_ENABLED),
                 (UpdateDataClientFactory) () -> cachingLayers, (PolicyDataClientFactory) () -> safetyCenterClient));
-        egc appScanningObserver = () -> new PlayProtectContentObserver((PlayProtectSecuritySource) appScanning.b(), scope,
+        Provider appScanningObserver = () -> new PlayProtectContentObserver((PlayProtectSecuritySource) appScanning.get(), scope,
                 changeNotifier);
         new ModuleBindingsProvider(() -> tracer, mainExecutor, providerClients,
-                dvs.i(List.of(appScanningObserver), List.of()), 1).b();
+                dvs.i(List.of(appScanningObserver), List.of()), 1).get();
         // The security checkup source reads this profile's checkup store: the fetcher asks the
         // account-settings server for each Google account's cards and keeps them in the checkup cache.
         this.checkupFetcher = new SecurityCheckupFetcher(safetyCenterClient, safetyCenterClient, scope,
@@ -133,23 +137,23 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         CheckupSource workProfileCheckups = new CheckupSourceImpl(new WorkProfileConnection(app), 0);
         AccountContext2 checkupStores = new AccountContext2(new CheckupSourceImpl(checkupFetcher, 1), workProfileCheckups,
                 getAccountContext());
-        egc checkup = dsf.c(new SecurityCheckupModuleFactory(contextProvider,
+        Provider checkup = DoubleCheck.provider(new SecurityCheckupModuleFactory(contextProvider,
                 flags.provider(FlagStore.SECURITY_CHECKUP_PROFILE_INTENT), (akt) intentSelector::get,
                 flags.provider(FlagStore.SECURITY_CHECKUP_WORK_PROFILE), flags.provider(FlagStore.SECURITY_CHECKUP_ENABLED),
                 (aiz) () -> checkupStores, 1));
-        egc advancedSettings = () -> new AdvancedSettingsSource(app, getAccountContext(), null, null);
-        egc sources = dvs.i(List.of(new BindingFactory(contextProvider, 0), new BindingFactory(contextProvider, 1),
+        Provider advancedSettings = () -> new AdvancedSettingsSource(app, getAccountContext(), null, null);
+        Provider sources = dvs.i(List.of(new BindingFactory(contextProvider, 0), new BindingFactory(contextProvider, 1),
                 advancedSettings, findMyDevice, systemUpdate, appScanning, checkup), List.of());
         this.securitySourcesAggregator = (SecuritySourcesAggregator) new SecurityCheckupModuleFactory(
                 flags.provider(FlagStore.SOURCE_FETCH_TIMEOUT_MILLIS), () -> scope,
-                flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), (anb) () -> changeNotifier, sources, () -> scheduler, 2).b();
+                flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), (anb) () -> changeNotifier, sources, () -> scheduler, 2).get();
         FlagProvider dismissalEnabled = new FlagProvider(flags, FlagStore.WARNING_CARD_DISMISSAL_ENABLED);
         FlagProvider secondaryButtonsEnabled = new FlagProvider(flags, FlagStore.SECONDARY_BUTTONS_ENABLED);
         this.cachingEnabled = new FlagProvider(flags, FlagStore.UI_DATA_CACHING_ENABLED);
         this.bundler = new Bundler(secondaryButtonsEnabled);
         this.semanticLogger = (SecurityHubSemanticLogger) new ModuleBindingsProvider(() -> securityHubSettings,
                 () -> scope, new FlagProvider(flags, FlagStore.SEMANTIC_LOGGING_ENABLED),
-                (bfq) () -> new DependencyHolder(eventLogger), 0).b();
+                (bfq) () -> new DependencyHolder(eventLogger), 0).get();
         this.securityHubUiDataService = new SecurityHubUiDataService(app, securitySourcesAggregator, warningCardMetadata,
                 dismissalEnabled, secondaryButtonsEnabled, semanticLogger);
         this.clickHandler = new ClickHandler(app, scope, warningCardMetadata, changeNotifier, dismissalEnabled, semanticLogger);
@@ -172,7 +176,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
 
     @Override
     public cpt getTraceFactory() {
-        return (cpt) traceConfigProvider.b();
+        return (cpt) traceConfigProvider.get();
     }
 
     public CrossProfileApps getCrossProfileApps() {
@@ -196,11 +200,11 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
 
     @Override
     public cpt getTaskRunner() {
-        return (cpt) traceConfigProvider.b();
+        return (cpt) traceConfigProvider.get();
     }
 
     @Override
-    public egc getProvider() {
+    public Provider getProvider() {
         return securityHubEnabled;
     }
 
@@ -271,7 +275,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
     }
 
     @Override
-    public egc getBlobProvider() {
+    public Provider getBlobProvider() {
         return null;
     }
 

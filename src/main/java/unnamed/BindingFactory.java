@@ -4,6 +4,10 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Looper;
 
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -14,25 +18,25 @@ import java.util.concurrent.ThreadFactory;
  * Single-source provider. index picks what to build, each call builds anew, and any index outside
  * 0 to 19 takes the default branch.
  */
-public final class BindingFactory implements dsg {
+public final class BindingFactory implements Factory {
     private final int index;
-    private final egc contextSource;
+    private final Provider contextSource;
 
     @Override
-    public final Object b() {
+    public final Object get() {
         switch (index) {
             case 0: {
-                Context context = ((drz) contextSource).b();
+                Context context = ((drz) contextSource).get();
                 return new ScreenLockSecuritySource(context);
             }
             case 1: {
-                Context context = ((drz) contextSource).b();
+                Context context = ((drz) contextSource).get();
                 // Called only for its side effect; its return value is ignored.
                 big.a();
                 return new GotaSource(context);
             }
             case 2: {
-                ContentResolver resolver = ((cgs) contextSource).b();
+                ContentResolver resolver = ((cgs) contextSource).get();
                 return new AccountContext2(resolver);
             }
             case 3: {
@@ -79,7 +83,7 @@ public final class BindingFactory implements dsg {
                 return bny.a();
             }
             case 10: {
-                Context context = ((drz) contextSource).b();
+                Context context = ((drz) contextSource).get();
                 ayj ayj1 = new ayj();
                 AccountContext accountContext = ayk.a;
                 arx a = arx.a;
@@ -87,7 +91,7 @@ public final class BindingFactory implements dsg {
             }
             case 11: {
                 int threadPriority = KeyedSupplier.zeroValue();
-                TextValue textValue = (TextValue) ((dsh) contextSource).a;
+                TextValue textValue = (TextValue) ((InstanceFactory) contextSource).get();
                 dft looperFuture = dft.f();
                 // Start a dedicated thread and block until it has published its Looper.
                 dz.f(ez.b(), dz.e("Lite", (ThreadFactory) textValue.c((ThreadFactory) textValue.c(ea.b(azi.a(threadPriority, NamedThreadFactory.defaultThreadFactory))))))
@@ -100,18 +104,18 @@ public final class BindingFactory implements dsg {
                 } catch (ExecutionException e) {
                     throw new RuntimeException(e);
                 }
-                dsk.a(looper);
+                Preconditions.checkNotNullFromProvides(looper);
                 return looper;
             }
             case 12: {
-                AccountContext2 accountContext = ((azz) contextSource).b();
+                AccountContext2 accountContext = ((azz) contextSource).get();
                 ThreadFactory factory = dz.e("Scheduler", NamedThreadFactory.defaultThreadFactory);
                 ScheduledThreadPoolExecutor executor = new aze(factory);
                 // Cancelled delayed tasks leave the queue at once instead of staying until their
                 // delay runs out.
                 executor.setRemoveOnCancelPolicy(true);
                 dfj dfj = accountContext.g(cay.o(executor));
-                dsk.a(dfj);
+                Preconditions.checkNotNullFromProvides(dfj);
                 return dfj;
             }
             case 13: {
@@ -119,11 +123,11 @@ public final class BindingFactory implements dsg {
                 return new cln(textValue, 1);
             }
             case 14: {
-                Executor executor = (Executor) contextSource.b();
+                Executor executor = (Executor) contextSource.get();
                 return new AccountContext2((short[]) null);
             }
             case 15: {
-                Set set = ((dsl) contextSource).b();
+                Set set = ((dsl) contextSource).get();
                 za za = new za();
                 // Copies every module into za.a, so an empty set gives an empty za.
                 for (zr module : (Set<zr>) set) {
@@ -133,29 +137,29 @@ public final class BindingFactory implements dsg {
             }
             case 16:
                 // The config is keyed by this app's own package name.
-                return ScreenGraphConfig.a(((drz) contextSource).b().getPackageName());
+                return ScreenGraphConfig.a(((drz) contextSource).get().getPackageName());
             case 17: {
-                Context context = ((drz) contextSource).b();
+                Context context = ((drz) contextSource).get();
                 AccountContext2 accountContext2 = new AccountContext2(context, (short[]) null);
                 return ((eta) accountContext2.a).b();
             }
             case 18: {
-                Executor executor = oh.a(((drz) contextSource).b());
-                dsk.a(executor);
+                Executor executor = oh.a(((drz) contextSource).get());
+                Preconditions.checkNotNullFromProvides(executor);
                 return executor;
             }
             case 19: {
-                Context context = ((drz) contextSource).b();
+                Context context = ((drz) contextSource).get();
                 return new AccountContext2(context, (char[]) null);
             }
             default: {
-                AmConfig amConfig = (AmConfig) contextSource.b();
+                AmConfig amConfig = (AmConfig) contextSource.get();
                 return new ScreenGraphCache(amConfig);
             }
         }
     }
 
-    public BindingFactory(egc contextSource, int index) {
+    public BindingFactory(Provider contextSource, int index) {
         this.index = index;
         this.contextSource = contextSource;
     }

@@ -3,15 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.Provider;
 
 /**
  * Holds the flag that lets warning cards show their secondary button (value), and builds the
  * Bundle of an action button, with the keys that ClickHandler reads when Settings hands it back.
  */
 public final class Bundler {
-    public final egc value;
+    public final Provider value;
 
-    public Bundler(egc value) {
+    public Bundler(Provider value) {
         this.value = value;
     }
 

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +19,7 @@ class ClickHandler(
     private val scope: CoroutineScope,
     private val dataClient: WarningCardMetadataDataService,
     private val dismissalStore: DependencyHolder,
-    featureManager: egc<*>,
+    featureManager: Provider<*>,
     private val semanticLogger: SecurityHubSemanticLogger
 ) {
     /**

@@ -22,7 +22,7 @@ public class ComponentApplication extends ckq {
             // ClassCastException.
             ckq thisApp = (SecurityHub_Application) this;
             ApplicationComponent app = (ApplicationComponent) component;
-            thisApp.a = (cpt) app.traceConfigProvider.b();
+            thisApp.a = (cpt) app.traceConfigProvider.get();
             thisApp.b_2 = app.entryPointsProvider;
         }
         super.onCreate();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentSettingsProvider implements egc {
+import dagger.internal.Provider;
+
+public final class ComponentSettingsProvider implements Provider {
     final ApplicationComponent component;
 
     public ComponentSettingsProvider(ApplicationComponent applicationComponent) {
@@ -11,7 +13,7 @@ public final class ComponentSettingsProvider implements egc {
      * Each call returns a new auu over the component's current state.
      */
     @Override
-    public final auu b() {
+    public final auu get() {
         return new auu(component.componentState);
     }
 }

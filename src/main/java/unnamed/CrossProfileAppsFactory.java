@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.CrossProfileApps;
+import dagger.internal.Factory;
 
 /** Provides the CrossProfileApps system service. */
 public final class CrossProfileAppsFactory implements Factory<CrossProfileApps> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.pm.CrossProfileApps;
 import android.os.UserManager;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class CrossProfileHelperProvider implements Factory {
     private final Provider crossProfileAppsProvider;

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -9,59 +14,59 @@ import java.util.concurrent.ThreadFactory;
 
 /**
  * Provider that builds one of seven objects, chosen by index, and builds a new one on every call
- * to b(). Each branch reads the seven sources in different roles, so a field's name does not say
+ * to get(). Each branch reads the seven sources in different roles, so a field's name does not say
  * what it supplies in every branch.
  */
-public final class DependencyFactory implements dsg {
+public final class DependencyFactory implements Factory {
     private final int index;
-    private final egc contextSource;
-    private final egc settingsSource;
-    private final egc configSource;
-    private final egc sharedSource;
-    private final egc accountSource;
-    private final egc executorSource;
-    private final egc serviceSource;
+    private final Provider contextSource;
+    private final Provider settingsSource;
+    private final Provider configSource;
+    private final Provider sharedSource;
+    private final Provider accountSource;
+    private final Provider executorSource;
+    private final Provider serviceSource;
 
     @Override
-    public final Object b() {
+    public final Object get() {
         // The branch is fixed at construction. Indexes 0 to 5 have their own branches, and every
         // other value takes the default branch.
         switch (index) {
             case 0: {
-                Context context = ((drz) contextSource).b();
+                Context context = ((drz) contextSource).get();
                 AccountContext2 accountContext = ((ContextBitmapProvider) settingsSource).get();
-                elp elpValue = (elp) configSource.b();
-                SecurityProviderClient aksValue = ((chc) sharedSource).b();
-                AccountContext2 accountContext2 = ((apu) accountSource).b();
-                // This source is passed on as a provider and is not resolved here. No b() call is
+                elp elpValue = (elp) configSource.get();
+                SecurityProviderClient aksValue = ((chc) sharedSource).get();
+                AccountContext2 accountContext2 = ((apu) accountSource).get();
+                // This source is passed on as a provider and is not resolved here. No get() call is
                 // made on it in this branch.
-                egc executorValue = executorSource;
-                AccountContext2 serviceAccount = ((amf) serviceSource).b();
+                Provider executorValue = executorSource;
+                AccountContext2 serviceAccount = ((amf) serviceSource).get();
                 return new PlaySystemUpdateSecuritySource(context, accountContext, elpValue, aksValue,
                         accountContext2, executorValue, serviceAccount);
             }
             case 1: {
-                Context context = ((drz) sharedSource).b();
-                SecurityProviderClient aksValue = ((chc) serviceSource).b();
-                egc settings = settingsSource;
-                egc config = configSource;
+                Context context = ((drz) sharedSource).get();
+                SecurityProviderClient aksValue = ((chc) serviceSource).get();
+                Provider settings = settingsSource;
+                Provider config = configSource;
                 AccountContext2 peerModule = ((ProfileSelectionModule) executorSource).get();
-                AccountContext2 bitmapProvider = ((amf) accountSource).b();
-                egc contextValue = contextSource;
+                AccountContext2 bitmapProvider = ((amf) accountSource).get();
+                Provider contextValue = contextSource;
                 return new FindMyDeviceSecuritySource(context, aksValue, settings, config, peerModule,
                         bitmapProvider, contextValue);
             }
             case 2: {
-                TextValue textValue = (TextValue) ((dsh) accountSource).a;
-                dfj dfjExecutor = (dfj) serviceSource.b();
+                TextValue textValue = (TextValue) ((InstanceFactory) accountSource).get();
+                dfj dfjExecutor = (dfj) serviceSource.get();
                 // Leave two cores free, but never use fewer than two threads.
                 int parallelism = Integer.valueOf(Math.max(2, Runtime.getRuntime().availableProcessors() - 2));
                 int threadPriority = KeyedSupplier.zeroValue();
-                bbc bbc = ((bbk) configSource).b();
+                bbc bbc = ((bbk) configSource).get();
                 TextValue textValue1 = ((SwitchingProvider) executorSource).createValue();
-                TextValue textValue2 = (TextValue) ((dsh) contextSource).a;
-                TextValue textValue3 = (TextValue) ((dsh) sharedSource).a;
-                AccountContext2 accountContext = (AccountContext2) settingsSource.b();
+                TextValue textValue2 = (TextValue) ((InstanceFactory) contextSource).get();
+                TextValue textValue3 = (TextValue) ((InstanceFactory) sharedSource).get();
+                AccountContext2 accountContext = (AccountContext2) settingsSource.get();
                 // Used as the fallback argument to both c() lookups below.
                 Boolean defaultFlag = false;
                 // The pool is named "Lite" and sized by the parallelism computed above.
@@ -75,53 +80,53 @@ public final class DependencyFactory implements dsg {
                         bbq))), dfjExecutor);
             }
             case 3: {
-                bkk bkk = ((bkl) configSource).b();
-                Context context = ((drz) contextSource).b();
-                dfj dfjExecutor = (dfj) accountSource.b();
-                dri dri = dsf.a(serviceSource);
-                egc settings = settingsSource;
-                dy dy = (dy) sharedSource.b();
-                egc executorValue = executorSource;
-                return new bks(bkk, context, dfjExecutor, dri, settings, executorValue);
+                bkk bkk = ((bkl) configSource).get();
+                Context context = ((drz) contextSource).get();
+                dfj dfjExecutor = (dfj) accountSource.get();
+                Lazy Lazy = DoubleCheck.lazy(serviceSource);
+                Provider settings = settingsSource;
+                dy dy = (dy) sharedSource.get();
+                Provider executorValue = executorSource;
+                return new bks(bkk, context, dfjExecutor, Lazy, settings, executorValue);
             }
             case 4: {
-                bkk bkk = ((bkl) configSource).b();
-                Context context = ((drz) sharedSource).b();
-                AccountContext2 accountContext = (AccountContext2) contextSource.b();
-                Executor executor = (Executor) accountSource.b();
-                dri dri = dsf.a(serviceSource);
-                bot bot = ((bou) settingsSource).b();
-                egc executorValue = executorSource;
-                return new bnv(bkk, context, accountContext, executor, dri, bot, executorValue);
+                bkk bkk = ((bkl) configSource).get();
+                Context context = ((drz) sharedSource).get();
+                AccountContext2 accountContext = (AccountContext2) contextSource.get();
+                Executor executor = (Executor) accountSource.get();
+                Lazy Lazy = DoubleCheck.lazy(serviceSource);
+                bot bot = ((bou) settingsSource).get();
+                Provider executorValue = executorSource;
+                return new bnv(bkk, context, accountContext, executor, Lazy, bot, executorValue);
             }
             case 5: {
-                egc serviceValue = serviceSource;
-                efs efs = (efs) sharedSource.b();
-                bxn bxn1 = (bxn) contextSource.b();
-                dy dy = (dy) configSource.b();
-                egc accountValue = accountSource;
+                Provider serviceValue = serviceSource;
+                efs efs = (efs) sharedSource.get();
+                bxn bxn1 = (bxn) contextSource.get();
+                dy dy = (dy) configSource.get();
+                Provider accountValue = accountSource;
                 int intValue = ((cgy) executorSource).a();
-                Executor executor = (Executor) settingsSource.b();
+                Executor executor = (Executor) settingsSource.get();
                 return new cdd(serviceValue, efs, bxn1, accountValue, intValue, executor, null, null, null);
             }
             // Covers index 6 and any value outside 0 to 5.
             default: {
-                TextValue textValue = (TextValue) ((dsh) settingsSource).a;
-                egc sharedValue = sharedSource;
-                ScheduledExecutorService service = (ScheduledExecutorService) serviceSource.b();
-                ScreenGraphCache graphCache = (ScreenGraphCache) executorSource.b();
-                ScreenGraphCache graphCache2 = (ScreenGraphCache) contextSource.b();
-                Map map = (Map) accountSource.b();
-                brh brh = ((bri) configSource).b();
+                TextValue textValue = (TextValue) ((InstanceFactory) settingsSource).get();
+                Provider sharedValue = sharedSource;
+                ScheduledExecutorService service = (ScheduledExecutorService) serviceSource.get();
+                ScreenGraphCache graphCache = (ScreenGraphCache) executorSource.get();
+                ScreenGraphCache graphCache2 = (ScreenGraphCache) contextSource.get();
+                Map map = (Map) accountSource.get();
+                brh brh = ((bri) configSource).get();
                 return new bkk(textValue, sharedValue, service, graphCache, graphCache2, map, brh, null, null, null);
             }
         }
     }
 
     // The following constructors differ only in parameter order; the trailing array type selects the overload.
-    public DependencyFactory(egc contextSource, egc settingsSource, egc configSource,
-                             egc sharedSource, egc accountSource, egc executorSource,
-                             egc serviceSource, int index) {
+    public DependencyFactory(Provider contextSource, Provider settingsSource, Provider configSource,
+                             Provider sharedSource, Provider accountSource, Provider executorSource,
+                             Provider serviceSource, int index) {
         // index selects the branch in b(), and every overload stores the same eight values.
         this.index = index;
         this.contextSource = contextSource;
@@ -137,9 +142,9 @@ public final class DependencyFactory implements dsg {
      * bs is never read, so null is enough to select this overload. The same holds for cs, fs, is,
      * ss and zs below.
      */
-    public DependencyFactory(egc sharedSource, egc serviceSource, egc settingsSource,
-                             egc configSource, egc executorSource, egc accountSource,
-                             egc contextSource, int index, byte[] bs) {
+    public DependencyFactory(Provider sharedSource, Provider serviceSource, Provider settingsSource,
+                             Provider configSource, Provider executorSource, Provider accountSource,
+                             Provider contextSource, int index, byte[] bs) {
         this.index = index;
         this.sharedSource = sharedSource;
         this.serviceSource = serviceSource;
@@ -150,9 +155,9 @@ public final class DependencyFactory implements dsg {
         this.contextSource = contextSource;
     }
 
-    public DependencyFactory(egc accountSource, egc serviceSource, egc configSource,
-                             egc executorSource, egc contextSource, egc sharedSource,
-                             egc settingsSource, int index, char[] cs) {
+    public DependencyFactory(Provider accountSource, Provider serviceSource, Provider configSource,
+                             Provider executorSource, Provider contextSource, Provider sharedSource,
+                             Provider settingsSource, int index, char[] cs) {
         this.index = index;
         this.accountSource = accountSource;
         this.serviceSource = serviceSource;
@@ -163,9 +168,9 @@ public final class DependencyFactory implements dsg {
         this.settingsSource = settingsSource;
     }
 
-    public DependencyFactory(egc settingsSource, egc sharedSource, egc serviceSource,
-                             egc executorSource, egc contextSource, egc accountSource,
-                             egc configSource, int index, float[] fs) {
+    public DependencyFactory(Provider settingsSource, Provider sharedSource, Provider serviceSource,
+                             Provider executorSource, Provider contextSource, Provider accountSource,
+                             Provider configSource, int index, float[] fs) {
         this.index = index;
         this.settingsSource = settingsSource;
         this.sharedSource = sharedSource;
@@ -176,9 +181,9 @@ public final class DependencyFactory implements dsg {
         this.configSource = configSource;
     }
 
-    public DependencyFactory(egc configSource, egc sharedSource, egc contextSource,
-                             egc accountSource, egc serviceSource, egc settingsSource,
-                             egc executorSource, int index, int[] is) {
+    public DependencyFactory(Provider configSource, Provider sharedSource, Provider contextSource,
+                             Provider accountSource, Provider serviceSource, Provider settingsSource,
+                             Provider executorSource, int index, int[] is) {
         this.index = index;
         this.configSource = configSource;
         this.sharedSource = sharedSource;
@@ -189,9 +194,9 @@ public final class DependencyFactory implements dsg {
         this.executorSource = executorSource;
     }
 
-    public DependencyFactory(egc configSource, egc contextSource, egc accountSource,
-                             egc serviceSource, egc settingsSource, egc sharedSource,
-                             egc executorSource, int index, short[] ss) {
+    public DependencyFactory(Provider configSource, Provider contextSource, Provider accountSource,
+                             Provider serviceSource, Provider settingsSource, Provider sharedSource,
+                             Provider executorSource, int index, short[] ss) {
         this.index = index;
         this.configSource = configSource;
         this.contextSource = contextSource;
@@ -202,9 +207,9 @@ public final class DependencyFactory implements dsg {
         this.executorSource = executorSource;
     }
 
-    public DependencyFactory(egc serviceSource, egc sharedSource, egc contextSource,
-                             egc configSource, egc accountSource, egc executorSource,
-                             egc settingsSource, int index, boolean[] zs) {
+    public DependencyFactory(Provider serviceSource, Provider sharedSource, Provider contextSource,
+                             Provider configSource, Provider accountSource, Provider executorSource,
+                             Provider settingsSource, int index, boolean[] zs) {
         this.index = index;
         this.serviceSource = serviceSource;
         this.sharedSource = sharedSource;

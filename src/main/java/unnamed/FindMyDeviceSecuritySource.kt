@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import javax.inject.Provider
 import kotlinx.coroutines.guava.await
 
 // The names this file gives the data-model builders.
@@ -18,11 +19,11 @@ class FindMyDeviceSecuritySource
 constructor(
     private val context: Context,
     private val providerClient: SecurityProviderClient,
-    private val findMyDeviceEnabled: ValueProvider<Boolean>,
-    private val useAdmSettings: ValueProvider<Boolean>,
+    private val findMyDeviceEnabled: Provider<Boolean>,
+    private val useAdmSettings: Provider<Boolean>,
     private val intentLauncher: AccountContext2,
     private val stateProvider: AccountContext2,
-    private val profileSelectionEnabled: ValueProvider<Boolean>,
+    private val profileSelectionEnabled: Provider<Boolean>,
 ) : SecuritySource {
     override fun getKind(): SecuritySourceKind = SecuritySourceKind.FindMyDevice
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+
 public final class FragmentModule implements dsa {
     public ApplicationComponent appComponent;
     public BaseFragment fragment;
-    private egc fragment_;
-    private egc provider;
-    public egc controller;
+    private Provider fragment_;
+    private Provider provider;
+    public Provider controller;
 
     /**
      * controller depends on the fragment, fragmentDependencyProvider and a provider over crj.a.
@@ -14,10 +18,10 @@ public final class FragmentModule implements dsa {
     public FragmentModule(ApplicationComponent appComponent, BaseFragment fragment) {
         this.appComponent = appComponent;
         this.fragment = fragment;
-        this.fragment_ = dsh.a(fragment);
+        this.fragment_ = InstanceFactory.create(fragment);
         this.provider = SwitchingProvider.forGet(crj.a);
-        egc fragmentDependency = appComponent.fragmentDependencyProvider;
-        this.controller = dsf.c(new chu(fragment_, fragmentDependency, provider, 6, (float[]) null));
+        Provider fragmentDependency = appComponent.fragmentDependencyProvider;
+        this.controller = DoubleCheck.provider(new chu(fragment_, fragmentDependency, provider, 6, (float[]) null));
     }
 
     public FragmentModule() {}

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class KeyedSupplier implements dsg {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class KeyedSupplier implements Factory {
     private final int caseId;
 
     @Override
-    public final Object b() {
+    public final Object get() {
         switch (this.caseId) {
             case 0:
                 cen builder = ceo.a();
@@ -40,7 +43,7 @@ public final class KeyedSupplier implements dsg {
                 return true;
             case 13:
                 bat debugger = bat.LOG_ERROR;
-                dsk.a(debugger);
+                Preconditions.checkNotNullFromProvides(debugger);
                 return debugger;
             case 14:
                 return false;
@@ -61,19 +64,19 @@ public final class KeyedSupplier implements dsg {
                 return new gw();
             case 17:
                 bgn session = bgn.e;
-                dsk.a(session);
+                Preconditions.checkNotNullFromProvides(session);
                 return session;
             case 18:
                 bgn initialization = bgn.a;
-                dsk.a(initialization);
+                Preconditions.checkNotNullFromProvides(initialization);
                 return initialization;
             case 19:
                 bgn equality = bgn.d;
-                dsk.a(equality);
+                Preconditions.checkNotNullFromProvides(equality);
                 return equality;
             default:
                 bgn responseHandler = bgn.c;
-                dsk.a(responseHandler);
+                Preconditions.checkNotNullFromProvides(responseHandler);
                 return responseHandler;
         }
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -10,18 +15,18 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 /**
- * One provider type serves many bindings, and switchIndex picks what b() builds. The overloads
+ * One provider type serves many bindings, and switchIndex picks what get() builds. The overloads
  * differ only in argument order and an unused trailing array type, which keeps their signatures
  * distinct.
  */
-public final class ModuleBindingsProvider implements dsg {
-    private final egc providerA;
+public final class ModuleBindingsProvider implements Factory {
+    private final Provider providerA;
     private final int switchIndex;
-    private final egc providerB;
-    private final egc providerC;
-    private final egc providerD;
+    private final Provider providerB;
+    private final Provider providerC;
+    private final Provider providerD;
 
-    public ModuleBindingsProvider(egc providerA, egc providerB, egc providerC, egc providerD, int switchIndex) {
+    public ModuleBindingsProvider(Provider providerA, Provider providerB, Provider providerC, Provider providerD, int switchIndex) {
         this.switchIndex = switchIndex;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -31,9 +36,9 @@ public final class ModuleBindingsProvider implements dsg {
 
     /**
      * All four providers have the same type, so a caller that passes them in the wrong order for
-     * this overload still compiles and only fails at a cast in b().
+     * this overload still compiles and only fails at a cast in get().
      */
-    public ModuleBindingsProvider(egc providerB, egc providerA, egc providerC, egc providerD, int switchIndex, byte[] b) {
+    public ModuleBindingsProvider(Provider providerB, Provider providerA, Provider providerC, Provider providerD, int switchIndex, byte[] b) {
         this.switchIndex = switchIndex;
         this.providerB = providerB;
         this.providerA = providerA;
@@ -41,7 +46,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerD = providerD;
     }
 
-    public ModuleBindingsProvider(egc providerD, egc providerB, egc providerA, egc providerC, int switchIndex, char[] c) {
+    public ModuleBindingsProvider(Provider providerD, Provider providerB, Provider providerA, Provider providerC, int switchIndex, char[] c) {
         this.switchIndex = switchIndex;
         this.providerD = providerD;
         this.providerB = providerB;
@@ -49,7 +54,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerC = providerC;
     }
 
-    public ModuleBindingsProvider(egc providerC, egc providerA, egc providerB, egc providerD, int switchIndex, float[] f) {
+    public ModuleBindingsProvider(Provider providerC, Provider providerA, Provider providerB, Provider providerD, int switchIndex, float[] f) {
         this.switchIndex = switchIndex;
         this.providerC = providerC;
         this.providerA = providerA;
@@ -57,7 +62,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerD = providerD;
     }
 
-    public ModuleBindingsProvider(egc providerC, egc providerB, egc providerD, egc providerA, int switchIndex, int[] i) {
+    public ModuleBindingsProvider(Provider providerC, Provider providerB, Provider providerD, Provider providerA, int switchIndex, int[] i) {
         this.switchIndex = switchIndex;
         this.providerC = providerC;
         this.providerB = providerB;
@@ -65,7 +70,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerA = providerA;
     }
 
-    public ModuleBindingsProvider(egc providerD, egc providerB, egc providerA, egc providerC, int switchIndex, short[] s) {
+    public ModuleBindingsProvider(Provider providerD, Provider providerB, Provider providerA, Provider providerC, int switchIndex, short[] s) {
         this.switchIndex = switchIndex;
         this.providerD = providerD;
         this.providerB = providerB;
@@ -73,7 +78,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerC = providerC;
     }
 
-    public ModuleBindingsProvider(egc providerD, egc providerB, egc providerA, egc providerC, int switchIndex, boolean[] z) {
+    public ModuleBindingsProvider(Provider providerD, Provider providerB, Provider providerA, Provider providerC, int switchIndex, boolean[] z) {
         this.switchIndex = switchIndex;
         this.providerD = providerD;
         this.providerB = providerB;
@@ -81,7 +86,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerC = providerC;
     }
 
-    public ModuleBindingsProvider(egc providerC, egc providerD, egc providerA, egc providerB, int switchIndex, byte[][] b) {
+    public ModuleBindingsProvider(Provider providerC, Provider providerD, Provider providerA, Provider providerB, int switchIndex, byte[][] b) {
         this.switchIndex = switchIndex;
         this.providerC = providerC;
         this.providerD = providerD;
@@ -89,7 +94,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerB = providerB;
     }
 
-    public ModuleBindingsProvider(egc providerD, egc providerB, egc providerC, egc providerA, int switchIndex, char[][] c) {
+    public ModuleBindingsProvider(Provider providerD, Provider providerB, Provider providerC, Provider providerA, int switchIndex, char[][] c) {
         this.switchIndex = switchIndex;
         this.providerD = providerD;
         this.providerB = providerB;
@@ -97,7 +102,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerA = providerA;
     }
 
-    public ModuleBindingsProvider(egc providerA, egc providerD, egc providerC, egc providerB, int switchIndex, float[][] f) {
+    public ModuleBindingsProvider(Provider providerA, Provider providerD, Provider providerC, Provider providerB, int switchIndex, float[][] f) {
         this.switchIndex = switchIndex;
         this.providerA = providerA;
         this.providerD = providerD;
@@ -105,7 +110,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerB = providerB;
     }
 
-    public ModuleBindingsProvider(egc providerD, egc providerA, egc providerC, egc providerB, int switchIndex, int[][] i) {
+    public ModuleBindingsProvider(Provider providerD, Provider providerA, Provider providerC, Provider providerB, int switchIndex, int[][] i) {
         this.switchIndex = switchIndex;
         this.providerD = providerD;
         this.providerA = providerA;
@@ -113,7 +118,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerB = providerB;
     }
 
-    public ModuleBindingsProvider(egc providerB, egc providerC, egc providerD, egc providerA, int switchIndex, short[][] s) {
+    public ModuleBindingsProvider(Provider providerB, Provider providerC, Provider providerD, Provider providerA, int switchIndex, short[][] s) {
         this.switchIndex = switchIndex;
         this.providerB = providerB;
         this.providerC = providerC;
@@ -121,7 +126,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerA = providerA;
     }
 
-    public ModuleBindingsProvider(egc providerD, egc providerC, egc providerB, egc providerA, int switchIndex, boolean[][] z) {
+    public ModuleBindingsProvider(Provider providerD, Provider providerC, Provider providerB, Provider providerA, int switchIndex, boolean[][] z) {
         this.switchIndex = switchIndex;
         this.providerD = providerD;
         this.providerC = providerC;
@@ -129,7 +134,7 @@ public final class ModuleBindingsProvider implements dsg {
         this.providerA = providerA;
     }
 
-    public ModuleBindingsProvider(egc providerA, egc providerB, egc providerD, egc providerC, int switchIndex, byte[][][] b) {
+    public ModuleBindingsProvider(Provider providerA, Provider providerB, Provider providerD, Provider providerC, int switchIndex, byte[][][] b) {
         this.switchIndex = switchIndex;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -139,26 +144,26 @@ public final class ModuleBindingsProvider implements dsg {
 
     // Builds the binding selected by switchIndex from the four held providers.
     @Override
-    public final Object b() {
+    public final Object get() {
         // Each case casts its providers to fixed types. Any index above 12 falls through to the
         // default case.
         switch (this.switchIndex) {
             case 0:
-                SecurityHubSettings aymVar = (SecurityHubSettings) this.providerA.b();
-                elp elpVar = (elp) this.providerB.b();
+                SecurityHubSettings aymVar = (SecurityHubSettings) this.providerA.get();
+                elp elpVar = (elp) this.providerB.get();
                 // providerC is passed on as a provider, not resolved here.
-                egc provider = this.providerC;
-                return new SecurityHubSemanticLogger(aymVar, elpVar, provider, ((bfq) this.providerD).b());
+                Provider provider = this.providerC;
+                return new SecurityHubSemanticLogger(aymVar, elpVar, provider, ((bfq) this.providerD).get());
             case 1:
-                Executor executor = (Executor) this.providerB.b();
-                cpt cptVar = (cpt) this.providerA.b();
-                return new ObserverRegistry(executor, cptVar, ((chc) this.providerC).b(), ((dsl) this.providerD).b(), null, null, null);
+                Executor executor = (Executor) this.providerB.get();
+                cpt cptVar = (cpt) this.providerA.get();
+                return new ObserverRegistry(executor, cptVar, ((chc) this.providerC).get(), ((dsl) this.providerD).get(), null, null, null);
             case 2:
-                csi threadFactoryOverride = (csi) ((dsh) this.providerD).a;
+                csi threadFactoryOverride = (csi) ((InstanceFactory) this.providerD).get();
                 int i = Integer.valueOf(11);
-                dfj dfjVar = (dfj) this.providerB.b();
-                bbc bbcVar = ((bbk) this.providerA).b();
-                csi executorDecorator = (csi) ((dsh) this.providerC).a;
+                dfj dfjVar = (dfj) this.providerB.get();
+                bbc bbcVar = ((bbk) this.providerA).get();
+                csi executorDecorator = (csi) ((InstanceFactory) this.providerC).get();
                 ThreadFactory threadFactory = (ThreadFactory) threadFactoryOverride.c(ea.b(azi.a(i, NamedThreadFactory.defaultThreadFactory)));
                 ThreadFactory blockingFactory = dz.e("Blocking", new baj(threadFactory, 1));
                 ThreadFactory wrappedFactory = (ThreadFactory) (!bbcVar.a.e() ? crt.a
@@ -167,10 +172,10 @@ public final class ModuleBindingsProvider implements dsg {
                 // thread.
                 return azr.a(cay.n(baa.a(executorDecorator, dz.g(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), wrappedFactory))), dfjVar);
             case 3:
-                Context appContext = ((drz) this.providerD).b();
-                dy dyVar = (dy) this.providerB.b();
-                egc provider2 = this.providerA;
-                dgu dguVar = (dgu) this.providerC.b();
+                Context appContext = ((drz) this.providerD).get();
+                dy dyVar = (dy) this.providerB.get();
+                Provider provider2 = this.providerA;
+                dgu dguVar = (dgu) this.providerC.get();
                 csv disabledFlag = dvs.m(false);
                 // Thirty minutes in milliseconds: 30 * 60 * 1000 = 1,800,000.
                 csv timeoutMillis = dvs.m(TimeUnit.MINUTES.toMillis(30L));
@@ -192,10 +197,10 @@ public final class ModuleBindingsProvider implements dsg {
                 dvs.x(builder.e == null || builder.d != null, "If authContextManager is set, networkExecutor must be set.");
                 return builder;
             case 4:
-                bhd bhdVar = (bhd) this.providerC.b();
-                bfg bfgVar = (bfg) this.providerB.b();
-                csi overrideValue = (csi) ((dsh) this.providerD).a;
-                bgl bglVar = new bgl(bhdVar, bfgVar, ((bgr) this.providerA).b(), null);
+                bhd bhdVar = (bhd) this.providerC.get();
+                bfg bfgVar = (bfg) this.providerB.get();
+                csi overrideValue = (csi) ((InstanceFactory) this.providerD).get();
+                bgl bglVar = new bgl(bhdVar, bfgVar, ((bgr) this.providerA).get(), null);
                 // bglVar.c is only overwritten when the override is present. Otherwise it keeps
                 // whatever the bgl constructor set.
                 if (overrideValue.e()) {
@@ -203,33 +208,33 @@ public final class ModuleBindingsProvider implements dsg {
                 }
                 return bglVar;
             case 5:
-                return new blp(dsf.a(this.providerD), this.providerB, (csi) ((dsh) this.providerA).a, (Executor) this.providerC.b());
+                return new blp(DoubleCheck.lazy(this.providerD), this.providerB, (csi) ((InstanceFactory) this.providerA).get(), (Executor) this.providerC.get());
             case 6:
-                return new bno((AccountContext2) this.providerC.b(), this.providerA, this.providerB, this.providerD);
+                return new bno((AccountContext2) this.providerC.get(), this.providerA, this.providerB, this.providerD);
             case 7:
                 return new dor(this.providerC, this.providerD, this.providerA, this.providerB, null);
             case 8:
-                Context context = ((drz) this.providerD).b();
-                Set set = (Set) ((dsh) this.providerB).a;
-                egc provider3 = this.providerC;
+                Context context = ((drz) this.providerD).get();
+                Set set = (Set) ((InstanceFactory) this.providerB).get();
+                Provider provider3 = this.providerC;
                 return new bsv(context, provider3, ((agb) this.providerA).a());
             case 9:
-                ((drz) this.providerB).b();
-                cfj cfjVar = (cfj) this.providerC.b();
-                Executor cfnExecutor = (Executor) this.providerD.b();
-                ((cgu) this.providerA).b();
+                ((drz) this.providerB).get();
+                cfj cfjVar = (cfj) this.providerC.get();
+                Executor cfnExecutor = (Executor) this.providerD.get();
+                ((cgu) this.providerA).get();
                 return new cfn(cfnExecutor);
             case 10:
-                cgh cghVar = (cgh) this.providerD.b();
-                Map bindings = ((dsi) this.providerA).b();
-                Executor callbackExecutor = (Executor) this.providerC.b();
-                SecurityProviderClient aksVar = ((cgp) this.providerB).b();
+                cgh cghVar = (cgh) this.providerD.get();
+                Map bindings = ((MapFactory) this.providerA).get();
+                Executor callbackExecutor = (Executor) this.providerC.get();
+                SecurityProviderClient aksVar = ((cgp) this.providerB).get();
                 return new cgl(cghVar, bindings, aksVar, null, null);
             case 11:
-                csi workConfig = (csi) ((dsh) this.providerD).a;
-                dfj dfjVar2 = (dfj) this.providerC.b();
-                cfv cfvVar = (cfv) this.providerB.b();
-                zr zrVar = (zr) this.providerA.b();
+                csi workConfig = (csi) ((InstanceFactory) this.providerD).get();
+                dfj dfjVar2 = (dfj) this.providerC.get();
+                cfv cfvVar = (cfv) this.providerB.get();
+                zr zrVar = (zr) this.providerA.get();
                 yu yuVar = new yu();
                 yuVar.a = dfjVar2;
                 yuVar.d = new cgm(cfvVar, 0);
@@ -271,12 +276,12 @@ public final class ModuleBindingsProvider implements dsg {
                 }
                 return new yw(yuVar);
             case 12:
-                return new cid(((agb) this.providerA).a(), (etb) this.providerD.b(), this.providerC, (Map) this.providerB.b(), null, null);
+                return new cid(((agb) this.providerA).a(), (etb) this.providerD.get(), this.providerC, (Map) this.providerB.get(), null, null);
             default:
-                Map map = (Map) ((dsh) this.providerA).a;
-                Map map2 = (Map) ((dsh) this.providerB).a;
-                Map packageNames = ((dsi) this.providerD).b();
-                Map map3 = (Map) this.providerC.b();
+                Map map = (Map) ((InstanceFactory) this.providerA).get();
+                Map map2 = (Map) ((InstanceFactory) this.providerB).get();
+                Map packageNames = ((MapFactory) this.providerD).get();
+                Map map3 = (Map) this.providerC.get();
                 // Fails fast with NullPointerException if any of the four maps is null.
                 map.getClass();
                 map2.getClass();
@@ -288,12 +293,12 @@ public final class ModuleBindingsProvider implements dsg {
                 // the second.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     cje cjeVar = (cje) entry.getKey();
-                    egc value = (egc) entry.getValue();
+                    Provider value = (Provider) entry.getValue();
                     ctyVar.d(els.K(packageNames, cjeVar), new bxh(value, 11));
                 }
                 for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
                     cje cjeVar2 = (cje) entry2.getKey();
-                    egc value2 = (egc) entry2.getValue();
+                    Provider value2 = (Provider) entry2.getValue();
                     ctyVar.d(els.K(packageNames, cjeVar2), new bxh(value2, 12));
                 }
                 cua params = ctyVar.b();

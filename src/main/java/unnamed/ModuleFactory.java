@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.os.StrictMode;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -13,23 +19,23 @@ import java.util.concurrent.ThreadFactory;
  * providers, each taking them in its own parameter order. The trailing array parameter is never
  * read; it only tells the overloads apart.
  */
-public final class ModuleFactory implements dsg {
+public final class ModuleFactory implements Factory {
 
     private final int switchId;
-    private final egc firstProvider;
-    private final egc secondProvider;
-    private final egc thirdProvider;
-    private final egc fourthProvider;
-    private final egc fifthProvider;
-    private final egc sixthProvider;
-    private final egc seventhProvider;
-    private final egc eighthProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
+    private final Provider fourthProvider;
+    private final Provider fifthProvider;
+    private final Provider sixthProvider;
+    private final Provider seventhProvider;
+    private final Provider eighthProvider;
 
     /**
-     * Each case in b() reads fixed fields. Callers must pass providers in the exact order of the
+     * Each case in get() reads fixed fields. Callers must pass providers in the exact order of the
      * overload they pick, or a case receives the wrong provider.
      */
-    public ModuleFactory(egc firstProvider, egc secondProvider, egc thirdProvider, egc fourthProvider, egc fifthProvider, egc sixthProvider, egc seventhProvider, egc eighthProvider, int switchId) {
+    public ModuleFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, Provider eighthProvider, int switchId) {
         this.switchId = switchId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -41,7 +47,7 @@ public final class ModuleFactory implements dsg {
         this.eighthProvider = eighthProvider;
     }
 
-    public ModuleFactory(egc seventhProvider, egc sixthProvider, egc secondProvider, egc fourthProvider, egc fifthProvider, egc thirdProvider, egc eighthProvider, egc firstProvider, int switchId, byte[] ignoreA) {
+    public ModuleFactory(Provider seventhProvider, Provider sixthProvider, Provider secondProvider, Provider fourthProvider, Provider fifthProvider, Provider thirdProvider, Provider eighthProvider, Provider firstProvider, int switchId, byte[] ignoreA) {
         this.switchId = switchId;
         this.seventhProvider = seventhProvider;
         this.sixthProvider = sixthProvider;
@@ -53,7 +59,7 @@ public final class ModuleFactory implements dsg {
         this.firstProvider = firstProvider;
     }
 
-    public ModuleFactory(egc firstProvider, egc seventhProvider, egc fifthProvider, egc sixthProvider, egc fourthProvider, egc eighthProvider, egc thirdProvider, egc secondProvider, int switchId, char[] ignoreA) {
+    public ModuleFactory(Provider firstProvider, Provider seventhProvider, Provider fifthProvider, Provider sixthProvider, Provider fourthProvider, Provider eighthProvider, Provider thirdProvider, Provider secondProvider, int switchId, char[] ignoreA) {
         this.switchId = switchId;
         this.firstProvider = firstProvider;
         this.seventhProvider = seventhProvider;
@@ -65,7 +71,7 @@ public final class ModuleFactory implements dsg {
         this.secondProvider = secondProvider;
     }
 
-    public ModuleFactory(egc thirdProvider, egc sixthProvider, egc fifthProvider, egc secondProvider, egc firstProvider, egc fourthProvider, egc eighthProvider, egc seventhProvider, int switchId, float[] ignoreA) {
+    public ModuleFactory(Provider thirdProvider, Provider sixthProvider, Provider fifthProvider, Provider secondProvider, Provider firstProvider, Provider fourthProvider, Provider eighthProvider, Provider seventhProvider, int switchId, float[] ignoreA) {
         this.switchId = switchId;
         this.thirdProvider = thirdProvider;
         this.sixthProvider = sixthProvider;
@@ -77,7 +83,7 @@ public final class ModuleFactory implements dsg {
         this.seventhProvider = seventhProvider;
     }
 
-    public ModuleFactory(egc fifthProvider, egc secondProvider, egc eighthProvider, egc thirdProvider, egc firstProvider, egc seventhProvider, egc sixthProvider, egc fourthProvider, int switchId, int[] ignoreA) {
+    public ModuleFactory(Provider fifthProvider, Provider secondProvider, Provider eighthProvider, Provider thirdProvider, Provider firstProvider, Provider seventhProvider, Provider sixthProvider, Provider fourthProvider, int switchId, int[] ignoreA) {
         this.switchId = switchId;
         this.fifthProvider = fifthProvider;
         this.secondProvider = secondProvider;
@@ -89,7 +95,7 @@ public final class ModuleFactory implements dsg {
         this.fourthProvider = fourthProvider;
     }
 
-    public ModuleFactory(egc firstProvider, egc eighthProvider, egc thirdProvider, egc seventhProvider, egc secondProvider, egc fifthProvider, egc fourthProvider, egc sixthProvider, int switchId, short[] ignoreA) {
+    public ModuleFactory(Provider firstProvider, Provider eighthProvider, Provider thirdProvider, Provider seventhProvider, Provider secondProvider, Provider fifthProvider, Provider fourthProvider, Provider sixthProvider, int switchId, short[] ignoreA) {
         this.switchId = switchId;
         this.firstProvider = firstProvider;
         this.eighthProvider = eighthProvider;
@@ -101,7 +107,7 @@ public final class ModuleFactory implements dsg {
         this.sixthProvider = sixthProvider;
     }
 
-    public ModuleFactory(egc seventhProvider, egc secondProvider, egc firstProvider, egc thirdProvider, egc fourthProvider, egc eighthProvider, egc fifthProvider, egc sixthProvider, int switchId, boolean[] ignoreA) {
+    public ModuleFactory(Provider seventhProvider, Provider secondProvider, Provider firstProvider, Provider thirdProvider, Provider fourthProvider, Provider eighthProvider, Provider fifthProvider, Provider sixthProvider, int switchId, boolean[] ignoreA) {
         this.switchId = switchId;
         this.seventhProvider = seventhProvider;
         this.secondProvider = secondProvider;
@@ -113,7 +119,7 @@ public final class ModuleFactory implements dsg {
         this.sixthProvider = sixthProvider;
     }
 
-    public ModuleFactory(egc eighthProvider, egc seventhProvider, egc thirdProvider, egc sixthProvider, egc secondProvider, egc fourthProvider, egc fifthProvider, egc firstProvider, int switchId, byte[][] ignoreA) {
+    public ModuleFactory(Provider eighthProvider, Provider seventhProvider, Provider thirdProvider, Provider sixthProvider, Provider secondProvider, Provider fourthProvider, Provider fifthProvider, Provider firstProvider, int switchId, byte[][] ignoreA) {
         this.switchId = switchId;
         this.eighthProvider = eighthProvider;
         this.seventhProvider = seventhProvider;
@@ -125,7 +131,7 @@ public final class ModuleFactory implements dsg {
         this.firstProvider = firstProvider;
     }
 
-    public ModuleFactory(egc fifthProvider, egc eighthProvider, egc thirdProvider, egc sixthProvider, egc secondProvider, egc fourthProvider, egc seventhProvider, egc firstProvider, int switchId, char[][] ignoreA) {
+    public ModuleFactory(Provider fifthProvider, Provider eighthProvider, Provider thirdProvider, Provider sixthProvider, Provider secondProvider, Provider fourthProvider, Provider seventhProvider, Provider firstProvider, int switchId, char[][] ignoreA) {
         this.switchId = switchId;
         this.fifthProvider = fifthProvider;
         this.eighthProvider = eighthProvider;
@@ -137,7 +143,7 @@ public final class ModuleFactory implements dsg {
         this.firstProvider = firstProvider;
     }
 
-    public ModuleFactory(egc secondProvider, egc firstProvider, egc fourthProvider, egc eighthProvider, egc seventhProvider, egc sixthProvider, egc fifthProvider, egc thirdProvider, int switchId, short[][] ignoreA) {
+    public ModuleFactory(Provider secondProvider, Provider firstProvider, Provider fourthProvider, Provider eighthProvider, Provider seventhProvider, Provider sixthProvider, Provider fifthProvider, Provider thirdProvider, int switchId, short[][] ignoreA) {
         this.switchId = switchId;
         this.secondProvider = secondProvider;
         this.firstProvider = firstProvider;
@@ -150,7 +156,7 @@ public final class ModuleFactory implements dsg {
     }
 
     @Override
-    public final Object b() {
+    public final Object get() {
         Object target;
         // Cases 0 to 8 are explicit. Any other switchId falls through to default.
         switch (switchId) {
@@ -159,16 +165,16 @@ public final class ModuleFactory implements dsg {
                 target = new AmComponent(this.firstProvider, this.secondProvider, this.thirdProvider, this.fourthProvider, this.fifthProvider, this.sixthProvider, this.seventhProvider, this.eighthProvider, null);
                 break;
             case 1: {
-                // Providers cast to dsh are read through field a without calling b().
-                csi threadFactoryOverride = (csi) ((dsh) this.seventhProvider).a;
-                dfj scheduler = (dfj) this.sixthProvider.b();
+                // Providers cast to InstanceFactory hand over the instance they were created with.
+                csi threadFactoryOverride = (csi) ((InstanceFactory) this.seventhProvider).get();
+                dfj scheduler = (dfj) this.sixthProvider.get();
                 int threadPriority = 10;
                 int poolSize = ((cgy) this.secondProvider).a();
                 csi flagOption = ((agb) this.fourthProvider).a();
-                bbc executorConfig = ((bbk) this.fifthProvider).b();
-                csi executorOption = (csi) ((dsh) this.thirdProvider).a;
-                csi poolFlagOption = (csi) ((dsh) this.eighthProvider).a;
-                AccountContext2 accountContext = (AccountContext2) this.firstProvider.b();
+                bbc executorConfig = ((bbk) this.fifthProvider).get();
+                csi executorOption = (csi) ((InstanceFactory) this.thirdProvider).get();
+                csi poolFlagOption = (csi) ((InstanceFactory) this.eighthProvider).get();
+                AccountContext2 accountContext = (AccountContext2) this.firstProvider.get();
                 // false is the fallback given to both option lookups, the pool flag and
                 // flagOption.
                 Boolean defaultFlag = false;
@@ -192,55 +198,55 @@ public final class ModuleFactory implements dsg {
                 break;
             }
             case 2: {
-                bkk metricsEnabled = ((bkl) this.firstProvider).b();
-                Context metricsCounter = ((drz) this.seventhProvider).b();
-                Executor idleQueue = (Executor) this.fifthProvider.b();
-                blg impressionEndpoint = ((blh) this.sixthProvider).b();
-                egc adUnitIdentifier = this.fourthProvider;
-                // eighthProvider is wrapped with dsf.a. fourth, third and second are passed as
+                bkk metricsEnabled = ((bkl) this.firstProvider).get();
+                Context metricsCounter = ((drz) this.seventhProvider).get();
+                Executor idleQueue = (Executor) this.fifthProvider.get();
+                blg impressionEndpoint = ((blh) this.sixthProvider).get();
+                Provider adUnitIdentifier = this.fourthProvider;
+                // eighthProvider is wrapped with DoubleCheck.lazy. fourth, third and second are passed as
                 // providers, so none of those four is resolved here.
-                dri lazyFactory = dsf.a(this.eighthProvider);
-                egc capacityProvider = this.thirdProvider;
-                egc adapterFactory = this.secondProvider;
+                Lazy lazyFactory = DoubleCheck.lazy(this.eighthProvider);
+                Provider capacityProvider = this.thirdProvider;
+                Provider adapterFactory = this.secondProvider;
                 target = new bln(metricsEnabled, metricsCounter, idleQueue, impressionEndpoint, adUnitIdentifier, lazyFactory, capacityProvider, adapterFactory);
                 break;
             }
             case 3: {
-                bkk bkk = ((bkl) this.firstProvider).b();
-                Context context = ((drz) this.eighthProvider).b();
-                AccountContext2 bus = (AccountContext2) this.thirdProvider.b();
-                dfj targetId = (dfj) this.seventhProvider.b();
-                // Second and fifth providers are wrapped with dsf.a, and fourthProvider is passed
+                bkk bkk = ((bkl) this.firstProvider).get();
+                Context context = ((drz) this.eighthProvider).get();
+                AccountContext2 bus = (AccountContext2) this.thirdProvider.get();
+                dfj targetId = (dfj) this.seventhProvider.get();
+                // Second and fifth providers are wrapped with DoubleCheck.lazy, and fourthProvider is passed
                 // as a provider, so none of these is resolved here.
-                dri provider3 = dsf.a(this.secondProvider);
-                dri rewardProducerId = dsf.a(this.fifthProvider);
-                egc eventLogger2 = this.fourthProvider;
-                Executor executor = (Executor) this.sixthProvider.b();
+                Lazy provider3 = DoubleCheck.lazy(this.secondProvider);
+                Lazy rewardProducerId = DoubleCheck.lazy(this.fifthProvider);
+                Provider eventLogger2 = this.fourthProvider;
+                Executor executor = (Executor) this.sixthProvider.get();
                 target = new bnc(bkk, context, bus, targetId, provider3, rewardProducerId, eventLogger2, executor);
                 break;
             }
             case 4: {
-                dy dy = (dy) this.fifthProvider.b();
-                efs persistStorage = (efs) this.secondProvider.b();
-                cdd keyedValues = (cdd) this.eighthProvider.b();
-                ccy analytics3 = ((ccz) this.thirdProvider).b();
-                dfi currentTime = (dfi) this.firstProvider.b();
-                dfi idleQueue = (dfi) this.seventhProvider.b();
-                efs persistStorage3 = ((ced) this.sixthProvider).b();
-                dem executor = (dem) this.fourthProvider.b();
+                dy dy = (dy) this.fifthProvider.get();
+                efs persistStorage = (efs) this.secondProvider.get();
+                cdd keyedValues = (cdd) this.eighthProvider.get();
+                ccy analytics3 = ((ccz) this.thirdProvider).get();
+                dfi currentTime = (dfi) this.firstProvider.get();
+                dfi idleQueue = (dfi) this.seventhProvider.get();
+                efs persistStorage3 = ((ced) this.sixthProvider).get();
+                dem executor = (dem) this.fourthProvider.get();
                 // Seven resolved values follow, padded with four nulls.
                 target = new ceg(persistStorage, keyedValues, analytics3, currentTime, idleQueue, persistStorage3, executor, null, null, null, null);
                 break;
             }
             case 5: {
-                cij factory = (cij) ((dsh) this.seventhProvider).a;
-                cim mapBuilder = ((cin) this.secondProvider).b();
-                clz registry = (clz) this.firstProvider.b();
-                dfi executor = (dfi) this.thirdProvider.b();
-                cib backend = (cib) this.fourthProvider.b();
-                Map map = ((dsi) this.eighthProvider).b();
-                csi optionalConfig = (csi) ((dsh) this.fifthProvider).a;
-                Set listeners = (Set) this.sixthProvider.b();
+                cij factory = (cij) ((InstanceFactory) this.seventhProvider).get();
+                cim mapBuilder = ((cin) this.secondProvider).get();
+                clz registry = (clz) this.firstProvider.get();
+                dfi executor = (dfi) this.thirdProvider.get();
+                cib backend = (cib) this.fourthProvider.get();
+                Map map = ((MapFactory) this.eighthProvider).get();
+                csi optionalConfig = (csi) ((InstanceFactory) this.fifthProvider).get();
+                Set listeners = (Set) this.sixthProvider.get();
                 // Cases 5 to 8 share this factory.a call. They differ in the chn scope, in the
                 // integer tag given to the helpers (1 to 4), and in which provider supplies each
                 // input.
@@ -249,55 +255,55 @@ public final class ModuleFactory implements dsg {
                 break;
             }
             case 6: {
-                cim mapBuilder = ((cin) this.thirdProvider).b();
-                cij factory = (cij) ((dsh) this.sixthProvider).a;
-                clz registry = (clz) this.fifthProvider.b();
-                // Unlike case 5, which calls dsi.b(), this case reads the map through dsh.a.
-                Map map = (Map) ((dsh) this.secondProvider).a;
-                Executor executor = (Executor) this.firstProvider.b();
-                cib backend = (cib) this.fourthProvider.b();
-                Set listeners = (Set) this.eighthProvider.b();
-                csi optionalConfig = (csi) ((dsh) this.seventhProvider).a;
+                cim mapBuilder = ((cin) this.thirdProvider).get();
+                cij factory = (cij) ((InstanceFactory) this.sixthProvider).get();
+                clz registry = (clz) this.fifthProvider.get();
+                // Unlike case 5, which casts to MapFactory, this case reads the map from an InstanceFactory.
+                Map map = (Map) ((InstanceFactory) this.secondProvider).get();
+                Executor executor = (Executor) this.firstProvider.get();
+                cib backend = (cib) this.fourthProvider.get();
+                Set listeners = (Set) this.eighthProvider.get();
+                csi optionalConfig = (csi) ((InstanceFactory) this.seventhProvider).get();
                 target = factory.a(chn.UI_DEVICE, new cjj(listeners, registry, 2), executor, map, cjv.a, cjw.a,
                         new als((Object) mapBuilder, 4, (int[]) null), new ciz(backend, 2), (cit) optionalConfig.d());
                 break;
             }
             case 7: {
-                SecurityProviderClient dataSource = (SecurityProviderClient) this.eighthProvider.b();
-                cij factory = (cij) ((dsh) this.seventhProvider).a;
-                ccd accountSource = ((ckz) this.thirdProvider).b();
-                Map map = (Map) ((dsh) this.sixthProvider).a;
+                SecurityProviderClient dataSource = (SecurityProviderClient) this.eighthProvider.get();
+                cij factory = (cij) ((InstanceFactory) this.seventhProvider).get();
+                ccd accountSource = ((ckz) this.thirdProvider).get();
+                Map map = (Map) ((InstanceFactory) this.sixthProvider).get();
                 cee coordinator = ((cef) this.secondProvider).a();
-                cib backend = (cib) this.fourthProvider.b();
-                csi optionalConfig = (csi) ((dsh) this.fifthProvider).a;
-                Executor executor = (Executor) this.firstProvider.b();
+                cib backend = (cib) this.fourthProvider.get();
+                csi optionalConfig = (csi) ((InstanceFactory) this.fifthProvider).get();
+                Executor executor = (Executor) this.firstProvider.get();
                 target = factory.a(chn.UI_USER, new ahs(coordinator, 5), executor, map, cka.a, ckb.a,
                         new cjj(dataSource, accountSource, 3, null, null), new cir(backend, accountSource, 3), (cit) optionalConfig.d());
                 break;
             }
             case 8: {
-                cij factory = (cij) ((dsh) this.fifthProvider).a;
-                dfi executor = (dfi) this.eighthProvider.b();
-                ccd accountSource = ((ckz) this.thirdProvider).b();
-                SecurityProviderClient dataSource = (SecurityProviderClient) this.sixthProvider.b();
+                cij factory = (cij) ((InstanceFactory) this.fifthProvider).get();
+                dfi executor = (dfi) this.eighthProvider.get();
+                ccd accountSource = ((ckz) this.thirdProvider).get();
+                SecurityProviderClient dataSource = (SecurityProviderClient) this.sixthProvider.get();
                 cee coordinator = ((cef) this.secondProvider).a();
-                cib backend = (cib) this.fourthProvider.b();
-                Map map = (Map) ((dsh) this.seventhProvider).a;
-                csi optionalConfig = (csi) ((dsh) this.firstProvider).a;
+                cib backend = (cib) this.fourthProvider.get();
+                Map map = (Map) ((InstanceFactory) this.seventhProvider).get();
+                csi optionalConfig = (csi) ((InstanceFactory) this.firstProvider).get();
                 target = factory.a(chn.USER, new ahs(coordinator, 6), executor, map, cke.a, ckf.a,
                         new cjj(dataSource, accountSource, 4, null, null), new cir(backend, accountSource, 4), (cit) optionalConfig.d());
                 break;
             }
             // Handles every switchId outside 0 to 8.
             default: {
-                Context context = ((drz) this.secondProvider).b();
+                Context context = ((drz) this.secondProvider).get();
                 int poolSize = ((cgy) this.firstProvider).a();
                 String name = ((bdr) this.fourthProvider).a();
-                dri firstLazy = dsf.a(this.eighthProvider);
-                dri secondLazy = dsf.a(this.seventhProvider);
-                tn serverTokenManager = (tn) this.sixthProvider.b();
-                efs storage = (efs) this.fifthProvider.b();
-                dfi executor = (dfi) this.thirdProvider.b();
+                Lazy firstLazy = DoubleCheck.lazy(this.eighthProvider);
+                Lazy secondLazy = DoubleCheck.lazy(this.seventhProvider);
+                tn serverTokenManager = (tn) this.sixthProvider.get();
+                efs storage = (efs) this.fifthProvider.get();
+                dfi executor = (dfi) this.thirdProvider.get();
                 target = new clm(context, poolSize, name, firstLazy, secondLazy, serverTokenManager, storage, executor, null, null);
                 break;
             }

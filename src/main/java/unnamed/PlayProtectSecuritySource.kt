@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.await
@@ -16,8 +17,8 @@ class PlayProtectSecuritySource(
     private val providerCaller: ProviderCaller,
     private val resourceNames: AccountContext2,
     private val dataFetcher: CoroutineScope,
-    private val contentProviderFlag: ValueProvider<Boolean>,
-    private val enabledFlag: ValueProvider<Boolean>,
+    private val contentProviderFlag: Provider<Boolean>,
+    private val enabledFlag: Provider<Boolean>,
     loaderFactory: AccountContext2,
     @Suppress("UNUSED_PARAMETER") policyClient: AccountContext2,
 ) : SecuritySource {

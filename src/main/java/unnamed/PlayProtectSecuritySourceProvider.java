@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class PlayProtectSecuritySourceProvider implements Factory<PlayProtectSecuritySource> {
-    private final ValueProvider contextProvider;
-    private final  ValueProvider clientProvider;
-    private final  ValueProvider accountProvider;
-    private final  ValueProvider dispatcherProvider;
-    private final  ValueProvider experimentsProvider;
-    private final  ValueProvider storageProvider;
-    private final  ValueProvider updateProvider;
-    private final  ValueProvider policyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public PlayProtectSecuritySourceProvider(ValueProvider contextProvider, ValueProvider clientProvider, ValueProvider accountProvider,
-                                             ValueProvider dispatcherProvider, ValueProvider experimentsProvider, ValueProvider storageProvider, ValueProvider updateProvider,
-                                             ValueProvider policyProvider) {
+public final class PlayProtectSecuritySourceProvider implements Factory<PlayProtectSecuritySource> {
+    private final Provider contextProvider;
+    private final  Provider clientProvider;
+    private final  Provider accountProvider;
+    private final  Provider dispatcherProvider;
+    private final  Provider experimentsProvider;
+    private final  Provider storageProvider;
+    private final  Provider updateProvider;
+    private final  Provider policyProvider;
+
+    public PlayProtectSecuritySourceProvider(Provider contextProvider, Provider clientProvider, Provider accountProvider,
+                                             Provider dispatcherProvider, Provider experimentsProvider, Provider storageProvider, Provider updateProvider,
+                                             Provider policyProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
         this.accountProvider = accountProvider;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.await
@@ -14,7 +15,7 @@ typealias ProviderCaller = SecurityProviderClient
  * Security hub source for the mainline system update entry. Its data comes from the provider at
  * MainlineProvider.URI, either through one new-API call or through the legacy icon and text calls.
  */
-class PlaySystemUpdateSecuritySource(private val context: Context, private final val resourceNames: AccountContext2, private final val mainlineSecuritySourceDataFetcher: CoroutineScope, private final val providerCaller: ProviderCaller, private final val accountsSource: AccountContext2, private final val newApiFlag: ValueProvider<Boolean>, private final val loaderFactory: AccountContext2) : SecuritySource {
+class PlaySystemUpdateSecuritySource(private val context: Context, private final val resourceNames: AccountContext2, private final val mainlineSecuritySourceDataFetcher: CoroutineScope, private final val providerCaller: ProviderCaller, private final val accountsSource: AccountContext2, private final val newApiFlag: Provider<Boolean>, private final val loaderFactory: AccountContext2) : SecuritySource {
     private val delegate: SuspendDataSource
     private final val id: SecuritySourceKind
     /**

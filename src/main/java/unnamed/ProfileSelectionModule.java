@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 public final class ProfileSelectionModule implements Factory<AccountContext2> {
   private final Provider peerProvider;
 

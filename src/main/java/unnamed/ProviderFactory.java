@@ -7,6 +7,10 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -49,7 +53,7 @@ public final class ProviderFactory implements Factory {
             }
             case 3: {
                 ListeningScheduledExecutorService executor = ((ScheduledExecutorFactory) this.secondProvider).provideExecutor();
-                return ((Boolean) ((OptionalValue) ((dsh) this.firstProvider).a).orElse(Boolean.valueOf(false))).booleanValue()
+                return ((Boolean) ((OptionalValue) ((InstanceFactory) this.firstProvider).get()).orElse(Boolean.valueOf(false))).booleanValue()
                         ? TracingExecutors.wrapWithContext(executor)
                         : ExecutorWrappers.wrapPlain(executor);
             }
@@ -64,7 +68,7 @@ public final class ProviderFactory implements Factory {
                 return new ContextExecutorService(context, executor);
             }
             case 6: {
-                Set entries = (Set) ((dsh) this.secondProvider).a;
+                Set entries = (Set) ((InstanceFactory) this.secondProvider).get();
                 Bundler bundler = (Bundler) this.firstProvider.get();
                 RegistryKey registryKey = RegistryKeys.DEFAULT;
                 FrozenSetBuilder builder = FrozenSet.builder();
@@ -75,7 +79,7 @@ public final class ProviderFactory implements Factory {
             }
             case 7: {
                 ActionHandler actionHandler = (ActionHandler) this.firstProvider.get();
-                Map routes = (Map) ((dsh) this.secondProvider).a;
+                Map routes = (Map) ((InstanceFactory) this.secondProvider).get();
                 return new ActionRouter(actionHandler, routes);
             }
             case 8: {
@@ -117,7 +121,7 @@ public final class ProviderFactory implements Factory {
                 return FrozenSet.of((SetEntry) this.firstProvider.get());
             }
             case 13: {
-                OptionalValue optional = (OptionalValue) ((dsh) this.secondProvider).a;
+                OptionalValue optional = (OptionalValue) ((InstanceFactory) this.secondProvider).get();
                 Provider entryProvider = this.firstProvider;
                 FrozenSet entries;
                 if (!optional.isPresent()) {
@@ -156,8 +160,8 @@ public final class ProviderFactory implements Factory {
                 return new ConfigProvider(configSource, config);
             }
             default: {
-                OptionalValue optional = (OptionalValue) ((dsh) this.firstProvider).a;
-                Map map = ((MapBindingFactory) this.secondProvider).get();
+                OptionalValue optional = (OptionalValue) ((InstanceFactory) this.firstProvider).get();
+                Map map = ((MapFactory) this.secondProvider).get();
                 return new FlagRegistry(optional, map);
             }
         }

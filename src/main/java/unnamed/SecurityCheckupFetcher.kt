@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.internal.Provider
 import java.time.Instant
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.asFlow
@@ -13,7 +14,7 @@ class SecurityCheckupFetcher(
     @JvmField val primaryService: AccountContext2,
     @JvmField val secondaryService: AccountContext2,
     @JvmField val dispatcher: elp,
-    @JvmField val scope: egc<Boolean>,
+    @JvmField val scope: Provider<Boolean>,
     @JvmField val backupService: AccountContext2,
 ) : AccountDataLoader {
 
@@ -43,7 +44,7 @@ class SecurityCheckupFetcher(
         return esp.x(this.dispatcher) {
             val accounts = secondaryService.googleAccounts().await().asFlow()
             val states = ArrayList<Any?>()
-            if (scope.b()) {
+            if (scope.get()) {
                 MappingFlow(accounts, this@SecurityCheckupFetcher, 1).collect(ConditionalCollector(states, 2))
             } else {
                 accounts.collect(ConditionalCollector(ConditionalCollector(states, 2), 1))

@@ -5,73 +5,79 @@ import android.content.Context;
 import com.google.apps.tiktok.account.api.controller.ActivityAccountState;
 import com.google.apps.tiktok.account.api.controller.KeepStateCallbacksHandler;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-public final class SecurityCheckupModuleFactory implements dsg {
+public final class SecurityCheckupModuleFactory implements Factory {
     private final int caseIndex;
-    private final egc provider1;
-    private final egc provider2;
-    private final egc provider3;
-    private final egc provider4;
-    private final egc provider5;
-    private final egc provider6;
+    private final Provider provider1;
+    private final Provider provider2;
+    private final Provider provider3;
+    private final Provider provider4;
+    private final Provider provider5;
+    private final Provider provider6;
 
     @Override
-    public final Object b() {
+    public final Object get() {
         switch (caseIndex) {
             case 0:
-                dy context = (dy) this.provider1.b();
-                dng contextScope = (dng) this.provider2.b();
-                dfi clock = (dfi) this.provider3.b();
-                efs taskRunner = ((cew) this.provider4).b();
-                SecurityProviderClient encryption = ((bxv) this.provider5).b();
+                dy context = (dy) this.provider1.get();
+                dng contextScope = (dng) this.provider2.get();
+                dfi clock = (dfi) this.provider3.get();
+                efs taskRunner = ((cew) this.provider4).get();
+                SecurityProviderClient encryption = ((bxv) this.provider5).get();
                 return cfa.i(
-                        (ceo) provider6.b(),
+                        (ceo) provider6.get(),
                         "SqliteKeyValueCache:SecurityCheckupCache:Singleton",
                         contextScope,
                         encryption,
                         taskRunner,
                         clock);
             case 1:
-                Context context2 = ((drz) this.provider1).b();
-                AccountContext2 account = ((aiz) provider6).b();
-                egc taskRunner2 = this.provider5;
-                egc sendMessageMode = this.provider4;
-                egc authProvider = this.provider2;
-                AccountContext2 accountManager = ((akt) this.provider3).b();
+                Context context2 = ((drz) this.provider1).get();
+                AccountContext2 account = ((aiz) provider6).get();
+                Provider taskRunner2 = this.provider5;
+                Provider sendMessageMode = this.provider4;
+                Provider authProvider = this.provider2;
+                AccountContext2 accountManager = ((akt) this.provider3).get();
                 return new SecurityCheckupSecuritySource(
                         context2, account, taskRunner2, sendMessageMode, authProvider, accountManager);
             case 2:
-                Set registeredTypes = ((dsl) this.provider5).b();
-                elp bgContext = (elp) this.provider2.b();
-                dfj clock2 = (dfj) provider6.b();
-                egc securityStateDb = this.provider1;
-                egc series = this.provider3;
-                SecuritySourceStore loggingModule = ((anb) this.provider4).b();
+                Set registeredTypes = ((dsl) this.provider5).get();
+                elp bgContext = (elp) this.provider2.get();
+                dfj clock2 = (dfj) provider6.get();
+                Provider securityStateDb = this.provider1;
+                Provider series = this.provider3;
+                SecuritySourceStore loggingModule = ((anb) this.provider4).get();
                 return new SecuritySourcesAggregator(registeredTypes, bgContext, clock2, securityStateDb, series, loggingModule);
             case 3:
-                dy context3 = (dy) this.provider1.b();
-                dng contextScope2 = (dng) this.provider2.b();
-                dfi clock3 = (dfi) this.provider3.b();
-                efs taskRunner3 = ((cew) this.provider4).b();
-                SecurityProviderClient encryption2 = ((bxv) this.provider5).b();
+                dy context3 = (dy) this.provider1.get();
+                dng contextScope2 = (dng) this.provider2.get();
+                dfi clock3 = (dfi) this.provider3.get();
+                efs taskRunner3 = ((cew) this.provider4).get();
+                SecurityProviderClient encryption2 = ((bxv) this.provider5).get();
                 return cfa.i(
-                        (ceo) provider6.b(),
+                        (ceo) provider6.get(),
                         "SqliteKeyValueCache:KeyValueCachingLayerCache:Singleton",
                         contextScope2,
                         encryption2,
                         taskRunner3,
                         clock3);
             case 4:
-                dy context4 = (dy) this.provider1.b();
-                dng contextScope3 = (dng) this.provider2.b();
-                dfi clock4 = (dfi) this.provider3.b();
-                efs taskRunner4 = ((cew) this.provider4).b();
-                SecurityProviderClient encryption3 = ((bxv) this.provider5).b();
+                dy context4 = (dy) this.provider1.get();
+                dng contextScope3 = (dng) this.provider2.get();
+                dfi clock4 = (dfi) this.provider3.get();
+                efs taskRunner4 = ((cew) this.provider4).get();
+                SecurityProviderClient encryption3 = ((bxv) this.provider5).get();
                 return cfa.i(
-                        (ceo) provider6.b(),
+                        (ceo) provider6.get(),
                         "SqliteKeyValueCache:WarningCardMetadataCache:Singleton",
                         contextScope3,
                         encryption3,
@@ -86,44 +92,44 @@ public final class SecurityCheckupModuleFactory implements dsg {
                 String myAccountsHomepage = ((bdr) this.provider2).a();
                 return new AmConfig(name, freshCacheAge, staleCacheAge, resetOnFetchWithoutCafeGreater, resetOnFlgChange, myAccountsHomepage);
             case 6:
-                ScreenGraphCache serverStub = (ScreenGraphCache) this.provider3.b();
-                Lifecycle authClientFactory = (Lifecycle) this.provider5.b();
-                AccountContext2 accountManager2 = ((bem) this.provider2).b();
-                AmComponent account2 = ((bel) this.provider4).b();
-                ScreenGraphConfig taskRunner5 = (ScreenGraphConfig) this.provider1.b();
-                ExecutorService globalExecutor = (ExecutorService) provider6.b();
+                ScreenGraphCache serverStub = (ScreenGraphCache) this.provider3.get();
+                Lifecycle authClientFactory = (Lifecycle) this.provider5.get();
+                AccountContext2 accountManager2 = ((bem) this.provider2).get();
+                AmComponent account2 = ((bel) this.provider4).get();
+                ScreenGraphConfig taskRunner5 = (ScreenGraphConfig) this.provider1.get();
+                ExecutorService globalExecutor = (ExecutorService) provider6.get();
                 return new AmScreenGraphRepository(serverStub, authClientFactory, accountManager2, account2, taskRunner5, globalExecutor, null, null, null, null);
             case 7:
-                bkk accountSecurityDb = ((bkl) provider6).b();
-                dfj clock5 = (dfj) this.provider1.b();
-                dri authenticator = dsf.a(this.provider5);
-                dri context5 = dsf.a(this.provider4);
-                egc lifeCycleScope = this.provider3;
-                bka task = ((bow) this.provider2).b();
+                bkk accountSecurityDb = ((bkl) provider6).get();
+                dfj clock5 = (dfj) this.provider1.get();
+                Lazy authenticator = DoubleCheck.lazy(this.provider5);
+                Lazy context5 = DoubleCheck.lazy(this.provider4);
+                Provider lifeCycleScope = this.provider3;
+                bka task = ((bow) this.provider2).get();
                 return new boo(accountSecurityDb, clock5, authenticator, context5, lifeCycleScope, task, null);
             case 8:
-                cla iEventBus = (cla) this.provider2.b();
-                efs dispatchers = (efs) this.provider4.b();
-                Object authLib = this.provider3.b();
-                dng componentId = (dng) this.provider5.b();
-                TextValue task2 = (TextValue) ((dsh) provider6).a;
-                dad eventBus = (dad) this.provider1.b();
+                cla iEventBus = (cla) this.provider2.get();
+                efs dispatchers = (efs) this.provider4.get();
+                Object authLib = this.provider3.get();
+                dng componentId = (dng) this.provider5.get();
+                TextValue task2 = (TextValue) ((InstanceFactory) provider6).get();
+                dad eventBus = (dad) this.provider1.get();
                 KeepStateCallbacksHandler callbacksHandler = (KeepStateCallbacksHandler) authLib;
                 return new ActivityAccountState(iEventBus, dispatchers, componentId, task2, null, null, null);
             default:
-                Object collection = this.provider2.b();
-                dy store = (dy) this.provider1.b();
-                dfj clock6 = (dfj) provider6.b();
-                egc provider = this.provider5;
-                cqo options = (cqo) this.provider4.b();
+                Object collection = this.provider2.get();
+                dy store = (dy) this.provider1.get();
+                dfj clock6 = (dfj) provider6.get();
+                Provider provider = this.provider5;
+                cqo options = (cqo) this.provider4.get();
                 col defaults = col.a;
-                dsk.a(defaults);
-                Map bindings = (Map) ((dsh) this.provider3).a;
+                Preconditions.checkNotNullFromProvides(defaults);
+                Map bindings = (Map) ((InstanceFactory) this.provider3).get();
                 return new cqd((cox) collection, store, clock6, provider, options, defaults, bindings, null);
         }
     }
 
-    public SecurityCheckupModuleFactory(egc first, egc second, egc third, egc fourth, egc fifth, egc sixth, int i) {
+    public SecurityCheckupModuleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int i) {
         this.caseIndex = i;
         this.provider1 = first;
         this.provider2 = second;
@@ -133,7 +139,7 @@ public final class SecurityCheckupModuleFactory implements dsg {
         this.provider6 = sixth;
     }
 
-    public SecurityCheckupModuleFactory(egc first, egc second, egc third, egc fourth, egc fifth, egc sixth, int i, float[] unused) {
+    public SecurityCheckupModuleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int i, float[] unused) {
         this.caseIndex = i;
         this.provider2 = first;
         this.provider4 = second;
@@ -143,7 +149,7 @@ public final class SecurityCheckupModuleFactory implements dsg {
         this.provider1 = sixth;
     }
 
-    public SecurityCheckupModuleFactory(egc first, egc second, egc third, egc fourth, egc fifth, egc sixth, int i, int[] unused) {
+    public SecurityCheckupModuleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int i, int[] unused) {
         this.caseIndex = i;
         this.provider3 = first;
         this.provider5 = second;
@@ -153,7 +159,7 @@ public final class SecurityCheckupModuleFactory implements dsg {
         this.provider6 = sixth;
     }
 
-    public SecurityCheckupModuleFactory(egc first, egc second, egc third, egc fourth, egc fifth, egc sixth, int i, byte[] unused) {
+    public SecurityCheckupModuleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int i, byte[] unused) {
         this.caseIndex = i;
         this.provider1 = first;
         this.provider6 = second;
@@ -163,7 +169,7 @@ public final class SecurityCheckupModuleFactory implements dsg {
         this.provider3 = sixth;
     }
 
-    public SecurityCheckupModuleFactory(egc first, egc second, egc third, egc fourth, egc fifth, egc sixth, int i, short[] unused) {
+    public SecurityCheckupModuleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int i, short[] unused) {
         this.caseIndex = i;
         this.provider1 = first;
         this.provider5 = second;
@@ -173,7 +179,7 @@ public final class SecurityCheckupModuleFactory implements dsg {
         this.provider2 = sixth;
     }
 
-    public SecurityCheckupModuleFactory(egc first, egc second, egc third, egc fourth, egc fifth, egc sixth, int i, byte[][] unused) {
+    public SecurityCheckupModuleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int i, byte[][] unused) {
         this.caseIndex = i;
         this.provider2 = first;
         this.provider1 = second;
@@ -183,7 +189,7 @@ public final class SecurityCheckupModuleFactory implements dsg {
         this.provider3 = sixth;
     }
 
-    public SecurityCheckupModuleFactory(egc first, egc second, egc third, egc fourth, egc fifth, egc sixth, int i, char[] unused) {
+    public SecurityCheckupModuleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int i, char[] unused) {
         this.caseIndex = i;
         this.provider5 = first;
         this.provider2 = second;
@@ -193,7 +199,7 @@ public final class SecurityCheckupModuleFactory implements dsg {
         this.provider4 = sixth;
     }
 
-    public SecurityCheckupModuleFactory(egc first, egc second, egc third, egc fourth, egc fifth, egc sixth, int i, boolean[] unused) {
+    public SecurityCheckupModuleFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int i, boolean[] unused) {
         this.caseIndex = i;
         this.provider6 = first;
         this.provider1 = second;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import com.google.common.util.concurrent.ListenableFuture
+import dagger.internal.Provider
 import java.nio.charset.StandardCharsets
 import java.util.Collections
 import java.util.HashMap
@@ -11,9 +12,9 @@ import kotlinx.coroutines.guava.await
 class SecurityCheckupSecuritySource(
     private val context: Context,
     private val profileStore: AccountContext2,
-    private val enabledFlag: egc<Boolean>,
-    private val workProfileFlag: egc<Boolean>,
-    private val profileIntentFlag: egc<Boolean>,
+    private val enabledFlag: Provider<Boolean>,
+    private val workProfileFlag: Provider<Boolean>,
+    private val profileIntentFlag: Provider<Boolean>,
     private val intentSelector: AccountContext2) : SecuritySource, SuspendDataSource {
 
     override fun getKind() = SecuritySourceKind.SecurityCheckup

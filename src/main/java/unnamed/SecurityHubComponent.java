@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import dagger.internal.Provider;
 
 public interface SecurityHubComponent {
     akf getAccountController();
@@ -10,7 +11,7 @@ public interface SecurityHubComponent {
 
     Context getContext();
 
-    egc getProvider();
+    Provider getProvider();
 
     ClickHandler getClickHandler();
 
@@ -22,7 +23,7 @@ public interface SecurityHubComponent {
 
     ald getPreferences();
 
-    egc getBlobProvider();
+    Provider getBlobProvider();
 
     void refresh();
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.StrictMode
+import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -13,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 class SecurityHubSemanticLogger(
     private val settings: SecurityHubSettings,
     val scope: CoroutineScope,
-    private val featureFlags: egc<*>,
+    private val featureFlags: Provider<*>,
     private val loggerHelper: DependencyHolder
 ) {
     /**
@@ -59,7 +60,7 @@ class SecurityHubSemanticLogger(
 
     suspend fun flushEvents(logEvent: SemanticEvent) {
         // If SemanticLogger is disabled, do nothing
-        if (featureFlags.b() as Boolean) {
+        if (featureFlags.get() as Boolean) {
             // Events are only sent when checkbox consent was given
             if (initialize()) {
                 val eventLogger = loggerHelper.instance as EventLogger

@@ -3,13 +3,14 @@ package unnamed
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import dagger.internal.Provider
 
 class SecurityHubUiDataService(
   private val context: Context,
   private val repository: SecuritySourcesAggregator,
   private val metadataStore: WarningCardMetadataDataService,
-  private val featureFlag: egc<Boolean>,
-  unusedProvider: egc<Boolean>,
+  private val featureFlag: Provider<Boolean>,
+  unusedProvider: Provider<Boolean>,
   private val dataPublisher: SecurityHubSemanticLogger
 ) {
   /**
@@ -74,13 +75,13 @@ class SecurityHubUiDataService(
 
   suspend fun buildSecurityHubUiData(dataSources: Set<DecoratedSecuritySourceData>): SecurityHubUiData {
     Tracer.startTrace("SecurityHubUiDataService#buildSecurityHubUiData").use { tracer ->
-      if (featureFlag.b()) {
+      if (featureFlag.get()) {
         // Runs before the dismissed keys are read, so the keys read below reflect this pass. When
         // the flag is off, nothing is filtered and no dismiss button is built.
         deleteMetadataForWarningsRemovedFromSources(dataSources)
       }
 
-      val dismissedKeys: Set<WarningCardMetadataKey> = if (featureFlag.b()) {
+      val dismissedKeys: Set<WarningCardMetadataKey> = if (featureFlag.get()) {
         Tracer.startTrace("SecurityHubUiDataService#buildSecurityHubUiData get dismissed warning cards").use {
           metadataStore.getDismissedWarningCards()
         }
@@ -175,7 +176,7 @@ class SecurityHubUiDataService(
         val card = withSource.warningCard
         val primaryButton = buildCardAction(card.primaryButton)
         val secondaryButton = if (card.secondaryButton.isPresent) buildCardAction(card.secondaryButton.get() as WarningCardButton) else null
-        val dismissButton = if (featureFlag.b()) {
+        val dismissButton = if (featureFlag.get()) {
           // The boolean is false only for INFORMATION cards.
           WarningCardDismissButtonUiData(card.severityLevel != SeverityLevel.INFORMATION, ClickType.DISMISS)
         } else {

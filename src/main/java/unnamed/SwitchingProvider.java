@@ -1,25 +1,27 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Kind 0 wraps the provider itself. Any other kind wraps the value that provider yields at call
  * time.
  */
-public final class SwitchingProvider implements egc {
+public final class SwitchingProvider implements Provider {
     private final int kind;
-    private final egc provider;
+    private final Provider provider;
 
-    private SwitchingProvider(egc provider, int kind, byte[] marker) {
+    private SwitchingProvider(Provider provider, int kind, byte[] marker) {
         this.kind = kind;
         // Fails with NullPointerException at construction if provider is null.
         provider.getClass();
         this.provider = provider;
     }
 
-    public static egc forValue(egc provider) {
+    public static Provider forValue(Provider provider) {
         return new SwitchingProvider(provider, 0);
     }
 
-    public static egc forGet(egc provider) {
+    public static Provider forGet(Provider provider) {
         return new SwitchingProvider(provider, 1, null);
     }
 
@@ -28,7 +30,7 @@ public final class SwitchingProvider implements egc {
             case 0:
                 return csi.g(provider);
             default:
-                return csi.g(provider.b());
+                return csi.g(provider.get());
         }
     }
 
@@ -36,7 +38,7 @@ public final class SwitchingProvider implements egc {
      * Builds a fresh csi on every call; nothing is cached.
      */
     @Override
-    public final Object b() {
+    public final Object get() {
         switch (kind) {
             case 0:
                 return createValue();
@@ -45,7 +47,7 @@ public final class SwitchingProvider implements egc {
         }
     }
 
-    private SwitchingProvider(egc provider, int kind) {
+    private SwitchingProvider(Provider provider, int kind) {
         this.kind = kind;
         provider.getClass();
         this.provider = provider;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.Provider;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
@@ -11,13 +15,13 @@ public final class SyncModule implements chs, cna, dsa {
     private ApplicationComponent appComponent;
     private ccd context;
 
-    private egc contextProvider;
-    private egc accountKeyProvider;
-    private egc context_;
-    private egc defaultSourcesProvider;
-    private egc moduleFactory;
-    private egc orphanCache_;
-    private egc synclets;
+    private Provider contextProvider;
+    private Provider accountKeyProvider;
+    private Provider context_;
+    private Provider defaultSourcesProvider;
+    private Provider moduleFactory;
+    private Provider orphanCache_;
+    private Provider synclets;
 
     /**
      * The two cef providers share the cache store and account key. The first uses cacheData with
@@ -26,16 +30,16 @@ public final class SyncModule implements chs, cna, dsa {
     public SyncModule(ApplicationComponent appComponent, ccd context) {
         this.appComponent = appComponent;
         this.context = context;
-        this.contextProvider = dsh.c(context);
+        this.contextProvider = InstanceFactory.createNullable(context);
         this.accountKeyProvider = new ckz(contextProvider);
-        egc cacheStore = appComponent.cacheStoreProvider;
-        egc cacheData = appComponent.cacheDataProvider;
+        Provider cacheStore = appComponent.cacheStoreProvider;
+        Provider cacheData = appComponent.cacheDataProvider;
         this.context_ = new cef(cacheStore, accountKeyProvider, cacheData, 0);
         this.defaultSourcesProvider = SourceProviders.defaultSource;
-        this.moduleFactory = dsf.c(new ModuleFactory(appComponent.syncStoreProvider, appComponent.syncHandlerProvider, accountKeyProvider, dsi.b, context_, appComponent.syncServiceProvider, defaultSourcesProvider, appComponent.syncDependencyProvider, 7, (byte[][]) null));
-        egc accountStore = appComponent.accountStoreProvider;
+        this.moduleFactory = DoubleCheck.provider(new ModuleFactory(appComponent.syncStoreProvider, appComponent.syncHandlerProvider, accountKeyProvider, MapFactory.emptyMapProvider(), context_, appComponent.syncServiceProvider, defaultSourcesProvider, appComponent.syncDependencyProvider, 7, (byte[][]) null));
+        Provider accountStore = appComponent.accountStoreProvider;
         this.orphanCache_ = new cef(appComponent.cacheStoreProvider, accountKeyProvider, accountStore, 1);
-        this.synclets = dsf.c(new ModuleFactory(appComponent.syncHandlerProvider, accountStore, accountKeyProvider, appComponent.syncStoreProvider, orphanCache_, appComponent.syncServiceProvider, dsi.b, defaultSourcesProvider, 8, (char[][]) null));
+        this.synclets = DoubleCheck.provider(new ModuleFactory(appComponent.syncHandlerProvider, accountStore, accountKeyProvider, appComponent.syncStoreProvider, orphanCache_, appComponent.syncServiceProvider, MapFactory.emptyMapProvider(), defaultSourcesProvider, 8, (char[][]) null));
     }
 
     public SyncModule() {
@@ -49,13 +53,13 @@ public final class SyncModule implements chs, cna, dsa {
     @Override
     public final ckg a() {
         ApplicationComponent component = this.appComponent;
-        egc scheduler = component.syncSchedulerProvider;
-        ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.b();
-        Map map = (Map) this.appComponent.syncletMapProvider.b();
-        awu contextService = awr.a((Context) this.appComponent.applicationContextModule.a);
+        Provider scheduler = component.syncSchedulerProvider;
+        ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
+        Map map = (Map) this.appComponent.syncletMapProvider.get();
+        awu contextService = awr.a((Context) this.appComponent.applicationContextModule.get());
         brh contextWrapper = new brh(contextService);
-        dor syncConfig = (dor) this.moduleFactory.b();
-        dor syncletSet = (dor) synclets.b();
+        dor syncConfig = (dor) this.moduleFactory.get();
+        dor syncletSet = (dor) synclets.get();
         return new ckg(scheduler, service, map, contextWrapper, syncConfig, syncletSet, null, null, null);
     }
 
@@ -66,11 +70,11 @@ public final class SyncModule implements chs, cna, dsa {
     @Override
     public final Set b() {
         cua empty = cvi.a;
-        clz cacheStore = (clz) appComponent.cacheStoreProvider.b();
+        clz cacheStore = (clz) appComponent.cacheStoreProvider.get();
         ccd account = this.context;
         ckz.c(account);
-        cee cache = cef.c(cacheStore, account, (dfi) appComponent.cacheDataProvider.b());
-        dfi cacheData = (dfi) appComponent.cacheDataProvider.b();
+        cee cache = cef.c(cacheStore, account, (dfi) appComponent.cacheDataProvider.get());
+        dfi cacheData = (dfi) appComponent.cacheDataProvider.get();
         cep synclet = new cep(empty, cache, cacheData);
         eat syncletBuilder = cmn.a();
         syncletBuilder.a = cml.a("OrphanCacheAccountSynclet");

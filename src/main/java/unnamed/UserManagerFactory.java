@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.UserManager;
+import dagger.internal.Factory;
 
 /** Provides the UserManager system service. */
 public final class UserManagerFactory implements Factory<UserManager> {

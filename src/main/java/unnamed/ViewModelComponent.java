@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class ViewModelComponent implements drl, drq, dsa {
     private ViewModelComponent viewModel;
     private ApplicationComponent appComponent;
 
-    private egc cim;
+    private Provider cim;
 
     /**
      * viewModel points at this instance so that a() can pass it on. The no-arg constructor leaves
@@ -13,7 +16,7 @@ public final class ViewModelComponent implements drl, drq, dsa {
     public ViewModelComponent(ApplicationComponent appComponent) {
         viewModel = this;
         this.appComponent = appComponent;
-        this.cim = dsf.c(drs.a);
+        this.cim = DoubleCheck.provider(drs.a);
     }
 
     public ViewModelComponent() {}
@@ -25,6 +28,6 @@ public final class ViewModelComponent implements drl, drq, dsa {
 
     @Override
     public final cim b() {
-        return (cim) cim.b();
+        return (cim) cim.get();
     }
 }

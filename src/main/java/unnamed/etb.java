@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * Supplies the application component: given the application, builds a new ApplicationComponent;
@@ -17,6 +18,6 @@ public final class etb {
         if (source instanceof Context) {
             return new ApplicationComponent((Context) source);
         }
-        return ((egc) source).b();
+        return ((Provider) source).get();
     }
 }

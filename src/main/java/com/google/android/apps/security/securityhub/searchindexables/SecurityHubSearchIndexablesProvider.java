@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import javax.inject.Provider;
 import unnamed.AccountContext2;
 import unnamed.AppDependencies;
 import unnamed.CollectionUtils;
@@ -23,7 +24,6 @@ import unnamed.SecuritySource;
 import unnamed.SecuritySourcesAggregator;
 import unnamed.TraceCreation;
 import unnamed.TraceScope;
-import unnamed.ValueProvider;
 
 /**
  * Fields are set only in onCreate. Each read goes through a null guard that names the field via
@@ -32,7 +32,7 @@ import unnamed.ValueProvider;
 public final class SecurityHubSearchIndexablesProvider extends SearchIndexablesProvider {
     private Context applicationContext;
     private AccountContext2 safetyCenterState;
-    private ValueProvider securityHubEnabled;
+    private Provider securityHubEnabled;
     private SecuritySourcesAggregator securitySourcesAggregator;
     private TraceCreation traceCreation;
 
@@ -82,7 +82,7 @@ public final class SecurityHubSearchIndexablesProvider extends SearchIndexablesP
         MatrixCursor cursor;
         try {
             cursor = new MatrixCursor(SearchIndexablesContract.NON_INDEXABLES_KEYS_COLUMNS);
-            ValueProvider provider2 = this.securityHubEnabled;
+            Provider provider2 = this.securityHubEnabled;
             if (provider2 == null) {
                 ContextUtil.throwUninitialized("securityHubEnabled");
                 provider2 = null;
