@@ -9,7 +9,7 @@ public final class AccountSettingsServer {
     public static final AccountSettingsServer INSTANCE = new AccountSettingsServer();
 
     private final Map<String, Map<ScreenGraphRequest, ResourceResponse>> resources = new HashMap<>();
-    private final Map<String, dyd> failures = new HashMap<>();
+    private final Map<String, GrpcStatus> failures = new HashMap<>();
 
     /** Stores a resource of the account (a checkup card), answered to the request. */
     public synchronized void putResource(String account, ScreenGraphRequest request, ResourceResponse resource) {
@@ -17,18 +17,18 @@ public final class AccountSettingsServer {
     }
 
     /** From now on every call for the account fails with the status code. */
-    public synchronized void fail(String account, dyd.Code code) {
-        failures.put(account, new dyd(code));
+    public synchronized void fail(String account, GrpcStatus.Code code) {
+        failures.put(account, new GrpcStatus(code));
     }
 
     /**
      * A request of a stored resource is answered in case 21 with the resource; any other request
      * is a screen, answered in case 22 with the requests of all the account's resources.
      */
-    public synchronized GetResourceResponse getScreenGraphResponse(String account, ScreenGraphRequest request) throws dyf {
-        dyd failure = failures.get(account);
+    public synchronized GetResourceResponse getScreenGraphResponse(String account, ScreenGraphRequest request) throws StatusException {
+        GrpcStatus failure = failures.get(account);
         if (failure != null) {
-            throw new dyf(failure);
+            throw new StatusException(failure);
         }
         Map<ScreenGraphRequest, ResourceResponse> stored = resources.getOrDefault(account, Map.of());
         ProtoBuilder builder = GetResourceResponse.DEFAULT_INSTANCE.createBuilder();

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * android.app.Activity: context-available listeners, the lifecycle, the activity-result registry.
  */
 public class BaseActivity extends Activity {
-    public final lf h = new lf(this);
+    public final ActivityResultRegistry h = new ActivityResultRegistry(this);
     public final AtomicInteger g = new AtomicInteger();
     private final List<ContextAvailableInjector> contextListeners = new ArrayList<>();
     private LifecycleCallbacks lifecycle;
@@ -38,25 +38,25 @@ public class BaseActivity extends Activity {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
-        getCallbacks().b = ux.CREATED;
+        getCallbacks().b = LifecycleState.CREATED;
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        getCallbacks().b = ux.STARTED;
+        getCallbacks().b = LifecycleState.STARTED;
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        getCallbacks().b = ux.CREATED;
+        getCallbacks().b = LifecycleState.CREATED;
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getCallbacks().b = ux.DESTROYED;
+        getCallbacks().b = LifecycleState.DESTROYED;
     }
 
     /** A result goes to the registry's callback of its request code; one the registry does not know, to the platform. */

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** Stand-in for Hilt's ActivityComponentManager: asks the application's component once for the activity's. */
-public final class ComponentSet implements dsb {
+public final class ComponentSet implements GeneratedComponentManager {
     private final Activity activity;
     private volatile Object component;
 
@@ -16,7 +16,7 @@ public final class ComponentSet implements dsb {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = ((ApplicationComponent) ((dsb) activity.getApplication()).t()).activityComponent(activity);
+                    component = ((ApplicationComponent) ((GeneratedComponentManager) activity.getApplication()).t()).activityComponent(activity);
                 }
             }
         }

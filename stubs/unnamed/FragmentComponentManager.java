@@ -13,7 +13,7 @@ public final class FragmentComponentManager {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    ActivityComponent host = (ActivityComponent) ((dsb) fragment.getActivity()).t();
+                    ActivityComponent host = (ActivityComponent) ((GeneratedComponentManager) fragment.getActivity()).t();
                     component = new FragmentModule(host.appComponent, fragment);
                 }
             }

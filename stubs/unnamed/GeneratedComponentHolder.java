@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Hilt's component holder: `getComponentManager()` is its generatedComponent, also `dsb.t()`. */
-public interface GeneratedComponentHolder extends dsb {
+/** Stand-in for Hilt's component holder: `getComponentManager()` is its generatedComponent, also `GeneratedComponentManager.t()`. */
+public interface GeneratedComponentHolder extends GeneratedComponentManager {
     Object getComponentManager();
 
     @Override

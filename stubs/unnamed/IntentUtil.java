@@ -12,11 +12,11 @@ public final class IntentUtil {
         if (component instanceof dsa) {
             return entryPoint.cast(component);
         }
-        if (component instanceof dsb) {
-            return get(((dsb) component).t(), entryPoint);
+        if (component instanceof GeneratedComponentManager) {
+            return get(((GeneratedComponentManager) component).t(), entryPoint);
         }
         throw new IllegalStateException(
-                "Given component holder " + component.getClass() + " does not implement " + dsa.class + " or " + dsb.class);
+                "Given component holder " + component.getClass() + " does not implement " + dsa.class + " or " + GeneratedComponentManager.class);
     }
 
     public static Object fromContext(Context context, Class<?> entryPoint) {

@@ -34,7 +34,7 @@ public final class KeyValueCache {
 
     private OptionalValue stored(Object key) {
         Object value = values.get(key);
-        return value == null ? crt.a : csi.g(value);
+        return value == null ? Absent.a : csi.g(value);
     }
 
     public synchronized ListenableFuture<Map<Object, Object>> getAll() {

@@ -6,7 +6,7 @@ import java.util.List;
 /** Stand-in for AndroidX LifecycleRegistry: the owner's current state (`b`) and its observers. */
 public class LifecycleCallbacks {
     private final Object owner;
-    public ux b = ux.INITIALIZED;
+    public LifecycleState b = LifecycleState.INITIALIZED;
     final List<Object> observers = new ArrayList<>();
 
     public LifecycleCallbacks(Object owner) {
@@ -22,19 +22,19 @@ public class LifecycleCallbacks {
     }
 
     /** handleLifecycleEvent: the state the event leads to. */
-    public void c(uw event) {
+    public void c(LifecycleEvent event) {
         switch (event) {
             case ON_CREATE:
             case ON_STOP:
-                b = ux.CREATED;
+                b = LifecycleState.CREATED;
                 break;
             case ON_START:
             case ON_PAUSE:
             case ON_RESUME:
-                b = ux.STARTED;
+                b = LifecycleState.STARTED;
                 break;
             default:
-                b = ux.DESTROYED;
+                b = LifecycleState.DESTROYED;
         }
     }
 }

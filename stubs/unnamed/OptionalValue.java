@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.base.Optional;
 
 /**
- * Stand-in for Guava's Optional as the files name it (also TextValue, and csi/crt); hands on to
- * com.google.common.base.Optional. Present values come from {@link csi#g}, the absent one is {@link crt#a}.
+ * Stand-in for Guava's Optional as the files name it (also TextValue, and csi/Absent); hands on to
+ * com.google.common.base.Optional. Present values come from {@link csi#g}, the absent one is {@link Absent#a}.
  */
 public abstract class OptionalValue<T> {
     final Optional<T> value;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's MapFieldLite under its readable name, with string keys; see {@link dos}. */
-public final class ProtoMap extends dos<String, Object> {
+/** Stand-in for protobuf-lite's MapFieldLite under its readable name, with string keys; see {@link MapFieldLite}. */
+public final class ProtoMap extends MapFieldLite<String, Object> {
     public static final ProtoMap EMPTY = new ProtoMap();
 
     static {

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ScreenGraphCache {
     public final AmConfig config;
     public final Map<CacheKey, CacheValue> entries = new ConcurrentHashMap<>();
-    public final vi a = new vi();
+    public final MutableLiveData a = new MutableLiveData();
 
     public ScreenGraphCache(AmConfig config) {
         this.config = config;

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 
 /** Stand-in for the account menu library's fetcher of one account's screen graph: its load state, cache and root key. */
 public final class ScreenGraphFetcher {
-    public final vi loadingState = new vi();
+    public final MutableLiveData loadingState = new MutableLiveData();
     public final LogApi logger = new LogApi();
     public final RootKey rootKey;
     public final AccountContext2 accountContext;

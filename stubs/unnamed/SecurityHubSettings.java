@@ -10,8 +10,8 @@ public final class SecurityHubSettings {
     private volatile SecurityHubPreferences data = SecurityHubPreferences.DEFAULT_INSTANCE;
     public final List<LoggerHandle> listeners = new CopyOnWriteArrayList<>();
 
-    public ListenableFuture<edh> getData() {
-        return Futures.immediateFuture(new edh(data));
+    public ListenableFuture<DataStoreSnapshot> getData() {
+        return Futures.immediateFuture(new DataStoreSnapshot(data));
     }
 
     /** The store's writer (the consent setting, outside this app); tells each listener. */

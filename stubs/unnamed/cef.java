@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** Stand-in for the sync library's coordinator binding (`cef`): `a` builds the coordinator. */
-public final class cef implements Provider<cee> {
+public final class cef implements Provider<SyncCoordinator> {
     private final Provider first;
     private final Provider second;
     private final Provider third;
@@ -14,16 +14,16 @@ public final class cef implements Provider<cee> {
         this.third = third;
     }
 
-    public static cee c(clz registry, ccd accounts, dfi executor) {
-        return new cee();
+    public static SyncCoordinator c(SyncRegistry registry, ccd accounts, dfi executor) {
+        return new SyncCoordinator();
     }
 
-    public cee a() {
-        return c((clz) first.get(), (ccd) second.get(), (dfi) third.get());
+    public SyncCoordinator a() {
+        return c((SyncRegistry) first.get(), (ccd) second.get(), (dfi) third.get());
     }
 
     @Override
-    public cee get() {
+    public SyncCoordinator get() {
         return a();
     }
 }

@@ -8,7 +8,7 @@ public final class ceo {
         this.defaultValue = defaultValue;
     }
 
-    public static cen a() {
-        return new cen();
+    public static CacheSpecBuilder a() {
+        return new CacheSpecBuilder();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library class (`cfv`) handed to `cgm`. */
+/** Stand-in for a library class (`cfv`) handed to `WorkExceptionHandler`. */
 public final class cfv {
 }

@@ -8,7 +8,7 @@ public final class cjj {
     public final Object second;
     public final int kind;
 
-    public cjj(Set listeners, clz registry, int kind) {
+    public cjj(Set listeners, SyncRegistry registry, int kind) {
         this.first = listeners;
         this.second = registry;
         this.kind = kind;

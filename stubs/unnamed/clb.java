@@ -7,7 +7,7 @@ public class clb {
 
     public static clb e(Object owner) {
         clb entry = new clb();
-        entry.a = new xc();
+        entry.a = new SavedStateRegistry();
         return entry;
     }
 }

@@ -18,8 +18,8 @@ public final class ctx<E> extends ForwardingList<E> implements FrozenList<E>, Ra
     }
 
     /** ImmutableList.builder(). */
-    public static cts f() {
-        return new cts();
+    public static GuavaImmutableListBuilder f() {
+        return new GuavaImmutableListBuilder();
     }
 
     /** ImmutableList.of(element). */

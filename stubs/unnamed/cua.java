@@ -12,8 +12,8 @@ public final class cua extends ForwardingMap<Object, Object> {
         this.entries = entries;
     }
 
-    public static cty c() {
-        return new cty();
+    public static GuavaImmutableMapBuilder c() {
+        return new GuavaImmutableMapBuilder();
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class cwc {
         return new LogSite(logger.atSevere());
     }
 
-    public cwa d() {
-        return new cwa(logger.atFine());
+    public LoggingApi d() {
+        return new LoggingApi(logger.atFine());
     }
 
-    public cwa f() {
-        return new cwa(logger.atWarning());
+    public LoggingApi f() {
+        return new LoggingApi(logger.atWarning());
     }
 }

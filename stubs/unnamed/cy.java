@@ -11,7 +11,7 @@ public final class cy {
     public boolean J;
     public PopupWindow t;
     public View s;
-    public bjc N;
+    public ViewPropertyAnimatorCompat N;
     public final Set<Integer> invalidatedPanels = new HashSet<>();
 
     /** Invalidates the menu of the panel. */

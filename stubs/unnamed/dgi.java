@@ -9,7 +9,7 @@ public final class dgi {
     public Executor d;
     public Object e;
 
-    public dgi(Context context, dy clock, ComponentSupplier preferences, Executor ioExecutor, Executor lightExecutor, Executor backgroundExecutor, dgu settings, csv first, csv second, csv third, csv timeoutMillis, Object unused1, Object unused2) {
+    public dgi(Context context, dy clock, ComponentSupplier preferences, Executor ioExecutor, Executor lightExecutor, Executor backgroundExecutor, dgu settings, GuavaSupplier first, GuavaSupplier second, GuavaSupplier third, GuavaSupplier timeoutMillis, Object unused1, Object unused2) {
         this.context = context;
     }
 }

@@ -62,17 +62,17 @@ public abstract class dnr extends ProtoMessageBase {
             Object value = get(field, this);
             if (value instanceof dny) {
                 ((dny) value).makeImmutable();
-            } else if (value instanceof dos) {
-                ((dos) value).makeImmutable();
+            } else if (value instanceof MapFieldLite) {
+                ((MapFieldLite) value).makeImmutable();
             }
         }
     }
 
     /** The message's map field, made modifiable first (a copy while it is frozen). */
-    final dos mutableMap() {
+    final MapFieldLite mutableMap() {
         for (Field field : fields(getClass())) {
-            if (get(field, this) instanceof dos) {
-                dos map = (dos) get(field, this);
+            if (get(field, this) instanceof MapFieldLite) {
+                MapFieldLite map = (MapFieldLite) get(field, this);
                 if (!map.isMutable) {
                     map = map.mutableCopy();
                     set(field, this, map);
@@ -223,7 +223,7 @@ public abstract class dnr extends ProtoMessageBase {
                     Object value = read(in);
                     if (value instanceof Map) {
                         // A map field keeps its own map type: a copy of its empty default, filled.
-                        dos map = ((dos) get(field, message)).mutableCopy();
+                        MapFieldLite map = ((MapFieldLite) get(field, message)).mutableCopy();
                         map.putAll((Map) value);
                         value = map;
                     }

@@ -9,7 +9,7 @@ public final class dvs {
     }
 
     /** Suppliers.ofInstance. */
-    public static csv m(Object instance) {
+    public static GuavaSupplier m(Object instance) {
         return () -> instance;
     }
 

@@ -37,12 +37,12 @@ public final class dz {
     }
 
     /** The set-up of a pool for the account's context. */
-    public static bbq h(AccountContext2 accountContext, bbo spec) {
-        return new bbq(spec);
+    public static PoolSetup h(AccountContext2 accountContext, PoolSpec spec) {
+        return new PoolSetup(spec);
     }
 
     /** A fixed pool of the spec's size. */
-    public static ExecutorService d(bbo spec, Boolean monitored, bbc config, ThreadFactory factory, bbq setup) {
+    public static ExecutorService d(PoolSpec spec, Boolean monitored, bbc config, ThreadFactory factory, PoolSetup setup) {
         return Executors.newFixedThreadPool(spec.b, factory);
     }
 }

@@ -8,11 +8,11 @@ public final class efc {
     private efc() {
     }
 
-    public static void n(cwa statement, String message, Object argument, String className, String methodName, int line, String sourceFile) {
+    public static void n(LoggingApi statement, String message, Object argument, String className, String methodName, int line, String sourceFile) {
         statement.api.withInjectedLogSite(className, methodName, line, sourceFile).log(message, argument);
     }
 
-    public static cwa l(cwa statement, String className, String methodName, int line, String sourceFile) {
-        return new cwa(statement.api.withInjectedLogSite(className, methodName, line, sourceFile));
+    public static LoggingApi l(LoggingApi statement, String className, String methodName, int line, String sourceFile) {
+        return new LoggingApi(statement.api.withInjectedLogSite(className, methodName, line, sourceFile));
     }
 }

@@ -20,7 +20,7 @@ public final class ejp {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static emo j(CoroutineScope scope, eja block) {
-        return new emo(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    public static JobHandle j(CoroutineScope scope, eja block) {
+        return new JobHandle(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 }

@@ -4,7 +4,7 @@ import android.widget.PopupWindow;
 
 /** Stand-in for AppCompat's ListPopupWindow (`iq`): list `e`, popup `q`, maximum shown children `k`. */
 public final class iq {
-    public hy e;
+    public DropDownListView e;
     public final PopupWindow q;
     public int k = Integer.MAX_VALUE;
 

@@ -7,8 +7,8 @@ public final class rr {
     private rr() {
     }
 
-    public static bjc Y(View view) {
-        return new bjc(view.animate());
+    public static ViewPropertyAnimatorCompat Y(View view) {
+        return new ViewPropertyAnimatorCompat(view.animate());
     }
 
     public static boolean M(View view) {

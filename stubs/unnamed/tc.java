@@ -8,7 +8,7 @@ public final class tc {
     public boolean e;
     public boolean c;
     public boolean d;
-    public final tb a = new tb();
+    public final ClampedScroller a = new ClampedScroller();
     public final View b;
     public final ListView f;
 

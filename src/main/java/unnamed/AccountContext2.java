@@ -57,7 +57,7 @@ public final class AccountContext2 {
         this.cache = cache;
     }
 
-    /** Over the application context, as the bitmap provider of the factories builds it (`bjc`). */
+    /** Over the application context, as the bitmap provider of the factories builds it. */
     public AccountContext2(Context context, int[] marker) {
         this(context, (char[]) null);
     }
@@ -89,7 +89,7 @@ public final class AccountContext2 {
     public AccountContext2(Context context, short[] marker) {
         this.crossProfileHelper = null;
         this.context = context;
-        this.a = new eta(context);
+        this.a = new ContextProvider(context);
     }
 
     /** Another cache wrapper over the same key/value cache, as the wrapped provider builds it. */

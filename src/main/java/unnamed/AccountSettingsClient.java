@@ -8,21 +8,21 @@ import java.util.regex.Pattern;
 
 public final class AccountSettingsClient {
 
-    private static final css DOT_SPLITTER;
-    private final apz identityStore;
+    private static final GuavaSplitter DOT_SPLITTER;
+    private final LogSourceLogger identityStore;
     private final AmConfig config;
 
     static {
-        int ignored = csk.a;
-        csb splitOnPattern = new cse(Pattern.compile("\\."));
+        int ignored = CharMatcher.a;
+        CommonPattern splitOnPattern = new JdkPattern(Pattern.compile("\\."));
         // Splitter creation rejects a pattern that matches the empty string. This check runs once,
         // when the class loads.
         dvs.t(!((Matcher) splitOnPattern.a("").a).matches(), "The pattern may not match the empty string: %s", splitOnPattern);
-        DOT_SPLITTER = new css(new csp(splitOnPattern, 0));
+        DOT_SPLITTER = new GuavaSplitter(new PatternSplitterStrategy(splitOnPattern, 0));
     }
 
     public AccountSettingsClient(Context context, AmConfig config, String account) {
-        this.identityStore = new apz(context, "IDENTITY_FRONTEND", account);
+        this.identityStore = new LogSourceLogger(context, "IDENTITY_FRONTEND", account);
         this.config = config;
     }
 
@@ -78,7 +78,7 @@ public final class AccountSettingsClient {
     public final GetResourceRequest buildGetResourceRequest(long resourceId, String graphId) {
         dnm reqBuilder = GetResourceRequest.g.l();
 
-        css splitter = DOT_SPLITTER;
+        GuavaSplitter splitter = DOT_SPLITTER;
         String kotlinService = "google.internal.identity.accountsettings.mobile.v1.AccountSettingsMobile/GetResource";
         // Splitting on dots gives google, internal, identity, accountsettings, mobile, v1 and
         // AccountSettingsMobile/GetResource.

@@ -23,15 +23,15 @@ public final class AccountSettingsLauncher {
      */
     public final void launchAccountSettings() {
         AccountSettingsRedirectActivity activity2 = activity;
-        lk contract = new lk();
+        StartActivityForResult contract = new StartActivityForResult();
         NoOpResultCallback callback = NoOpResultCallback.INSTANCE;
-        lf registry = activity2.h;
+        ActivityResultRegistry registry = activity2.h;
         // The counter makes each call's key unique, so repeated calls register separate entries.
         String key = "activity_rq#" + activity2.g.getAndIncrement();
         LifecycleCallbacks lifecycle = activity2.getCallbacks();
         // Registration must happen before STARTED. This exception is thrown outside the try below,
         // so it reaches the caller.
-        if (lifecycle.b.a(ux.STARTED)) {
+        if (lifecycle.b.a(LifecycleState.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + activity2 + " is attempting to register while current state is " + lifecycle.b + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.c(key);
@@ -43,7 +43,7 @@ public final class AccountSettingsLauncher {
         ((LifecycleCallbacks) accountContext.b).b(observer);
         ((ArrayList) accountContext.a).add(observer);
         registry.d.put(key, accountContext);
-        ld launcher = new ld(registry, key, contract);
+        ActivityResultLauncher launcher = new ActivityResultLauncher(registry, key, contract);
         // Limited to the Google Play services package, and it carries all extras of the activity's
         // intent.
         Intent intent = new Intent("com.google.android.gms.accountsettings.action.VIEW_SETTINGS").setPackage("com.google.android.gms").putExtras(activity.getIntent());

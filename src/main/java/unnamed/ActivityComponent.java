@@ -16,7 +16,7 @@ import java.util.Set;
  * Wires the per-activity provider graph from shared providers held by appComponent. The no-arg
  * constructor leaves every field null.
  */
-public final class ActivityComponent implements ckw, cpv, dru, dsa, ComponentEntryPoint {
+public final class ActivityComponent implements ViewModelFactoriesEntryPoint, TracerEntryPoint, dru, dsa, ComponentEntryPoint {
     public ApplicationComponent appComponent;
     private Activity activity;
 
@@ -44,7 +44,7 @@ public final class ActivityComponent implements ckw, cpv, dru, dsa, ComponentEnt
         this.appComponent = appComponent;
         this.activity = activity;
         this.activityInstance = InstanceFactory.createNullable(activity);
-        this.activityProvider = new drx(activityInstance);
+        this.activityProvider = new ActivityProvider(activityInstance);
         Provider activityDependency = appComponent.activityDependencyProvider;
         Provider activityConfig = appComponent.activityConfigProvider;
         DoubleCheck.provider(new chu(activityProvider, activityDependency, activityConfig, 3, (short[]) null));
@@ -99,11 +99,11 @@ public final class ActivityComponent implements ckw, cpv, dru, dsa, ComponentEnt
     }
 
     /**
-     * Always returns cvm.a, whatever the activity.
+     * Always returns EmptyImmutableSet.a, whatever the activity.
      */
     @Override
     public final Set d() {
-        return cvm.a;
+        return EmptyImmutableSet.a;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ActivityComponent implements ckw, cpv, dru, dsa, ComponentEnt
      */
     public final Activity getActivity() {
         Activity b = this.activity;
-        drx.c(b);
+        ActivityProvider.c(b);
         return b;
     }
 }

@@ -45,7 +45,7 @@ public final class AdvancedSettingsSource implements SecuritySource {
 
     @Override
     public final Object collectData(Continuation continuation) {
-        cpc span = cqx.n("AdvancedSettingsSecuritySource#fetchData");
+        Span span = TracerApi.n("AdvancedSettingsSecuritySource#fetchData");
         SecuritySourceData2 data;
         try {
             SecuritySourceDataBuilder dataBuilder = SecuritySourceData2.newBuilderInstance();

@@ -99,7 +99,7 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         // The scheduler's helper (BindingFactory 14) takes the main executor (BindingFactory 18).
         BindingFactory mainExecutor = new BindingFactory(contextProvider, 18);
         BindingFactory schedulerHelper = new BindingFactory(mainExecutor, 14);
-        dfj scheduler = (dfj) new BindingFactory((azz) () -> (AccountContext2) schedulerHelper.get(), 12).get();
+        dfj scheduler = (dfj) new BindingFactory((SchedulerContextBinding) () -> (AccountContext2) schedulerHelper.get(), 12).get();
         this.scheduledExecutorProvider = InstanceFactory.create(scheduler);
         // The find-my-device and system-update sources call other apps' providers on
         // background threads and keep their data in the caching layers over one key/value cache; the
@@ -109,13 +109,13 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         chc providerClients = () -> providerClient;
         KeyValueCache cachingLayerCache = new KeyValueCache();
         AccountContext2 cachingLayers = new KeyValueCacheProvider((Provider) () -> cachingLayerCache).get();
-        amf cachingLayersProvider = () -> cachingLayers;
+        CachingLayersBinding cachingLayersProvider = () -> cachingLayers;
         ProfileSelectionModule intentSelector = new ProfileSelectionModule(crossProfileHelperProvider);
         Provider findMyDevice = DoubleCheck.provider(new DependencyFactory(flags.provider(FlagStore.FIND_MY_DEVICE_SAME_TASK),
                 flags.provider(FlagStore.FIND_MY_DEVICE_PROFILE_SELECTION), flags.provider(FlagStore.USE_ADM_SETTINGS),
                 contextProvider, cachingLayersProvider, intentSelector, providerClients, 1));
         Provider systemUpdate = DoubleCheck.provider(new DependencyFactory(contextProvider, new ContextBitmapProvider(contextProvider),
-                () -> scope, providerClients, (apu) () -> safetyCenterClient,
+                () -> scope, providerClients, (AppContextClientBinding) () -> safetyCenterClient,
                 flags.provider(FlagStore.SYSTEM_UPDATE_NEW_API), cachingLayersProvider, 0));
         // The app-scanning source reads the app store's provider; the registry registers, as
         // it is built, the observer that refreshes its cache when the app store reports a change.
@@ -138,22 +138,22 @@ public final class ApplicationComponent implements dsa, AppComponent, ComponentE
         AccountContext2 checkupStores = new AccountContext2(new CheckupSourceImpl(checkupFetcher, 1), workProfileCheckups,
                 getAccountContext());
         Provider checkup = DoubleCheck.provider(new SecurityCheckupModuleFactory(contextProvider,
-                flags.provider(FlagStore.SECURITY_CHECKUP_PROFILE_INTENT), (akt) intentSelector::get,
+                flags.provider(FlagStore.SECURITY_CHECKUP_PROFILE_INTENT), (IntentSelectorBinding) intentSelector::get,
                 flags.provider(FlagStore.SECURITY_CHECKUP_WORK_PROFILE), flags.provider(FlagStore.SECURITY_CHECKUP_ENABLED),
-                (aiz) () -> checkupStores, 1));
+                (CheckupStoreBinding) () -> checkupStores, 1));
         Provider advancedSettings = () -> new AdvancedSettingsSource(app, getAccountContext(), null, null);
         Provider sources = dvs.i(List.of(new BindingFactory(contextProvider, 0), new BindingFactory(contextProvider, 1),
                 advancedSettings, findMyDevice, systemUpdate, appScanning, checkup), List.of());
         this.securitySourcesAggregator = (SecuritySourcesAggregator) new SecurityCheckupModuleFactory(
                 flags.provider(FlagStore.SOURCE_FETCH_TIMEOUT_MILLIS), () -> scope,
-                flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), (anb) () -> changeNotifier, sources, () -> scheduler, 2).get();
+                flags.provider(FlagStore.SOURCE_LOAD_TIMEOUT_MILLIS), (ChangeNotifierBinding) () -> changeNotifier, sources, () -> scheduler, 2).get();
         FlagProvider dismissalEnabled = new FlagProvider(flags, FlagStore.WARNING_CARD_DISMISSAL_ENABLED);
         FlagProvider secondaryButtonsEnabled = new FlagProvider(flags, FlagStore.SECONDARY_BUTTONS_ENABLED);
         this.cachingEnabled = new FlagProvider(flags, FlagStore.UI_DATA_CACHING_ENABLED);
         this.bundler = new Bundler(secondaryButtonsEnabled);
         this.semanticLogger = (SecurityHubSemanticLogger) new ModuleBindingsProvider(() -> securityHubSettings,
                 () -> scope, new FlagProvider(flags, FlagStore.SEMANTIC_LOGGING_ENABLED),
-                (bfq) () -> new DependencyHolder(eventLogger), 0).get();
+                (EventLoggerHolderBinding) () -> new DependencyHolder(eventLogger), 0).get();
         this.securityHubUiDataService = new SecurityHubUiDataService(app, securitySourcesAggregator, warningCardMetadata,
                 dismissalEnabled, secondaryButtonsEnabled, semanticLogger);
         this.clickHandler = new ClickHandler(app, scope, warningCardMetadata, changeNotifier, dismissalEnabled, semanticLogger);

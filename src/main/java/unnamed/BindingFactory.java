@@ -36,7 +36,7 @@ public final class BindingFactory implements Factory {
                 return new GotaSource(context);
             }
             case 2: {
-                ContentResolver resolver = ((cgs) contextSource).get();
+                ContentResolver resolver = ((ContentResolverBinding) contextSource).get();
                 return new AccountContext2(resolver);
             }
             case 3: {
@@ -92,10 +92,10 @@ public final class BindingFactory implements Factory {
             case 11: {
                 int threadPriority = KeyedSupplier.zeroValue();
                 TextValue textValue = (TextValue) ((InstanceFactory) contextSource).get();
-                dft looperFuture = dft.f();
+                SettableFuture looperFuture = SettableFuture.f();
                 // Start a dedicated thread and block until it has published its Looper.
-                dz.f(ez.b(), dz.e("Lite", (ThreadFactory) textValue.c((ThreadFactory) textValue.c(ea.b(azi.a(threadPriority, NamedThreadFactory.defaultThreadFactory))))))
-                        .newThread(new azc(looperFuture)).start();
+                dz.f(ThreadPolicies.b(), dz.e("Lite", (ThreadFactory) textValue.c((ThreadFactory) textValue.c(ea.b(azi.a(threadPriority, NamedThreadFactory.defaultThreadFactory))))))
+                        .newThread(new LooperThreadRunnable(looperFuture)).start();
                 Looper looper;
                 try {
                     // A failure reported through the future is rethrown unchecked. Each call
@@ -108,9 +108,9 @@ public final class BindingFactory implements Factory {
                 return looper;
             }
             case 12: {
-                AccountContext2 accountContext = ((azz) contextSource).get();
+                AccountContext2 accountContext = ((SchedulerContextBinding) contextSource).get();
                 ThreadFactory factory = dz.e("Scheduler", NamedThreadFactory.defaultThreadFactory);
-                ScheduledThreadPoolExecutor executor = new aze(factory);
+                ScheduledThreadPoolExecutor executor = new SingleThreadScheduledPool(factory);
                 // Cancelled delayed tasks leave the queue at once instead of staying until their
                 // delay runs out.
                 executor.setRemoveOnCancelPolicy(true);
@@ -130,7 +130,7 @@ public final class BindingFactory implements Factory {
                 Set set = ((dsl) contextSource).get();
                 za za = new za();
                 // Copies every module into za.a, so an empty set gives an empty za.
-                for (zr module : (Set<zr>) set) {
+                for (WorkerFactory module : (Set<WorkerFactory>) set) {
                     za.a.add(module);
                 }
                 return za;
@@ -141,10 +141,10 @@ public final class BindingFactory implements Factory {
             case 17: {
                 Context context = ((drz) contextSource).get();
                 AccountContext2 accountContext2 = new AccountContext2(context, (short[]) null);
-                return ((eta) accountContext2.a).b();
+                return ((ContextProvider) accountContext2.a).b();
             }
             case 18: {
-                Executor executor = oh.a(((drz) contextSource).get());
+                Executor executor = ContextCompat.a(((drz) contextSource).get());
                 Preconditions.checkNotNullFromProvides(executor);
                 return executor;
             }

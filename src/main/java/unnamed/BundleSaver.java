@@ -8,11 +8,11 @@ import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
 import java.util.ArrayList;
 
-public final class BundleSaver implements xb {
+public final class BundleSaver implements SavedStateProvider {
     private final int kind;
     public final Object source;
 
-    public BundleSaver(ac source, int kind) {
+    public BundleSaver(FragmentActivity source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -51,9 +51,9 @@ public final class BundleSaver implements xb {
                 }
                 return bundle;
             case 1:
-                ac owner = (ac) this.source;
+                FragmentActivity owner = (FragmentActivity) this.source;
                 owner.c();
-                owner.d.c(uw.ON_STOP);
+                owner.d.c(LifecycleEvent.ON_STOP);
                 return new Bundle();
             case 2:
                 Bundle emptyState = new Bundle();
@@ -61,7 +61,7 @@ public final class BundleSaver implements xb {
                 component.i();
                 return emptyState;
             case 3:
-                lf registry = ((BaseActivity) this.source).h;
+                ActivityResultRegistry registry = ((BaseActivity) this.source).h;
                 Bundle registryState = new Bundle();
                 registryState.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList(registry.c.values()));
                 ArrayList keys = new ArrayList(registry.c.keySet());
@@ -76,7 +76,7 @@ public final class BundleSaver implements xb {
                 bundle = new Bundle();
                 ActivityAccountState accountState = (ActivityAccountState) source;
                 bundle.putInt("state_account_id", accountState.b);
-                ccv accountInfo = accountState.c;
+                AccountInfo accountInfo = accountState.c;
                 Bundle accountInfoBundle = new Bundle();
                 accountInfoBundle.putParcelable("protoparsers", new ProtoParsers$InternalDontUse(null, accountInfo));
                 bundle.putParcelable("state_account_info", accountInfoBundle);

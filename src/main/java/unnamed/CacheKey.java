@@ -56,7 +56,7 @@ public final class CacheKey {
         int resourceHash = resourceKey.p;
         // 0 means not yet computed, so a message whose real hash is 0 is rehashed on every call.
         if (resourceHash == 0) {
-            resourceHash = dpf.a.b(resourceKey).b(resourceKey);
+            resourceHash = Protobuf.a.b(resourceKey).b(resourceKey);
             // The hash is written onto the key's proto object itself, not onto this CacheKey.
             resourceKey.p = resourceHash;
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.android.apps.security.securityhub.SecurityHub_Application;
 
-public class ComponentApplication extends ckq {
-    private final drt componentManager = new drt(new ComponentSupplier(this), null, null, null);
+public class ComponentApplication extends TracingApplication {
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier(this), null, null, null);
     private boolean injected = false;
 
     @Override
-    public final drt b() {
+    public final ApplicationComponentManager b() {
         return componentManager;
     }
 
@@ -20,7 +20,7 @@ public class ComponentApplication extends ckq {
             Object component = t();
             // Assumes this is a SecurityHub_Application; any other subclass throws
             // ClassCastException.
-            ckq thisApp = (SecurityHub_Application) this;
+            TracingApplication thisApp = (SecurityHub_Application) this;
             ApplicationComponent app = (ApplicationComponent) component;
             thisApp.a = (cpt) app.traceConfigProvider.get();
             thisApp.b_2 = app.entryPointsProvider;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implemented by objects that expose their yw component.
+ * Implemented by objects that expose their WorkManagerConfiguration component.
  */
 public interface ComponentHolder {
-    yw getComponent();
+    WorkManagerConfiguration getComponent();
 }

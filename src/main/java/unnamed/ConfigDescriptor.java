@@ -1,5 +1,5 @@
 package unnamed;
 
 final class ConfigDescriptor {
-    static final cim DESCRIPTOR = cim.C(dqj.STRING, "", dqj.MESSAGE, Ack.DEFAULT_INSTANCE);
+    static final cim DESCRIPTOR = cim.C(FieldType.STRING, "", FieldType.MESSAGE, Ack.DEFAULT_INSTANCE);
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * the error or a map of this screen and every screen it refers to through holder.b, then calls
  * callback.h(this).
  */
-final class ConfigFetchCallback implements vj {
+final class ConfigFetchCallback implements Observer {
     final vh entryProvider;
 
     final AccountContext holder;
@@ -40,11 +40,11 @@ final class ConfigFetchCallback implements vj {
         if (!result.a) {
             Object error = result.b;
             if (error != null) {
-                mz holderResult = (mz) holder.b;
+                Completer holderResult = (Completer) holder.b;
                 // d is set to true before the failure is offered. holderResult.a() then runs only
-                // if nd.a accepted the error.
+                // if SafeFuture.a accepted the error.
                 holderResult.d = true;
-                nd underlyingSettable = holderResult.b;
+                SafeFuture underlyingSettable = holderResult.b;
                 if (underlyingSettable != null && underlyingSettable.a((Throwable) error)) {
                     holderResult.a();
                 }
@@ -57,7 +57,7 @@ final class ConfigFetchCallback implements vj {
                 ScreenGraphRequest key = this.key;
                 String accountName = this.accountName;
 
-                cty valueMap = cua.c();
+                GuavaImmutableMapBuilder valueMap = cua.c();
                 Set collected = ScreenProtos.collectKeys(entry.proto);
                 // The root screen goes into the map first, then each key collected from its
                 // content.
@@ -70,7 +70,7 @@ final class ConfigFetchCallback implements vj {
                 }
                 Object retVal = holder.b;
                 cua retVal2 = valueMap.b();
-                ((mz) retVal).b(retVal2);
+                ((Completer) retVal).b(retVal2);
             }
             // Reached on both the error and the success path.
             callback.h(this);

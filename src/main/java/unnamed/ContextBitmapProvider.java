@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
- * Builds a new bjc from the supplied Context on every call, with nothing cached. The supplier must
+ * Builds a new ViewPropertyAnimatorCompat from the supplied Context on every call, with nothing cached. The supplier must
  * be a drz or the cast fails.
  */
 public final class ContextBitmapProvider implements Factory<AccountContext2> {

@@ -46,7 +46,7 @@ public final class DeferredActionRunnable implements Runnable {
         this.target = target;
     }
 
-    public DeferredActionRunnable(hy target, int action) {
+    public DeferredActionRunnable(DropDownListView target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -56,12 +56,12 @@ public final class DeferredActionRunnable implements Runnable {
         this.target = target;
     }
 
-    public DeferredActionRunnable(jo target, int action) {
+    public DeferredActionRunnable(RecyclerView target, int action) {
         this.action = action;
         this.target = target;
     }
 
-    public DeferredActionRunnable(ib target, int action) {
+    public DeferredActionRunnable(ForwardingListener target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -81,7 +81,7 @@ public final class DeferredActionRunnable implements Runnable {
         this.target = target;
     }
 
-    public DeferredActionRunnable(ia target, int action) {
+    public DeferredActionRunnable(FastScroller target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -101,7 +101,7 @@ public final class DeferredActionRunnable implements Runnable {
         this.target = actionBarOverlayLayout;
     }
 
-    public DeferredActionRunnable(ku target, int action) {
+    public DeferredActionRunnable(OnBackPressedDispatcher target, int action) {
         this.action = action;
         this.target = target;
     }
@@ -131,7 +131,7 @@ public final class DeferredActionRunnable implements Runnable {
                     if (ll.b()) {
                         Object localeManager = cj.f();
                         if (localeManager != null) {
-                            locales = ps.d(ci.a(localeManager));
+                            locales = ps.d(LocaleManagerApi.a(localeManager));
                         } else {
                             locales = ps.a;
                         }
@@ -143,12 +143,12 @@ public final class DeferredActionRunnable implements Runnable {
                     }
                     // Stored locales are read and applied only when the current list passes g().
                     if (locales.g()) {
-                        ps storedLocales = ps.c(bn.q(context));
+                        ps storedLocales = ps.c(AppLocalesStorageHelper.q(context));
                         storedLocales.getClass();
                         if (ll.b()) {
                             Object localeManager = cj.f();
                             if (localeManager != null) {
-                                ci.b(localeManager, ch.a(storedLocales.e()));
+                                LocaleManagerApi.b(localeManager, LocaleListApi.a(storedLocales.e()));
                             }
                         } else if (!storedLocales.equals(cj.c)) {
                             // Under cj.h, the new list is published first and then pushed to each
@@ -197,10 +197,10 @@ public final class DeferredActionRunnable implements Runnable {
                 if (((cy) this.target).M()) {
                     ((cy) this.target).s.setAlpha(0.0f);
                     cy fadeDelegate = (cy) this.target;
-                    bjc animator = rr.Y(fadeDelegate.s);
+                    ViewPropertyAnimatorCompat animator = rr.Y(fadeDelegate.s);
                     animator.M(1.0f);
                     fadeDelegate.N = animator;
-                    ((cy) this.target).N.O(new cl(this, null));
+                    ((cy) this.target).N.O(new ActionModeFadeListener(this, null));
                     return;
                 }
                 ((cy) this.target).s.setAlpha(1.0f);
@@ -219,12 +219,12 @@ public final class DeferredActionRunnable implements Runnable {
                 hidingLayout.i = hidingLayout.c.animate().translationY((float) (-((ActionBarOverlayLayout) this.target).c.getHeight())).setListener(((ActionBarOverlayLayout) this.target).j);
                 return;
             case 8:
-                hy listView = (hy) this.target;
+                DropDownListView listView = (DropDownListView) this.target;
                 listView.b = null;
                 listView.drawableStateChanged();
                 return;
             case 9:
-                ia scrollbar = (ia) this.target;
+                FastScroller scrollbar = (FastScroller) this.target;
                 int state = scrollbar.f;
                 // State 1 cancels the running animation and falls through. State 2 proceeds
                 // directly. Any other state leaves the scrollbar alone.
@@ -242,7 +242,7 @@ public final class DeferredActionRunnable implements Runnable {
                 scrollbar.e.start();
                 return;
             case 10:
-                ViewParent parent = ((ib) this.target).c.getParent();
+                ViewParent parent = ((ForwardingListener) this.target).c.getParent();
                 // A detached view has no parent, so there is nothing to tell.
                 if (parent != null) {
                     parent.requestDisallowInterceptTouchEvent(true);
@@ -250,7 +250,7 @@ public final class DeferredActionRunnable implements Runnable {
                 }
                 return;
             case 11:
-                ib listener = (ib) this.target;
+                ForwardingListener listener = (ForwardingListener) this.target;
                 listener.d();
                 View view = listener.c;
                 // The view gets an ACTION_CANCEL (action 3) so its own pending press ends. This
@@ -269,7 +269,7 @@ public final class DeferredActionRunnable implements Runnable {
                 ((iq) this.target).q();
                 return;
             case 13:
-                hy dropDown = ((iq) this.target).e;
+                DropDownListView dropDown = ((iq) this.target).e;
                 // The input method mode is set to 2 (INPUT_METHOD_NOT_NEEDED) only while the list
                 // has more items than children and at most k children.
                 if (dropDown != null && rr.M(dropDown) && ((iq) this.target).e.getCount() > ((iq) this.target).e.getChildCount() && ((iq) this.target).e.getChildCount() <= ((iq) this.target).k) {
@@ -279,7 +279,7 @@ public final class DeferredActionRunnable implements Runnable {
                 }
                 return;
             case 14:
-                jb itemAnimator = ((jo) this.target).v;
+                DefaultItemAnimator itemAnimator = ((RecyclerView) this.target).v;
                 if (itemAnimator != null) {
                     boolean hasRemovals = !itemAnimator.b.isEmpty();
                     boolean hasMoves = !itemAnimator.d.isEmpty();
@@ -299,9 +299,9 @@ public final class DeferredActionRunnable implements Runnable {
                             moves.addAll(itemAnimator.d);
                             itemAnimator.g.add(moves);
                             itemAnimator.d.clear();
-                            bg movesRunnable = new bg(itemAnimator, moves, 4);
+                            ItemAnimatorBatchRunnable movesRunnable = new ItemAnimatorBatchRunnable(itemAnimator, moves, 4);
                             if (hasRemovals) {
-                                jn holder = ((hr) moves.get(0)).a;
+                                jn holder = ((MoveInfo) moves.get(0)).a;
                                 throw null;
                             }
                             movesRunnable.run();
@@ -311,9 +311,9 @@ public final class DeferredActionRunnable implements Runnable {
                             changes.addAll(itemAnimator.e);
                             itemAnimator.h.add(changes);
                             itemAnimator.e.clear();
-                            bg changesRunnable = new bg(itemAnimator, changes, 5);
+                            ItemAnimatorBatchRunnable changesRunnable = new ItemAnimatorBatchRunnable(itemAnimator, changes, 5);
                             if (hasRemovals) {
-                                jn holder = ((hq) changes.get(0)).a;
+                                jn holder = ((ChangeInfo) changes.get(0)).a;
                                 throw null;
                             }
                             changesRunnable.run();
@@ -323,7 +323,7 @@ public final class DeferredActionRunnable implements Runnable {
                             additions.addAll(itemAnimator.c);
                             itemAnimator.f.add(additions);
                             itemAnimator.c.clear();
-                            bg additionsRunnable = new bg(itemAnimator, additions, 6);
+                            ItemAnimatorBatchRunnable additionsRunnable = new ItemAnimatorBatchRunnable(itemAnimator, additions, 6);
                             if (hasRemovals || hasMoves || hasChanges) {
                                 long noDelay = 0;
                                 // Additions wait for removals (120 ms) plus the longer of moves or
@@ -359,7 +359,7 @@ public final class DeferredActionRunnable implements Runnable {
                     throw e;
                 }
             case 18:
-                ku.d((ku) this.target);
+                OnBackPressedDispatcher.d((OnBackPressedDispatcher) this.target);
                 return;
             case 19:
                 tc autoScroll = (tc) this.target;
@@ -368,14 +368,14 @@ public final class DeferredActionRunnable implements Runnable {
                     // and h becomes 0.5.
                     if (autoScroll.c) {
                         autoScroll.c = false;
-                        tb scroller = autoScroll.a;
+                        ClampedScroller scroller = autoScroll.a;
                         long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
                         scroller.e = currentAnimationTimeMillis;
                         scroller.g = -1;
                         scroller.f = currentAnimationTimeMillis;
                         scroller.h = 0.5f;
                     }
-                    tb activeScroller = ((tc) this.target).a;
+                    ClampedScroller activeScroller = ((tc) this.target).a;
                     // Scrolling continues while g is not set (0 or less) or now is within g + i,
                     // and b() holds. Otherwise e is cleared and the loop ends.
                     if ((activeScroller.g <= 0 || AnimationUtils.currentAnimationTimeMillis() <= ((long) activeScroller.g) + ((long) activeScroller.i)) && ((tc) this.target).b()) {

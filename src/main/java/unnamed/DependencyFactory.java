@@ -37,11 +37,11 @@ public final class DependencyFactory implements Factory {
                 AccountContext2 accountContext = ((ContextBitmapProvider) settingsSource).get();
                 elp elpValue = (elp) configSource.get();
                 SecurityProviderClient aksValue = ((chc) sharedSource).get();
-                AccountContext2 accountContext2 = ((apu) accountSource).get();
+                AccountContext2 accountContext2 = ((AppContextClientBinding) accountSource).get();
                 // This source is passed on as a provider and is not resolved here. No get() call is
                 // made on it in this branch.
                 Provider executorValue = executorSource;
-                AccountContext2 serviceAccount = ((amf) serviceSource).get();
+                AccountContext2 serviceAccount = ((CachingLayersBinding) serviceSource).get();
                 return new PlaySystemUpdateSecuritySource(context, accountContext, elpValue, aksValue,
                         accountContext2, executorValue, serviceAccount);
             }
@@ -51,7 +51,7 @@ public final class DependencyFactory implements Factory {
                 Provider settings = settingsSource;
                 Provider config = configSource;
                 AccountContext2 peerModule = ((ProfileSelectionModule) executorSource).get();
-                AccountContext2 bitmapProvider = ((amf) accountSource).get();
+                AccountContext2 bitmapProvider = ((CachingLayersBinding) accountSource).get();
                 Provider contextValue = contextSource;
                 return new FindMyDeviceSecuritySource(context, aksValue, settings, config, peerModule,
                         bitmapProvider, contextValue);
@@ -62,7 +62,7 @@ public final class DependencyFactory implements Factory {
                 // Leave two cores free, but never use fewer than two threads.
                 int parallelism = Integer.valueOf(Math.max(2, Runtime.getRuntime().availableProcessors() - 2));
                 int threadPriority = KeyedSupplier.zeroValue();
-                bbc bbc = ((bbk) configSource).get();
+                bbc bbc = ((PoolSettingsBinding) configSource).get();
                 TextValue textValue1 = ((SwitchingProvider) executorSource).createValue();
                 TextValue textValue2 = (TextValue) ((InstanceFactory) contextSource).get();
                 TextValue textValue3 = (TextValue) ((InstanceFactory) sharedSource).get();
@@ -70,13 +70,13 @@ public final class DependencyFactory implements Factory {
                 // Used as the fallback argument to both c() lookups below.
                 Boolean defaultFlag = false;
                 // The pool is named "Lite" and sized by the parallelism computed above.
-                bbo bbo1 = bbo.a("Lite", parallelism, (Boolean) textValue3.c(defaultFlag));
-                bbq bbq = dz.h(accountContext, bbo1);
+                PoolSpec bbo1 = PoolSpec.a("Lite", parallelism, (Boolean) textValue3.c(defaultFlag));
+                PoolSetup bbq = dz.h(accountContext, bbo1);
                 // The thread factory is built from threadPriority and the default factory, then
                 // passed through textValue.c before use. The whole result is wrapped together with
                 // dfjExecutor.
-                return azr.a(cay.n(baa.a(textValue2, dz.d(bbo1, (Boolean) textValue1.c(defaultFlag), bbc,
-                        dz.e(bbo1.a, dz.f(ez.b(), (ThreadFactory) textValue.c(ea.b(azi.a(threadPriority, NamedThreadFactory.defaultThreadFactory))))),
+                return PoolSchedulerPairing.a(cay.n(ExecutorDecoration.a(textValue2, dz.d(bbo1, (Boolean) textValue1.c(defaultFlag), bbc,
+                        dz.e(bbo1.a, dz.f(ThreadPolicies.b(), (ThreadFactory) textValue.c(ea.b(azi.a(threadPriority, NamedThreadFactory.defaultThreadFactory))))),
                         bbq))), dfjExecutor);
             }
             case 3: {
@@ -105,7 +105,7 @@ public final class DependencyFactory implements Factory {
                 bxn bxn1 = (bxn) contextSource.get();
                 dy dy = (dy) configSource.get();
                 Provider accountValue = accountSource;
-                int intValue = ((cgy) executorSource).a();
+                int intValue = ((CountBinding) executorSource).a();
                 Executor executor = (Executor) settingsSource.get();
                 return new cdd(serviceValue, efs, bxn1, accountValue, intValue, executor, null, null, null);
             }

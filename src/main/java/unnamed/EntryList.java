@@ -3,10 +3,10 @@ package unnamed;
 public final class EntryList extends dnr implements doy {
     public static final EntryList DEFAULT_INSTANCE;
     private static volatile dpd PARSER;
-    private dos entries;
+    private MapFieldLite entries;
 
     {
-        entries = dos.a;
+        entries = MapFieldLite.a;
     }
 
     private EntryList() {

@@ -50,7 +50,7 @@ final class FetchAndStoreDataJobLambda extends eih implements eja {
             securitySourcesAggregator = this.aggregator;
             // The trace is opened only on the first run. A resume reuses the one saved in
             // spilledTrace, so it is closed once, at the end of the job.
-            trace = cqx.n("SecuritySourcesAggregator#fetchAndStoreDataJob");
+            trace = TracerApi.n("SecuritySourcesAggregator#fetchAndStoreDataJob");
         } else {
             trace = this.spilledTrace;
             securitySourcesAggregator = (SecuritySourcesAggregator) this.spilledAggregator;
@@ -58,7 +58,7 @@ final class FetchAndStoreDataJobLambda extends eih implements eja {
         }
         try {
             if (starting) {
-                efc.n(new cwa(SecuritySourcesAggregator.LOGGER.atFine()), "Fetching data for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 199, "");
+                efc.n(new LoggingApi(SecuritySourcesAggregator.LOGGER.atFine()), "Fetching data for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 199, "");
             }
             try {
                 Object changed;
@@ -82,13 +82,13 @@ final class FetchAndStoreDataJobLambda extends eih implements eja {
                 // The withTimeout result is read as a Boolean. The store is notified only when it
                 // is true.
                 if ((Boolean) changed) {
-                    efc.n(new cwa(SecuritySourcesAggregator.LOGGER.atFine()), "Notifying new data for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 204, "");
+                    efc.n(new LoggingApi(SecuritySourcesAggregator.LOGGER.atFine()), "Notifying new data for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 204, "");
                     securitySourcesAggregator.getCachingLayerSource().notifyDataChanged();
                 }
             } catch (Exception e) {
                 // Any Exception is logged and dropped, so one failing source ends its job quietly.
                 // Other Throwables reach the outer catch.
-                efc.n(new cwa(SecuritySourcesAggregator.LOGGER.atWarning()).h(e), "Error when refreshing SecuritySourceData for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 208, "");
+                efc.n(new LoggingApi(SecuritySourcesAggregator.LOGGER.atWarning()).h(e), "Error when refreshing SecuritySourceData for %s", securitySource.getSourceName(), "com/google/android/apps/security/securityhub/shared/securitysource/SecuritySourcesAggregator$fetchAndStoreDataJob$1", "invokeSuspend", 208, "");
             }
         } catch (Throwable t) {
             // The trace is closed with the pending throwable before rethrowing, so a failed run

@@ -12,14 +12,14 @@ public final class FragmentModule implements dsa {
     public Provider controller;
 
     /**
-     * controller depends on the fragment, fragmentDependencyProvider and a provider over crj.a.
+     * controller depends on the fragment, fragmentDependencyProvider and a provider over ThemeResolverBinding.a.
      * The no-arg constructor leaves all fields null.
      */
     public FragmentModule(ApplicationComponent appComponent, BaseFragment fragment) {
         this.appComponent = appComponent;
         this.fragment = fragment;
         this.fragment_ = InstanceFactory.create(fragment);
-        this.provider = SwitchingProvider.forGet(crj.a);
+        this.provider = SwitchingProvider.forGet(ThemeResolverBinding.a);
         Provider fragmentDependency = appComponent.fragmentDependencyProvider;
         this.controller = DoubleCheck.provider(new chu(fragment_, fragmentDependency, provider, 6, (float[]) null));
     }

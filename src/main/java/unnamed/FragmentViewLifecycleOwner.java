@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FragmentViewLifecycleOwner implements uv, xd, vr {
+final class FragmentViewLifecycleOwner implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner {
     private final AccountContext2 settings;
     public LifecycleCallbacks component;
     public clb lifecycleOwner;
@@ -12,7 +12,7 @@ final class FragmentViewLifecycleOwner implements uv, xd, vr {
     }
 
     @Override
-    public final vt C() {
+    public final ViewModelStore C() {
         throw null;
     }
 
@@ -23,16 +23,16 @@ final class FragmentViewLifecycleOwner implements uv, xd, vr {
     }
 
     @Override
-    public final xc D() {
+    public final SavedStateRegistry D() {
         ensureInit();
-        return (xc) lifecycleOwner.a;
+        return (SavedStateRegistry) lifecycleOwner.a;
     }
 
     /**
      * Does not call ensureInit(). If it runs before B, D or am, component is still null and the
      * call throws NullPointerException.
      */
-    final void attach(uw lifecycleOwner) {
+    final void attach(LifecycleEvent lifecycleOwner) {
         component.c(lifecycleOwner);
     }
 

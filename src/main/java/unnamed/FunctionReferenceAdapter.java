@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * variant picks the call in a(). They must agree: 0 is collectData, 1 loadData, 2 refreshData,
  * 3 and above cim.a (commit).
  */
-public final class FunctionReferenceAdapter extends ejo implements eiw {
+public final class FunctionReferenceAdapter extends BoundFunctionReference implements eiw {
     private final int variant;
 
     public FunctionReferenceAdapter(Object receiver, int i) {

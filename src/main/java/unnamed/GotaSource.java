@@ -35,7 +35,7 @@ public final class GotaSource implements SecuritySource {
 
     @Override
     public final Object collectData(Continuation continuation) {
-        cpc span = cqx.n("GotaSecuritySource#fetchData");
+        Span span = TracerApi.n("GotaSecuritySource#fetchData");
         SecuritySourceData2 data;
         try {
             // Expects ISO yyyy-MM-dd. A malformed patch string throws, ends the span with that

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class HostFragmentFactory extends ag {
+final class HostFragmentFactory extends FragmentFactory {
     final au a;
 
     public HostFragmentFactory(au store) {

@@ -10,7 +10,7 @@ public final class KeyedSupplier implements Factory {
     public final Object get() {
         switch (this.caseId) {
             case 0:
-                cen builder = ceo.a();
+                CacheSpecBuilder builder = ceo.a();
                 builder.b(SecurityCheckupResponseMessage.DEFAULT_INSTANCE);
                 return builder.a();
             case 1:
@@ -24,13 +24,13 @@ public final class KeyedSupplier implements Factory {
             case 5:
                 return "SqliteKeyValueCache:KeyValueCachingLayerCache:Singleton.db";
             case 6:
-                cen builder2 = ceo.a();
+                CacheSpecBuilder builder2 = ceo.a();
                 builder2.b(ahe.d);
                 return builder2.a();
             case 7:
                 return "SqliteKeyValueCache:WarningCardMetadataCache:Singleton.db";
             case 8:
-                cen builder3 = ceo.a();
+                CacheSpecBuilder builder3 = ceo.a();
                 builder3.b(anm.b);
                 return builder3.a();
             case 9:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LazyComponentActivity extends BaseActivity implements dsb {
+public class LazyComponentActivity extends BaseActivity implements GeneratedComponentManager {
     /**
      * Must stay volatile so the double-checked read in t() sees a fully built component.
      */

@@ -153,7 +153,7 @@ public final class ModuleBindingsProvider implements Factory {
                 elp elpVar = (elp) this.providerB.get();
                 // providerC is passed on as a provider, not resolved here.
                 Provider provider = this.providerC;
-                return new SecurityHubSemanticLogger(aymVar, elpVar, provider, ((bfq) this.providerD).get());
+                return new SecurityHubSemanticLogger(aymVar, elpVar, provider, ((EventLoggerHolderBinding) this.providerD).get());
             case 1:
                 Executor executor = (Executor) this.providerB.get();
                 cpt cptVar = (cpt) this.providerA.get();
@@ -162,30 +162,30 @@ public final class ModuleBindingsProvider implements Factory {
                 csi threadFactoryOverride = (csi) ((InstanceFactory) this.providerD).get();
                 int i = Integer.valueOf(11);
                 dfj dfjVar = (dfj) this.providerB.get();
-                bbc bbcVar = ((bbk) this.providerA).get();
+                bbc bbcVar = ((PoolSettingsBinding) this.providerA).get();
                 csi executorDecorator = (csi) ((InstanceFactory) this.providerC).get();
                 ThreadFactory threadFactory = (ThreadFactory) threadFactoryOverride.c(ea.b(azi.a(i, NamedThreadFactory.defaultThreadFactory)));
-                ThreadFactory blockingFactory = dz.e("Blocking", new baj(threadFactory, 1));
-                ThreadFactory wrappedFactory = (ThreadFactory) (!bbcVar.a.e() ? crt.a
-                        : (csi) csi.g(new baz((bbd) bbcVar.a.b(), blockingFactory))).c(blockingFactory);
+                ThreadFactory blockingFactory = dz.e("Blocking", new BlockingPoolThreadFactory(threadFactory, 1));
+                ThreadFactory wrappedFactory = (ThreadFactory) (!bbcVar.a.e() ? Absent.a
+                        : (csi) csi.g(new MonitoredThreadFactory((PoolThreadMonitor) bbcVar.a.b(), blockingFactory))).c(blockingFactory);
                 // A SynchronousQueue holds no elements, so it can only hand tasks straight to a
                 // thread.
-                return azr.a(cay.n(baa.a(executorDecorator, dz.g(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), wrappedFactory))), dfjVar);
+                return PoolSchedulerPairing.a(cay.n(ExecutorDecoration.a(executorDecorator, dz.g(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), wrappedFactory))), dfjVar);
             case 3:
                 Context appContext = ((drz) this.providerD).get();
                 dy dyVar = (dy) this.providerB.get();
                 Provider provider2 = this.providerA;
                 dgu dguVar = (dgu) this.providerC.get();
-                csv disabledFlag = dvs.m(false);
+                GuavaSupplier disabledFlag = dvs.m(false);
                 // Thirty minutes in milliseconds: 30 * 60 * 1000 = 1,800,000.
-                csv timeoutMillis = dvs.m(TimeUnit.MINUTES.toMillis(30L));
+                GuavaSupplier timeoutMillis = dvs.m(TimeUnit.MINUTES.toMillis(30L));
                 // Checked before the builder is made, so a missing clock fails with its own
                 // message.
                 if (dyVar == null) {
                     throw new NullPointerException("Null clock");
                 }
                 ComponentSupplier sharedPreferencesHolderProvider = new ComponentSupplier(provider2);
-                def ioExecutor = def.INSTANCE;
+                DirectExecutor ioExecutor = DirectExecutor.INSTANCE;
                 if (ioExecutor == null) {
                     throw new NullPointerException("Null ioExecutor");
                 }
@@ -217,7 +217,7 @@ public final class ModuleBindingsProvider implements Factory {
                 Context context = ((drz) this.providerD).get();
                 Set set = (Set) ((InstanceFactory) this.providerB).get();
                 Provider provider3 = this.providerC;
-                return new bsv(context, provider3, ((agb) this.providerA).a());
+                return new bsv(context, provider3, ((OptionalBinding) this.providerA).a());
             case 9:
                 ((drz) this.providerB).get();
                 cfj cfjVar = (cfj) this.providerC.get();
@@ -234,21 +234,21 @@ public final class ModuleBindingsProvider implements Factory {
                 csi workConfig = (csi) ((InstanceFactory) this.providerD).get();
                 dfj dfjVar2 = (dfj) this.providerC.get();
                 cfv cfvVar = (cfv) this.providerB.get();
-                zr zrVar = (zr) this.providerA.get();
-                yu yuVar = new yu();
+                WorkerFactory zrVar = (WorkerFactory) this.providerA.get();
+                WorkManagerConfigurationBuilder yuVar = new WorkManagerConfigurationBuilder();
                 yuVar.a = dfjVar2;
-                yuVar.d = new cgm(cfvVar, 0);
+                yuVar.d = new WorkExceptionHandler(cfvVar, 0);
                 yuVar.c = dfjVar2;
                 yuVar.b = zrVar;
-                // Each setting is copied only when present. Absent ones leave the yu fields
+                // Each setting is copied only when present. Absent ones leave the WorkManagerConfigurationBuilder fields
                 // untouched.
                 if (workConfig.e()) {
-                    cfz cfzVar = (cfz) workConfig.b();
+                    WorkManagerSettings cfzVar = (WorkManagerSettings) workConfig.b();
                     if (cfzVar.a().e()) {
                         yuVar.f = (String) cfzVar.a().b();
                     }
                     if (cfzVar.b().e()) {
-                        yuVar.e = (zc) cfzVar.b().b();
+                        yuVar.e = (InputMergerFactory) cfzVar.b().b();
                     }
                     if (cfzVar.e().e()) {
                         yuVar.g = (Integer) cfzVar.e().b();
@@ -274,9 +274,9 @@ public final class ModuleBindingsProvider implements Factory {
                         yuVar.h = Math.min(intValue, 50);
                     }
                 }
-                return new yw(yuVar);
+                return new WorkManagerConfiguration(yuVar);
             case 12:
-                return new cid(((agb) this.providerA).a(), (ComponentSupplier) this.providerD.get(), this.providerC, (Map) this.providerB.get(), null, null);
+                return new cid(((OptionalBinding) this.providerA).a(), (ComponentSupplier) this.providerD.get(), this.providerC, (Map) this.providerB.get(), null, null);
             default:
                 Map map = (Map) ((InstanceFactory) this.providerA).get();
                 Map map2 = (Map) ((InstanceFactory) this.providerB).get();
@@ -287,19 +287,19 @@ public final class ModuleBindingsProvider implements Factory {
                 map2.getClass();
                 packageNames.getClass();
                 map3.getClass();
-                cty ctyVar = cua.c();
+                GuavaImmutableMapBuilder ctyVar = cua.c();
                 // Both maps feed one builder. Keys are resolved through els.K against
-                // packageNames, and bxh wraps each provider with 11 for the first map and 12 for
+                // packageNames, and FlagProviderWrapper wraps each provider with 11 for the first map and 12 for
                 // the second.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    cje cjeVar = (cje) entry.getKey();
+                    FlagPackageKey cjeVar = (FlagPackageKey) entry.getKey();
                     Provider value = (Provider) entry.getValue();
-                    ctyVar.d(els.K(packageNames, cjeVar), new bxh(value, 11));
+                    ctyVar.d(els.K(packageNames, cjeVar), new FlagProviderWrapper(value, 11));
                 }
                 for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
-                    cje cjeVar2 = (cje) entry2.getKey();
+                    FlagPackageKey cjeVar2 = (FlagPackageKey) entry2.getKey();
                     Provider value2 = (Provider) entry2.getValue();
-                    ctyVar.d(els.K(packageNames, cjeVar2), new bxh(value2, 12));
+                    ctyVar.d(els.K(packageNames, cjeVar2), new FlagProviderWrapper(value2, 12));
                 }
                 cua params = ctyVar.b();
                 // Every package that has parameters must be a key of map3. Extra packages fail and

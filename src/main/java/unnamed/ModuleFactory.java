@@ -169,9 +169,9 @@ public final class ModuleFactory implements Factory {
                 csi threadFactoryOverride = (csi) ((InstanceFactory) this.seventhProvider).get();
                 dfj scheduler = (dfj) this.sixthProvider.get();
                 int threadPriority = 10;
-                int poolSize = ((cgy) this.secondProvider).a();
-                csi flagOption = ((agb) this.fourthProvider).a();
-                bbc executorConfig = ((bbk) this.fifthProvider).get();
+                int poolSize = ((CountBinding) this.secondProvider).a();
+                csi flagOption = ((OptionalBinding) this.fourthProvider).a();
+                bbc executorConfig = ((PoolSettingsBinding) this.fifthProvider).get();
                 csi executorOption = (csi) ((InstanceFactory) this.thirdProvider).get();
                 csi poolFlagOption = (csi) ((InstanceFactory) this.eighthProvider).get();
                 AccountContext2 accountContext = (AccountContext2) this.firstProvider.get();
@@ -179,8 +179,8 @@ public final class ModuleFactory implements Factory {
                 // flagOption.
                 Boolean defaultFlag = false;
                 // The executor is named "BG", with its pool size taken from secondProvider.
-                bbo executorSpec = bbo.a("BG", poolSize, (Boolean) poolFlagOption.c(defaultFlag));
-                bbq executorSetup = dz.h(accountContext, executorSpec);
+                PoolSpec executorSpec = PoolSpec.a("BG", poolSize, (Boolean) poolFlagOption.c(defaultFlag));
+                PoolSetup executorSetup = dz.h(accountContext, executorSpec);
                 boolean flagValue = (Boolean) flagOption.c(defaultFlag);
                 String executorName = executorSpec.a;
                 // Violations are only logged, not fatal. detectResourceMismatches and
@@ -189,11 +189,11 @@ public final class ModuleFactory implements Factory {
                         .penaltyLog();
                 policyBuilder.detectResourceMismatches();
                 policyBuilder.detectUnbufferedIo();
-                // The override's c() receives the factory built from azi.a(10, akg.b) as its
+                // The override's c() receives the factory built from azi.a(10, DefaultThreadFactoryHolder.b) as its
                 // fallback.
-                target = azr.a(cay.n(baa.a(executorOption,
+                target = PoolSchedulerPairing.a(cay.n(ExecutorDecoration.a(executorOption,
                         dz.d(executorSpec, flagValue, executorConfig,
-                        dz.e(executorName, dz.f(policyBuilder.build(), (ThreadFactory) threadFactoryOverride.c(ea.b(azi.a(threadPriority, akg.b))))), executorSetup))),
+                        dz.e(executorName, dz.f(policyBuilder.build(), (ThreadFactory) threadFactoryOverride.c(ea.b(azi.a(threadPriority, DefaultThreadFactoryHolder.b))))), executorSetup))),
                         scheduler);
                 break;
             }
@@ -232,7 +232,7 @@ public final class ModuleFactory implements Factory {
                 ccy analytics3 = ((ccz) this.thirdProvider).get();
                 dfi currentTime = (dfi) this.firstProvider.get();
                 dfi idleQueue = (dfi) this.seventhProvider.get();
-                efs persistStorage3 = ((ced) this.sixthProvider).get();
+                efs persistStorage3 = ((StorageBinding) this.sixthProvider).get();
                 dem executor = (dem) this.fourthProvider.get();
                 // Seven resolved values follow, padded with four nulls.
                 target = new ceg(persistStorage, keyedValues, analytics3, currentTime, idleQueue, persistStorage3, executor, null, null, null, null);
@@ -240,8 +240,8 @@ public final class ModuleFactory implements Factory {
             }
             case 5: {
                 cij factory = (cij) ((InstanceFactory) this.seventhProvider).get();
-                cim mapBuilder = ((cin) this.secondProvider).get();
-                clz registry = (clz) this.firstProvider.get();
+                cim mapBuilder = ((SyncMapBuilderBinding) this.secondProvider).get();
+                SyncRegistry registry = (SyncRegistry) this.firstProvider.get();
                 dfi executor = (dfi) this.thirdProvider.get();
                 cib backend = (cib) this.fourthProvider.get();
                 Map map = ((MapFactory) this.eighthProvider).get();
@@ -251,13 +251,13 @@ public final class ModuleFactory implements Factory {
                 // integer tag given to the helpers (1 to 4), and in which provider supplies each
                 // input.
                 target = factory.a(chn.DEVICE, new cjj(listeners, registry, 1), executor, map, cip.a, ciq.a,
-                        new als((Object) mapBuilder, 3, (short[]) null), new ciz(backend, 1), (cit) optionalConfig.d());
+                        new als((Object) mapBuilder, 3, (short[]) null), new BackendAdapter(backend, 1), (cit) optionalConfig.d());
                 break;
             }
             case 6: {
-                cim mapBuilder = ((cin) this.thirdProvider).get();
+                cim mapBuilder = ((SyncMapBuilderBinding) this.thirdProvider).get();
                 cij factory = (cij) ((InstanceFactory) this.sixthProvider).get();
-                clz registry = (clz) this.fifthProvider.get();
+                SyncRegistry registry = (SyncRegistry) this.fifthProvider.get();
                 // Unlike case 5, which casts to MapFactory, this case reads the map from an InstanceFactory.
                 Map map = (Map) ((InstanceFactory) this.secondProvider).get();
                 Executor executor = (Executor) this.firstProvider.get();
@@ -265,7 +265,7 @@ public final class ModuleFactory implements Factory {
                 Set listeners = (Set) this.eighthProvider.get();
                 csi optionalConfig = (csi) ((InstanceFactory) this.seventhProvider).get();
                 target = factory.a(chn.UI_DEVICE, new cjj(listeners, registry, 2), executor, map, cjv.a, cjw.a,
-                        new als((Object) mapBuilder, 4, (int[]) null), new ciz(backend, 2), (cit) optionalConfig.d());
+                        new als((Object) mapBuilder, 4, (int[]) null), new BackendAdapter(backend, 2), (cit) optionalConfig.d());
                 break;
             }
             case 7: {
@@ -273,12 +273,12 @@ public final class ModuleFactory implements Factory {
                 cij factory = (cij) ((InstanceFactory) this.seventhProvider).get();
                 ccd accountSource = ((ckz) this.thirdProvider).get();
                 Map map = (Map) ((InstanceFactory) this.sixthProvider).get();
-                cee coordinator = ((cef) this.secondProvider).a();
+                SyncCoordinator coordinator = ((cef) this.secondProvider).a();
                 cib backend = (cib) this.fourthProvider.get();
                 csi optionalConfig = (csi) ((InstanceFactory) this.fifthProvider).get();
                 Executor executor = (Executor) this.firstProvider.get();
                 target = factory.a(chn.UI_USER, new ahs(coordinator, 5), executor, map, cka.a, ckb.a,
-                        new cjj(dataSource, accountSource, 3, null, null), new cir(backend, accountSource, 3), (cit) optionalConfig.d());
+                        new cjj(dataSource, accountSource, 3, null, null), new AccountBackendAdapter(backend, accountSource, 3), (cit) optionalConfig.d());
                 break;
             }
             case 8: {
@@ -286,19 +286,19 @@ public final class ModuleFactory implements Factory {
                 dfi executor = (dfi) this.eighthProvider.get();
                 ccd accountSource = ((ckz) this.thirdProvider).get();
                 SecurityProviderClient dataSource = (SecurityProviderClient) this.sixthProvider.get();
-                cee coordinator = ((cef) this.secondProvider).a();
+                SyncCoordinator coordinator = ((cef) this.secondProvider).a();
                 cib backend = (cib) this.fourthProvider.get();
                 Map map = (Map) ((InstanceFactory) this.seventhProvider).get();
                 csi optionalConfig = (csi) ((InstanceFactory) this.firstProvider).get();
                 target = factory.a(chn.USER, new ahs(coordinator, 6), executor, map, cke.a, ckf.a,
-                        new cjj(dataSource, accountSource, 4, null, null), new cir(backend, accountSource, 4), (cit) optionalConfig.d());
+                        new cjj(dataSource, accountSource, 4, null, null), new AccountBackendAdapter(backend, accountSource, 4), (cit) optionalConfig.d());
                 break;
             }
             // Handles every switchId outside 0 to 8.
             default: {
                 Context context = ((drz) this.secondProvider).get();
-                int poolSize = ((cgy) this.firstProvider).a();
-                String name = ((bdr) this.fourthProvider).a();
+                int poolSize = ((CountBinding) this.firstProvider).a();
+                String name = ((StringBinding) this.fourthProvider).a();
                 Lazy firstLazy = DoubleCheck.lazy(this.eighthProvider);
                 Lazy secondLazy = DoubleCheck.lazy(this.seventhProvider);
                 tn serverTokenManager = (tn) this.sixthProvider.get();

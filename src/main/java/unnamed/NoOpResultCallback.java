@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Ignores every result. A non-null result that is not la throws ClassCastException.
+ * Ignores every result. A non-null result that is not ActivityResult throws ClassCastException.
  */
-final class NoOpResultCallback implements lb {
+final class NoOpResultCallback implements ActivityResultCallback {
     public static final NoOpResultCallback INSTANCE = new NoOpResultCallback();
 
     @Override
     public final void a(Object result) {
-        la result2 = (la) result;
+        ActivityResult result2 = (ActivityResult) result;
     }
 
     public NoOpResultCallback() {}

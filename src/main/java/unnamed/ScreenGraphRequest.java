@@ -5,7 +5,7 @@ public final class ScreenGraphRequest extends ProtoMessage implements ProtoMessa
     public static final ScreenGraphRequest DEFAULT_INSTANCE;
     public int bitField0;
     public int screenId;
-    public dos<String, String> params = dos.a;
+    public MapFieldLite<String, String> params = MapFieldLite.a;
 
     static {
         ScreenGraphRequest screenGraphRequest = new ScreenGraphRequest();

@@ -55,7 +55,7 @@ public final class ScreenProtos {
 
     // Collects the resource keys that the screen's content refers to.
     public static Set collectKeys(ScreenResource proto) {
-        cts builder = ctx.f();
+        GuavaImmutableListBuilder builder = ctx.f();
         // Three content cases contribute keys: 6, then 8 when its envelope kind is 9, then 22. Any
         // other content yields an empty set.
         if (proto.b == 6) {
@@ -73,6 +73,6 @@ public final class ScreenProtos {
         if (proto.b == 22) {
             builder.i(((ScreenKeySet) proto.c).a);
         }
-        return cuj.n(builder.f());
+        return GuavaImmutableSets.n(builder.f());
     }
 }

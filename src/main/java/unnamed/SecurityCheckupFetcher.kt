@@ -111,11 +111,11 @@ class SecurityCheckupFetcher(
         } catch (e: Exception) {
             // A cancelled fetch stays cancelled.
             if (e is CancellationException) throw e
-            // Only dyf and dye carry a status. Any other exception gives null and is logged as an
+            // Only StatusException and StatusRuntimeException carry a status. Any other exception gives null and is logged as an
             // unknown error.
             val status = when (e) {
-                is dyf -> e.a
-                is dye -> e.a
+                is StatusException -> e.a
+                is StatusRuntimeException -> e.a
                 else -> null
             }
 
@@ -138,7 +138,7 @@ class SecurityCheckupFetcher(
 
     private fun logRpcError(
         throwable: Throwable,
-        status: dyd?,
+        status: GrpcStatus?,
         account: String
     ) {
         // Generate explicit logs for each possible status

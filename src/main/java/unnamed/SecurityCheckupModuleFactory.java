@@ -31,9 +31,9 @@ public final class SecurityCheckupModuleFactory implements Factory {
                 dy context = (dy) this.provider1.get();
                 dng contextScope = (dng) this.provider2.get();
                 dfi clock = (dfi) this.provider3.get();
-                efs taskRunner = ((cew) this.provider4).get();
-                SecurityProviderClient encryption = ((bxv) this.provider5).get();
-                return cfa.i(
+                efs taskRunner = ((CacheStorageBinding) this.provider4).get();
+                SecurityProviderClient encryption = ((CacheProviderClientBinding) this.provider5).get();
+                return KeyValueCacheFactory.i(
                         (ceo) provider6.get(),
                         "SqliteKeyValueCache:SecurityCheckupCache:Singleton",
                         contextScope,
@@ -42,11 +42,11 @@ public final class SecurityCheckupModuleFactory implements Factory {
                         clock);
             case 1:
                 Context context2 = ((drz) this.provider1).get();
-                AccountContext2 account = ((aiz) provider6).get();
+                AccountContext2 account = ((CheckupStoreBinding) provider6).get();
                 Provider taskRunner2 = this.provider5;
                 Provider sendMessageMode = this.provider4;
                 Provider authProvider = this.provider2;
-                AccountContext2 accountManager = ((akt) this.provider3).get();
+                AccountContext2 accountManager = ((IntentSelectorBinding) this.provider3).get();
                 return new SecurityCheckupSecuritySource(
                         context2, account, taskRunner2, sendMessageMode, authProvider, accountManager);
             case 2:
@@ -55,15 +55,15 @@ public final class SecurityCheckupModuleFactory implements Factory {
                 dfj clock2 = (dfj) provider6.get();
                 Provider securityStateDb = this.provider1;
                 Provider series = this.provider3;
-                SecuritySourceStore loggingModule = ((anb) this.provider4).get();
+                SecuritySourceStore loggingModule = ((ChangeNotifierBinding) this.provider4).get();
                 return new SecuritySourcesAggregator(registeredTypes, bgContext, clock2, securityStateDb, series, loggingModule);
             case 3:
                 dy context3 = (dy) this.provider1.get();
                 dng contextScope2 = (dng) this.provider2.get();
                 dfi clock3 = (dfi) this.provider3.get();
-                efs taskRunner3 = ((cew) this.provider4).get();
-                SecurityProviderClient encryption2 = ((bxv) this.provider5).get();
-                return cfa.i(
+                efs taskRunner3 = ((CacheStorageBinding) this.provider4).get();
+                SecurityProviderClient encryption2 = ((CacheProviderClientBinding) this.provider5).get();
+                return KeyValueCacheFactory.i(
                         (ceo) provider6.get(),
                         "SqliteKeyValueCache:KeyValueCachingLayerCache:Singleton",
                         contextScope2,
@@ -74,9 +74,9 @@ public final class SecurityCheckupModuleFactory implements Factory {
                 dy context4 = (dy) this.provider1.get();
                 dng contextScope3 = (dng) this.provider2.get();
                 dfi clock4 = (dfi) this.provider3.get();
-                efs taskRunner4 = ((cew) this.provider4).get();
-                SecurityProviderClient encryption3 = ((bxv) this.provider5).get();
-                return cfa.i(
+                efs taskRunner4 = ((CacheStorageBinding) this.provider4).get();
+                SecurityProviderClient encryption3 = ((CacheProviderClientBinding) this.provider5).get();
+                return KeyValueCacheFactory.i(
                         (ceo) provider6.get(),
                         "SqliteKeyValueCache:WarningCardMetadataCache:Singleton",
                         contextScope3,
@@ -84,18 +84,18 @@ public final class SecurityCheckupModuleFactory implements Factory {
                         taskRunner4,
                         clock4);
             case 5:
-                String name = ((bdr) this.provider1).a();
+                String name = ((StringBinding) this.provider1).a();
                 long freshCacheAge = ((bdq) this.provider5).a();
                 long staleCacheAge = ((bdq) this.provider4).a();
                 long resetOnFetchWithoutCafeGreater = ((bdq) this.provider3).a();
                 long resetOnFlgChange = ((bdq) provider6).a();
-                String myAccountsHomepage = ((bdr) this.provider2).a();
+                String myAccountsHomepage = ((StringBinding) this.provider2).a();
                 return new AmConfig(name, freshCacheAge, staleCacheAge, resetOnFetchWithoutCafeGreater, resetOnFlgChange, myAccountsHomepage);
             case 6:
                 ScreenGraphCache serverStub = (ScreenGraphCache) this.provider3.get();
                 Lifecycle authClientFactory = (Lifecycle) this.provider5.get();
-                AccountContext2 accountManager2 = ((bem) this.provider2).get();
-                AmComponent account2 = ((bel) this.provider4).get();
+                AccountContext2 accountManager2 = ((AccountMenuInfoBinding) this.provider2).get();
+                AmComponent account2 = ((AccountMenuComponentBinding) this.provider4).get();
                 ScreenGraphConfig taskRunner5 = (ScreenGraphConfig) this.provider1.get();
                 ExecutorService globalExecutor = (ExecutorService) provider6.get();
                 return new AmScreenGraphRepository(serverStub, authClientFactory, accountManager2, account2, taskRunner5, globalExecutor, null, null, null, null);

@@ -31,7 +31,7 @@ class SecurityHubSemanticLogger(
             // Any failure while reading the preferences counts as no consent, which suppresses all
             // events.
             val prefs = esp.l(settings.getData())
-            val proto = (prefs as edh).a as SecurityHubPreferences
+            val proto = (prefs as DataStoreSnapshot).a as SecurityHubPreferences
             PreferenceChecks.check(proto.consent)
             // Only a consent value of exactly 1 counts as consent.
             return proto.consent.value == 1
@@ -85,10 +85,10 @@ class SecurityHubSemanticLogger(
                     }
                     // A null or empty request list skips sending and the timer.
                     if (!requests.isNullOrEmpty()) {
-                        val timer = dft.f()
-                        val future = ddk.i(
-                            cay.w(Propagation.wrapCallable(bgv(eventLogger, requests, 1)), eventLogger.executor),
-                            Propagation.wrapFunction(bex(eventLogger, timer, session)),
+                        val timer = SettableFuture.f()
+                        val future = FutureTransforms.i(
+                            cay.w(Propagation.wrapCallable(SendRequestsTask(eventLogger, requests, 1)), eventLogger.executor),
+                            Propagation.wrapFunction(SentRequestCounter(eventLogger, timer, session)),
                             eventLogger.executor
                         )
                         eventLogger.trackFuture(future)

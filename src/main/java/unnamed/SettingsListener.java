@@ -24,7 +24,7 @@ public final class SettingsListener implements axq {
         }
         // Runs after all rows are stored, including when the list is empty.
         Object obj = this.store.store.a;
-        ((vi) obj).j(Boolean.TRUE);
+        ((MutableLiveData) obj).j(Boolean.TRUE);
     }
 
     public SettingsListener(AmScreenGraphRepository store) {

@@ -61,10 +61,10 @@ public final class SortOrderComparator implements Comparator {
                 bpoVar2.b();
                 return 0;
             case 6:
-                // Values of different kinds order by czm's ordinal, and values of the same kind
+                // Values of different kinds order by FlagValueKind's ordinal, and values of the same kind
                 // use their natural order. Double puts NaN last and -0.0 before 0.0.
-                czm a = czm.a(first);
-                czm a2 = czm.a(second);
+                FlagValueKind a = FlagValueKind.a(first);
+                FlagValueKind a2 = FlagValueKind.a(second);
                 if (a == a2) {
                     switch (a.ordinal()) {
                         case 0:

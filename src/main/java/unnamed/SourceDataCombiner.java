@@ -20,7 +20,7 @@ final class SourceDataCombiner implements BiFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         String str = (String) obj;
-        emo existing = (emo) obj2;
+        JobHandle existing = (JobHandle) obj2;
         // The key must be non-null. getClass throws NullPointerException otherwise.
         str.getClass();
         // An existing job is reused only when w() holds. Otherwise it is replaced.

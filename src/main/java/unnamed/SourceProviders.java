@@ -7,5 +7,5 @@ public final class SourceProviders {
     /**
      * Used by ActivityComponent and SyncModule, so both get this same provider.
      */
-    public static final Provider defaultSource = InstanceFactory.create(crt.a);
+    public static final Provider defaultSource = InstanceFactory.create(Absent.a);
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class SyncModule implements chs, cna, dsa {
+public final class SyncModule implements SyncManagerEntryPoint, SyncletsEntryPoint, dsa {
     private ApplicationComponent appComponent;
     private ccd context;
 
@@ -47,11 +47,11 @@ public final class SyncModule implements chs, cna, dsa {
     }
 
     /**
-     * Builds a new ckg on each call, reading current values from the executor, the synclet map,
+     * Builds a new SyncManager on each call, reading current values from the executor, the synclet map,
      * moduleFactory and synclets.
      */
     @Override
-    public final ckg a() {
+    public final SyncManager a() {
         ApplicationComponent component = this.appComponent;
         Provider scheduler = component.syncSchedulerProvider;
         ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
@@ -60,7 +60,7 @@ public final class SyncModule implements chs, cna, dsa {
         brh contextWrapper = new brh(contextService);
         dor syncConfig = (dor) this.moduleFactory.get();
         dor syncletSet = (dor) synclets.get();
-        return new ckg(scheduler, service, map, contextWrapper, syncConfig, syncletSet, null, null, null);
+        return new SyncManager(scheduler, service, map, contextWrapper, syncConfig, syncletSet, null, null, null);
     }
 
     /**
@@ -69,27 +69,27 @@ public final class SyncModule implements chs, cna, dsa {
      */
     @Override
     public final Set b() {
-        cua empty = cvi.a;
-        clz cacheStore = (clz) appComponent.cacheStoreProvider.get();
+        cua empty = EmptyImmutableMap.a;
+        SyncRegistry cacheStore = (SyncRegistry) appComponent.cacheStoreProvider.get();
         ccd account = this.context;
         ckz.c(account);
-        cee cache = cef.c(cacheStore, account, (dfi) appComponent.cacheDataProvider.get());
+        SyncCoordinator cache = cef.c(cacheStore, account, (dfi) appComponent.cacheDataProvider.get());
         dfi cacheData = (dfi) appComponent.cacheDataProvider.get();
-        cep synclet = new cep(empty, cache, cacheData);
-        eat syncletBuilder = cmn.a();
-        syncletBuilder.a = cml.a("OrphanCacheAccountSynclet");
+        OrphanCacheSynclet synclet = new OrphanCacheSynclet(empty, cache, cacheData);
+        SyncletBuilder syncletBuilder = SyncletBuilderFactory.a();
+        syncletBuilder.a = SyncletName.a("OrphanCacheAccountSynclet");
         syncletBuilder.e(synclet);
-        cmg scheduleBuilder = cmh.a();
+        SyncScheduleBuilder scheduleBuilder = SyncScheduleBuilderFactory.a();
         // The schedule takes a 14-day value. Its constraints require ON_CHARGER with a 7-day
         // value.
         scheduleBuilder.c(14L, TimeUnit.DAYS);
-        cmi constraintsBuilder = cmj.a();
-        constraintsBuilder.a = cmk.ON_CHARGER;
+        SyncConstraintsBuilder constraintsBuilder = SyncConstraintsBuilderFactory.a();
+        constraintsBuilder.a = SyncConstraint.ON_CHARGER;
         constraintsBuilder.b(7L, TimeUnit.DAYS);
         // Constraints must be attached before scheduleBuilder.a() builds the schedule, or they are
         // left out of it.
         scheduleBuilder.b(constraintsBuilder.a());
         syncletBuilder.c = scheduleBuilder.a();
-        return cuj.p(syncletBuilder.d());
+        return GuavaImmutableSets.p(syncletBuilder.d());
     }
 }

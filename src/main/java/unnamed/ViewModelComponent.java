@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ViewModelComponent implements drl, drq, dsa {
+public final class ViewModelComponent implements ViewModelFactoryEntryPoint, ViewModelMapEntryPoint, dsa {
     private ViewModelComponent viewModel;
     private ApplicationComponent appComponent;
 
@@ -16,14 +16,14 @@ public final class ViewModelComponent implements drl, drq, dsa {
     public ViewModelComponent(ApplicationComponent appComponent) {
         viewModel = this;
         this.appComponent = appComponent;
-        this.cim = DoubleCheck.provider(drs.a);
+        this.cim = DoubleCheck.provider(ViewModelModule.a);
     }
 
     public ViewModelComponent() {}
 
     @Override
-    public final deh a() {
-        return new deh(appComponent, viewModel);
+    public final ViewModelFactory a() {
+        return new ViewModelFactory(appComponent, viewModel);
     }
 
     @Override

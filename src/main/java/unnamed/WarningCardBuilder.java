@@ -10,8 +10,8 @@ public final class WarningCardBuilder {
     private String title;
     private String body;
     private SeverityLevel severityLevel;
-    private TextValue subtitle = crt.a;
-    private TextValue secondaryButton = crt.a;
+    private TextValue subtitle = Absent.a;
+    private TextValue secondaryButton = Absent.a;
 
     public WarningCardBuilder(byte[] unused) {
     }
@@ -96,7 +96,7 @@ public final class WarningCardBuilder {
     }
 
     public final WarningCardBuilder setAccountName(String accountName) {
-        this.subtitle = accountName == null ? crt.a : csi.g(accountName);
+        this.subtitle = accountName == null ? Absent.a : csi.g(accountName);
         return this;
     }
 

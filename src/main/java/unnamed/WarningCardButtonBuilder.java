@@ -10,7 +10,7 @@ import android.content.Intent;
 public final class WarningCardButtonBuilder {
     public Intent clickIntent;
     private String buttonLabel;
-    private TextValue clickPendingIntent = crt.a;
+    private TextValue clickPendingIntent = Absent.a;
 
     public WarningCardButtonBuilder(byte[] unused, byte[] unused2, byte[] unused3) {
     }

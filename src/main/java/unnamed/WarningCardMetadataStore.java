@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WarningCardMetadataStore extends ProtoMessage implements ProtoMessageOrBuilder {
     public static final WarningCardMetadataStore DEFAULT_INSTANCE;
-    public dos<String, WarningCardMetadata> entries = dos.a;
+    public MapFieldLite<String, WarningCardMetadata> entries = MapFieldLite.a;
 
     static {
         WarningCardMetadataStore defaultInstance = new WarningCardMetadataStore();
@@ -34,7 +34,7 @@ public final class WarningCardMetadataStore extends ProtoMessage implements Prot
     }
 
     /** The entries map, made modifiable first (a copy while it is frozen). */
-    public final dos<String, WarningCardMetadata> mutableEntries() {
+    public final MapFieldLite<String, WarningCardMetadata> mutableEntries() {
         if (!entries.isMutable) {
             entries = entries.mutableCopy();
         }

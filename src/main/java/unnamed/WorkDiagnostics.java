@@ -10,29 +10,29 @@ public final class WorkDiagnostics {
 
     static {
         INITIAL_VALUE = 0;
-        zi.b("DiagnosticsWrkr");
+        WorkLogTags.b("DiagnosticsWrkr");
     }
 
     /**
      * For each work spec, collects its system job id, its work names from the workname table and
      * its ids from idGenerator, then formats one tab-separated row, and returns the rows.
      */
-    public static final String appendDiagnostics(adm db,
+    public static final String appendDiagnostics(WorkNameDao db,
                                                  aek idGenerator,
-                                                 adg schedulingMap,
+                                                 SystemIdInfoDao schedulingMap,
                                                  List workSpecs) {
         StringBuilder sb = new StringBuilder();
-        for (adv workSpec : (List<adv>) workSpecs) {
-            adf systemIdInfo = qu.n(schedulingMap, rg.h(workSpec));
+        for (WorkSpec workSpec : (List<WorkSpec>) workSpecs) {
+            SystemIdInfo systemIdInfo = SystemIdInfoDaoHelpers.n(schedulingMap, WorkSpecHelpers.h(workSpec));
             // jobId stays null when schedulingMap has no entry for this spec, and the row then
             // prints "null".
             Integer jobId = systemIdInfo != null ? Integer.valueOf(systemIdInfo.c) : null;
 
             String workName = workSpec.a;
-            wp sqlStatement = wp.a("SELECT name FROM workname WHERE work_spec_id=?", 1);
+            RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.a("SELECT name FROM workname WHERE work_spec_id=?", 1);
             sqlStatement.g(1, workName);
 
-            ado workDatabase = (ado) db;
+            WorkNameDaoImpl workDatabase = (WorkNameDaoImpl) db;
             workDatabase.a.j();
             List names;
             Cursor query = workDatabase.a.o(sqlStatement);
@@ -54,7 +54,7 @@ public final class WorkDiagnostics {
 
             sb.append('\n').append(workSpec.a).append("\t ").append(workSpec.b).append("\t ").append(jobId).append("\t ");
             int state = workSpec.r;
-            String stateName = qp.g(state);
+            String stateName = WorkStateNames.g(state);
             // A zero state is not a valid value here.
             if (state == 0) {
                 throw null;

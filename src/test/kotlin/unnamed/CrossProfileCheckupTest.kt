@@ -66,7 +66,7 @@ class CrossProfileCheckupTest {
         setUp("cached@example.com", true)
         val fetched = work.fetchedCheckups.get(5, TimeUnit.SECONDS)
         // A new fetch would now store a failed checkup; the cached one still has the card.
-        AccountSettingsServer.INSTANCE.fail("cached@example.com", dyd.Code.UNAVAILABLE)
+        AccountSettingsServer.INSTANCE.fail("cached@example.com", GrpcStatus.Code.UNAVAILABLE)
         assertEquals(fetched.response, work.cachedCheckups.get(5, TimeUnit.SECONDS).response)
     }
 }

@@ -63,7 +63,7 @@ class SecurityCheckupSecuritySourceTest {
         assertEquals(listOf("no_account_warning_card_id"), data.dataContext.map { it.issueId })
         account("c@example.com")
         card("c@example.com", 2, "Add a recovery phone", 1)
-        AccountSettingsServer.INSTANCE.fail("c@example.com", dyd.Code.UNAVAILABLE)
+        AccountSettingsServer.INSTANCE.fail("c@example.com", GrpcStatus.Code.UNAVAILABLE)
         assertEquals(SeverityLevel.NONE to app.getString(2131886292), summary())
         FlagStore(app).set(FlagStore.SECURITY_CHECKUP_RPC_ENABLED, false)
         assertEquals(SeverityLevel.SEVERITY_LEVEL_UNSPECIFIED to app.getString(2131886291), summary())

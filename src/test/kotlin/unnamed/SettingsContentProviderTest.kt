@@ -45,7 +45,7 @@ class SettingsContentProviderTest {
     }.n() as SecurityHubPreferences)
 
     private fun card(id: String, severity: SeverityLevel) =
-        WarningCard(id, id, crt.a, "body", severity, WarningCardButton("Fix", Intent(id), crt.a), crt.a)
+        WarningCard(id, id, Absent.a, "body", severity, WarningCardButton("Fix", Intent(id), Absent.a), Absent.a)
 
     private fun source(id: String, order: Int, entry: SeverityLevel, vararg cards: WarningCard, freshness: Int = 3) =
         DecoratedSecuritySourceData(id, order, SecuritySourceData(SettingsEntry(id, "summary", entry, Intent(id)), ctx.r(cards.toList())), freshness)

@@ -1,17 +1,17 @@
 package androidx.activity.result;
 
-import unnamed.lb;
-import unnamed.lf;
-import unnamed.lk;
+import unnamed.ActivityResultCallback;
+import unnamed.ActivityResultRegistry;
+import unnamed.StartActivityForResult;
 
 /** Stand-in for AndroidX ActivityResultRegistry's lifecycle observer of one registered key. */
 public final class ActivityResultRegistry$1 {
-    final lf registry;
+    final ActivityResultRegistry registry;
     final String key;
-    public final lb callback;
-    final lk contract;
+    public final ActivityResultCallback callback;
+    final StartActivityForResult contract;
 
-    public ActivityResultRegistry$1(lf registry, String key, lb callback, lk contract) {
+    public ActivityResultRegistry$1(ActivityResultRegistry registry, String key, ActivityResultCallback callback, StartActivityForResult contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -1,7 +1,7 @@
 package com.google.apps.tiktok.account.api.controller;
 
 import unnamed.TextValue;
-import unnamed.ccv;
+import unnamed.AccountInfo;
 import unnamed.cla;
 import unnamed.dng;
 import unnamed.efs;
@@ -10,7 +10,7 @@ import unnamed.efs;
 public final class ActivityAccountState {
     public boolean a;
     public int b = -1;
-    public ccv c = ccv.DEFAULT_INSTANCE;
+    public AccountInfo c = AccountInfo.DEFAULT_INSTANCE;
     public int d;
     public final cla eventBus;
 

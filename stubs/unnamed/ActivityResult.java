@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX ActivityResult. */
+public final class ActivityResult {
+}

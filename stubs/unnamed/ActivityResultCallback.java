@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX ActivityResultCallback. */
+public interface ActivityResultCallback {
+    void a(Object result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Hilt's GeneratedComponentManager: `t()` is generatedComponent(). */
+public interface GeneratedComponentManager {
+    Object t();
+}

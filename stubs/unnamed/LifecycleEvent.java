@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX Lifecycle.Event. */
+public enum LifecycleEvent {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY
+}

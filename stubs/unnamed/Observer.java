@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX Lifecycle's Observer: `a` is onChanged. */
+public interface Observer {
+    void a(Object value);
+}

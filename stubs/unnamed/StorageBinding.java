@@ -1,0 +1,7 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/** Stand-in for a binding of a storage. */
+public interface StorageBinding extends Provider<efs> {
+}

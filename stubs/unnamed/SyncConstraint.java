@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the sync library's constraint kinds. */
+public enum SyncConstraint {
+    ON_CHARGER
+}

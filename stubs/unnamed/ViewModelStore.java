@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX ViewModelStore. */
+public final class ViewModelStore {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for WorkManager's WorkNameDao (`adm`), implemented by `ado`. */
-public interface adm {
-}

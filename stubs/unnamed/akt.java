@@ -1,7 +1,0 @@
-package unnamed;
-
-import dagger.internal.Provider;
-
-/** Stand-in for a binding (`akt`) of the intent selector. */
-public interface akt extends Provider<AccountContext2> {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.content.ContentResolver;
-import dagger.internal.Provider;
-
-/** Stand-in for a binding of the ContentResolver (`cgs`). */
-public interface cgs extends Provider<ContentResolver> {
-}

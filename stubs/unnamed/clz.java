@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the sync library's registry (`clz`). */
-public final class clz {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Set;
-
-/** Stand-in for the sync library's entry to an account's synclets (`cna`). */
-public interface cna {
-    Set b();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the tracing framework's entry point to the tracer. */
-public interface cpv {
-    cpt c();
-}

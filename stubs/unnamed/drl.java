@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Hilt's view-model component's entry to the view-model factory (`drl`). */
-public interface drl {
-    deh a();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Hilt's GeneratedComponentManager: `t()` is generatedComponent(). */
-public interface dsb {
-    Object t();
-}

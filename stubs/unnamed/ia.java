@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.animation.ValueAnimator;
-
-/** Stand-in for RecyclerView's FastScroller (`ia`): animation state `f`, show/hide animator `e`. */
-public final class ia {
-    public int f;
-    public final ValueAnimator e = ValueAnimator.ofFloat(0.0f, 1.0f);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for AndroidX ActivityResult (`la`). */
-public final class la {
-}

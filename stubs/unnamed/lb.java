@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for AndroidX ActivityResultCallback (`lb`). */
-public interface lb {
-    void a(Object result);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for AndroidX LifecycleOwner (`uv`): `B` is getLifecycle. */
-public interface uv {
-    LifecycleCallbacks B();
-}

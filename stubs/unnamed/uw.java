@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for AndroidX Lifecycle.Event (`uw`). */
-public enum uw {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY
-}

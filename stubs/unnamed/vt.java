@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for AndroidX ViewModelStore (`vt`). */
-public final class vt {
-}

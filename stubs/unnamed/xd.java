@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for AndroidX SavedStateRegistryOwner (`xd`): `D` is its registry. */
-public interface xd {
-    xc D();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for WorkManager's WorkerFactory (`zr`). */
-public interface zr {
-}
