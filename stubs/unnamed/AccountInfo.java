@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for the UI framework's account info message, saved with the account state. */
-public final class AccountInfo extends dnr {
+public final class AccountInfo extends GeneratedMessageLite {
     public static final AccountInfo DEFAULT_INSTANCE;
 
     static {
-        dnr.D(AccountInfo.class, DEFAULT_INSTANCE = new AccountInfo());
+        GeneratedMessageLite.D(AccountInfo.class, DEFAULT_INSTANCE = new AccountInfo());
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class AccountInfo extends dnr {
             case 4:
                 return new AccountInfo();
             case 5:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

@@ -6,7 +6,7 @@ import android.os.Build;
  * Stand-in for the logging client's ClientInfo message: the logging app's SDK level; in the account
  * settings API's client context, bits `a`, user `b` and realm `c` (`d` is the default instance).
  */
-public final class ClientInfo extends dnr {
+public final class ClientInfo extends GeneratedMessageLite {
     public static final ClientInfo d;
     public final int sdkVersion;
     public int a;
@@ -14,7 +14,7 @@ public final class ClientInfo extends dnr {
     public String c;
 
     static {
-        dnr.D(ClientInfo.class, d = new ClientInfo(0));
+        GeneratedMessageLite.D(ClientInfo.class, d = new ClientInfo(0));
     }
 
     private ClientInfo(int sdkVersion) {
@@ -31,7 +31,7 @@ public final class ClientInfo extends dnr {
             case 4:
                 return new ClientInfo(0);
             case 5:
-                return new dnm(d);
+                return new GeneratedMessageLiteBuilder(d);
             case 6:
                 return d;
             default:

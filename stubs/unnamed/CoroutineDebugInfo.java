@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for kotlin's DebugMetadata under its readable name (also `eie`). */
+/** Stand-in for kotlin's DebugMetadata under its readable name (also `ContinuationDebugMetadata`). */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface CoroutineDebugInfo {
     String className() default "";

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's DefaultInstanceBasedParser, a readable name of {@link dnn}. */
-public class DefaultInstanceParser extends dnn {
-    public DefaultInstanceParser(dnr defaultInstance) {
+/** Stand-in for protobuf-lite's DefaultInstanceBasedParser, a readable name of {@link DefaultInstanceBasedParser}. */
+public class DefaultInstanceParser extends DefaultInstanceBasedParser {
+    public DefaultInstanceParser(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

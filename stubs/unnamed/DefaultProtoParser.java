@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's DefaultInstanceBasedParser, a third name of {@link dnn}. */
-public class DefaultProtoParser extends dnn {
-    public DefaultProtoParser(dnr defaultInstance) {
+/** Stand-in for protobuf-lite's DefaultInstanceBasedParser, a third name of {@link DefaultInstanceBasedParser}. */
+public class DefaultProtoParser extends DefaultInstanceBasedParser {
+    public DefaultProtoParser(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's GeneratedMessageLite, a third name of the message base ({@link dnr}). */
+/** Stand-in for protobuf-lite's GeneratedMessageLite, a third name of the message base ({@link GeneratedMessageLite}). */
 public abstract class LiteMessageBase extends ProtoMessage {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for protobuf-lite's GeneratedMessageLite.Builder under the readable names the files
- * use: `instance`, `isBuilt`, `copyOnWrite()`, `build()` (the same builder as {@link dnm}).
+ * use: `instance`, `isBuilt`, `copyOnWrite()`, `build()` (the same builder as {@link GeneratedMessageLiteBuilder}).
  */
-public class ProtoBuilder extends dnm {
+public class ProtoBuilder extends GeneratedMessageLiteBuilder {
     public ProtoMessage instance;
     public boolean isBuilt;
 
@@ -13,12 +13,12 @@ public class ProtoBuilder extends dnm {
     }
 
     @Override
-    dnr message() {
+    GeneratedMessageLite message() {
         return instance;
     }
 
     @Override
-    void message(dnr message) {
+    void message(GeneratedMessageLite message) {
         instance = (ProtoMessage) message;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for protobuf-lite's GeneratedMessageLite under the readable names the files use
- * (registerDefaultInstance, newMessageInfo, dynamicMethod, createBuilder); the work is in {@link dnr}.
+ * (registerDefaultInstance, newMessageInfo, dynamicMethod, createBuilder); the work is in {@link GeneratedMessageLite}.
  */
-public abstract class ProtoMessage extends dnr {
+public abstract class ProtoMessage extends GeneratedMessageLite {
     protected abstract Object dynamicMethod(int method, Object argument);
 
     @Override

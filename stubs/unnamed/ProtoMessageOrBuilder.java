@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's MessageLiteOrBuilder marker, a readable name of {@link doy}. */
-public interface ProtoMessageOrBuilder extends doy {
+/** Stand-in for protobuf-lite's MessageLiteOrBuilder marker, a readable name of {@link MessageLiteOrBuilder}. */
+public interface ProtoMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's MessageLiteOrBuilder marker, a third name of {@link doy}. */
+/** Stand-in for protobuf-lite's MessageLiteOrBuilder marker, a third name of {@link MessageLiteOrBuilder}. */
 public interface ProtoMessageView extends ProtoMessageOrBuilder {
 }

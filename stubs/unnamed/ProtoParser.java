@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf-lite's Parser, a readable name of {@link dpd}. */
-public interface ProtoParser extends dpd {
+/** Stand-in for protobuf-lite's Parser, a readable name of {@link Parser}. */
+public interface ProtoParser extends Parser {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for the semantic-logging client's event message that payload extensions extend (`d` its default instance). */
-public final class SemanticEventMessage extends dnr implements doy {
+public final class SemanticEventMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SemanticEventMessage d = new SemanticEventMessage();
 
     static {
-        dnr.D(SemanticEventMessage.class, d);
+        GeneratedMessageLite.D(SemanticEventMessage.class, d);
     }
 
     private SemanticEventMessage() {
@@ -17,7 +17,7 @@ public final class SemanticEventMessage extends dnr implements doy {
             case 3:
                 return new SemanticEventMessage();
             case 4:
-                return new dnm(d);
+                return new GeneratedMessageLiteBuilder(d);
             case 5:
                 return d;
             default:

@@ -4,12 +4,12 @@ import dagger.internal.Provider;
 
 /** Stand-in for protobuf-lite's GeneratedExtension (obfuscated `dor`): an extension field of a containing message. */
 public final class dor {
-    public final dnr containingDefault;
-    public final dnr messageDefault;
+    public final GeneratedMessageLite containingDefault;
+    public final GeneratedMessageLite messageDefault;
     public final int number;
     public final ProtoFieldType type;
 
-    dor(dnr containingDefault, dnr messageDefault, int number, ProtoFieldType type) {
+    dor(GeneratedMessageLite containingDefault, GeneratedMessageLite messageDefault, int number, ProtoFieldType type) {
         this.containingDefault = containingDefault;
         this.messageDefault = messageDefault;
         this.number = number;

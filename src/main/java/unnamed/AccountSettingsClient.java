@@ -33,7 +33,7 @@ public final class AccountSettingsClient {
     public static final ClientContext buildClientInfo() {
         ClientFamily family = ClientFamily.a;
         Credentials creds = AccountContext2.e();
-        dnm clientInfoProto = ClientInfo.d.l();
+        GeneratedMessageLiteBuilder clientInfoProto = ClientInfo.d.l();
         String user = creds.user;
         if (clientInfoProto.c) {
             clientInfoProto.q();
@@ -53,7 +53,7 @@ public final class AccountSettingsClient {
         proto.c = realm;
         ClientInfo clientInfo = (ClientInfo) clientInfoProto.n();
 
-        dnm envelopeProto = ClientContext.d.l();
+        GeneratedMessageLiteBuilder envelopeProto = ClientContext.d.l();
         if (envelopeProto.c) {
             envelopeProto.q();
             envelopeProto.c = false;
@@ -76,7 +76,7 @@ public final class AccountSettingsClient {
     }
 
     public final GetResourceRequest buildGetResourceRequest(long resourceId, String graphId) {
-        dnm reqBuilder = GetResourceRequest.g.l();
+        GeneratedMessageLiteBuilder reqBuilder = GetResourceRequest.g.l();
 
         GuavaSplitter splitter = DOT_SPLITTER;
         String kotlinService = "google.internal.identity.accountsettings.mobile.v1.AccountSettingsMobile/GetResource";

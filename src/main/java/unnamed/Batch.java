@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Batch extends dnr implements doy {
+public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Batch DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     private int size;
     private ScreenGraphRequest header;
     private Constraint body;
 
     static {
-        dnr.D(Batch.class, DEFAULT_INSTANCE = new Batch());
+        GeneratedMessageLite.D(Batch.class, DEFAULT_INSTANCE = new Batch());
     }
 
     private Batch() {
@@ -31,16 +31,16 @@ public final class Batch extends dnr implements doy {
             case 3: 
                 return new Batch();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Batch.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

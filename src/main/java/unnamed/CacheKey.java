@@ -51,7 +51,7 @@ public final class CacheKey {
         // Same 1000003 mixing as AmConfig, with fields in the same order as equals.
         int initialHash = usernameHash ^ 1000003;
         initialHash *= 1000003;
-        dnr resourceKey = this.resourceKey;
+        GeneratedMessageLite resourceKey = this.resourceKey;
         // Proto hash is cached on the message once computed.
         int resourceHash = resourceKey.p;
         // 0 means not yet computed, so a message whose real hash is 0 is rehashed on every call.

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CheckupCacheEntryMessage extends dnr implements doy {
+public final class CheckupCacheEntryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CheckupCacheEntryMessage DEFAULT_INSTANCE;
-    private static volatile dpd parser;
+    private static volatile Parser parser;
     public int bitField;
     public SecurityCheckupResponseMessage response;
     public long timestampMillis;
@@ -10,14 +10,14 @@ public final class CheckupCacheEntryMessage extends dnr implements doy {
     static {
         CheckupCacheEntryMessage checkupCacheEntryMessage = new CheckupCacheEntryMessage();
         DEFAULT_INSTANCE = checkupCacheEntryMessage;
-        dnr.D(CheckupCacheEntryMessage.class, checkupCacheEntryMessage);
+        GeneratedMessageLite.D(CheckupCacheEntryMessage.class, checkupCacheEntryMessage);
     }
 
     private CheckupCacheEntryMessage() {}
 
     @Override
     protected final Object a(int method, Object arg) {
-        dpd parser;
+        Parser parser;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -27,7 +27,7 @@ public final class CheckupCacheEntryMessage extends dnr implements doy {
             case 3:
                 return new CheckupCacheEntryMessage();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -36,7 +36,7 @@ public final class CheckupCacheEntryMessage extends dnr implements doy {
                     synchronized (CheckupCacheEntryMessage.class) {
                         parser = CheckupCacheEntryMessage.parser;
                         if (parser == null) {
-                            parser = new dnn(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             CheckupCacheEntryMessage.parser = parser;
                         }
                     }

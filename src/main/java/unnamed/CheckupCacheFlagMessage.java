@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CheckupCacheFlagMessage extends dnr implements doy {
+public final class CheckupCacheFlagMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CheckupCacheFlagMessage DEFAULT_INSTANCE;
-    private static volatile dpd parser;
+    private static volatile Parser parser;
     public int bitField;
     public boolean dismissed;
     public SecurityCheckupResponseMessage response;
@@ -10,14 +10,14 @@ public final class CheckupCacheFlagMessage extends dnr implements doy {
     static {
         CheckupCacheFlagMessage checkupCacheFlagMessage = new CheckupCacheFlagMessage();
         DEFAULT_INSTANCE = checkupCacheFlagMessage;
-        dnr.D(CheckupCacheFlagMessage.class, checkupCacheFlagMessage);
+        GeneratedMessageLite.D(CheckupCacheFlagMessage.class, checkupCacheFlagMessage);
     }
 
     private CheckupCacheFlagMessage() {}
 
     @Override
     protected final Object a(int method, Object arg) {
-        dpd parser;
+        Parser parser;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -27,7 +27,7 @@ public final class CheckupCacheFlagMessage extends dnr implements doy {
             case 3:
                 return new CheckupCacheFlagMessage();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -36,7 +36,7 @@ public final class CheckupCacheFlagMessage extends dnr implements doy {
                     synchronized (CheckupCacheFlagMessage.class) {
                         parser = CheckupCacheFlagMessage.parser;
                         if (parser == null) {
-                            parser = new dnn(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             CheckupCacheFlagMessage.parser = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CheckupCardsMessage extends dnr implements doy {
+public final class CheckupCardsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CheckupCardsMessage DEFAULT_INSTANCE;
-    private static volatile dpd parser;
+    private static volatile Parser parser;
     private int bitField;
     private ResourceResponse cards;
     public dny<ResourceResponse> entries;
@@ -10,7 +10,7 @@ public final class CheckupCardsMessage extends dnr implements doy {
     static {
         CheckupCardsMessage checkupCardsMessage = new CheckupCardsMessage();
         DEFAULT_INSTANCE = checkupCardsMessage;
-        dnr.D(CheckupCardsMessage.class, checkupCardsMessage);
+        GeneratedMessageLite.D(CheckupCardsMessage.class, checkupCardsMessage);
     }
 
     private CheckupCardsMessage() {
@@ -19,7 +19,7 @@ public final class CheckupCardsMessage extends dnr implements doy {
 
     @Override
     protected final Object a(int method, Object arg) {
-        dpd parser;
+        Parser parser;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -29,7 +29,7 @@ public final class CheckupCardsMessage extends dnr implements doy {
             case 3:
                 return new CheckupCardsMessage();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -38,7 +38,7 @@ public final class CheckupCardsMessage extends dnr implements doy {
                     synchronized (CheckupCardsMessage.class) {
                         parser = CheckupCardsMessage.parser;
                         if (parser == null) {
-                            parser = new dnn(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             CheckupCardsMessage.parser = parser;
                         }
                     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The account settings API's client context: bits `a`, client family `b`, client info `c`. */
-public final class ClientContext extends dnr {
+public final class ClientContext extends GeneratedMessageLite {
     public static final ClientContext d;
     public int a;
     public ClientFamily b;
     public ClientInfo c;
 
     static {
-        dnr.D(ClientContext.class, d = new ClientContext());
+        GeneratedMessageLite.D(ClientContext.class, d = new ClientContext());
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class ClientContext extends dnr {
             case 4:
                 return new ClientContext();
             case 5:
-                return new dnm(d);
+                return new GeneratedMessageLiteBuilder(d);
             case 6:
                 return d;
             default:

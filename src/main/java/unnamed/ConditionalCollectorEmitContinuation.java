@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$special$$inlined$filter$1$2", c = "SecuritySourcesAggregator.kt", d = "emit", e = 224)
-public final class ConditionalCollectorEmitContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$special$$inlined$filter$1$2", c = "SecuritySourcesAggregator.kt", d = "emit", e = 224)
+public final class ConditionalCollectorEmitContinuation extends ContinuationImplBase {
     Object result;
     int label;
     final ConditionalCollector collector;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsentValue extends dnr implements doy {
+public final class ConsentValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConsentValue DEFAULT_INSTANCE;
     public int bitField;
     public int value;
@@ -8,7 +8,7 @@ public final class ConsentValue extends dnr implements doy {
     static {
         ConsentValue defaultInstance = new ConsentValue();
         DEFAULT_INSTANCE = defaultInstance;
-        dnr.D(ConsentValue.class, defaultInstance);
+        GeneratedMessageLite.D(ConsentValue.class, defaultInstance);
     }
 
     private ConsentValue() {
@@ -22,7 +22,7 @@ public final class ConsentValue extends dnr implements doy {
             case 3:
                 return new ConsentValue();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Constraint extends dnr implements doy {
+public final class Constraint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Constraint DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
 
     private Constraint() {
     }
 
     static {
-        dnr.D(Constraint.class, DEFAULT_INSTANCE = new Constraint());
+        GeneratedMessageLite.D(Constraint.class, DEFAULT_INSTANCE = new Constraint());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -22,16 +22,16 @@ public final class Constraint extends dnr implements doy {
             case 3: 
                 return new Constraint();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Constraint.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ContentRequest extends dnr implements doy {
+public final class ContentRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContentRequest DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
 
     private ContentRequest() {
     }
 
     static {
-        dnr.D(ContentRequest.class, DEFAULT_INSTANCE = new ContentRequest());
+        GeneratedMessageLite.D(ContentRequest.class, DEFAULT_INSTANCE = new ContentRequest());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -22,16 +22,16 @@ public final class ContentRequest extends dnr implements doy {
             case 3: 
                 return new ContentRequest();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (ContentRequest.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Credentials extends dnr implements doy {
+public final class Credentials extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Credentials DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     public int type;
     public String user;
     public String token;
@@ -18,7 +18,7 @@ public final class Credentials extends dnr implements doy {
     }
 
     static {
-        dnr.D(Credentials.class, DEFAULT_INSTANCE = new Credentials());
+        GeneratedMessageLite.D(Credentials.class, DEFAULT_INSTANCE = new Credentials());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -38,16 +38,16 @@ public final class Credentials extends dnr implements doy {
             case 3: 
                 return new Credentials();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Credentials.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

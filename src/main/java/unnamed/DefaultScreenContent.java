@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The content message of a placeholder screen (content case 1000); `a` is its default instance. */
-public final class DefaultScreenContent extends dnr {
+public final class DefaultScreenContent extends GeneratedMessageLite {
     public static final DefaultScreenContent a;
 
     static {
-        dnr.D(DefaultScreenContent.class, a = new DefaultScreenContent());
+        GeneratedMessageLite.D(DefaultScreenContent.class, a = new DefaultScreenContent());
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class DefaultScreenContent extends dnr {
             case 4:
                 return new DefaultScreenContent();
             case 5:
-                return new dnm(a);
+                return new GeneratedMessageLiteBuilder(a);
             case 6:
                 return a;
             default:

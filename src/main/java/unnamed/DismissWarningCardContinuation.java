@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.settingscontentprovider.ClickHandler", c = "ClickHandler.kt", d = "dismissWarningCard", e = 302)
-final class DismissWarningCardContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.settingscontentprovider.ClickHandler", c = "ClickHandler.kt", d = "dismissWarningCard", e = 302)
+final class DismissWarningCardContinuation extends ContinuationImplBase {
     Object savedA;
     Object savedB;
     Object savedC;

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class EmptyCheckupMessage extends dnr implements doy {
+public final class EmptyCheckupMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyCheckupMessage DEFAULT_INSTANCE;
-    private static volatile dpd parser;
+    private static volatile Parser parser;
 
     static {
         EmptyCheckupMessage emptyCheckupMessage = new EmptyCheckupMessage();
         DEFAULT_INSTANCE = emptyCheckupMessage;
-        dnr.D(EmptyCheckupMessage.class, emptyCheckupMessage);
+        GeneratedMessageLite.D(EmptyCheckupMessage.class, emptyCheckupMessage);
     }
 
     private EmptyCheckupMessage() {}
 
     @Override
     protected final Object a(int method, Object arg) {
-        dpd parser;
+        Parser parser;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -23,7 +23,7 @@ public final class EmptyCheckupMessage extends dnr implements doy {
             case 3:
                 return new EmptyCheckupMessage();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -32,7 +32,7 @@ public final class EmptyCheckupMessage extends dnr implements doy {
                     synchronized (EmptyCheckupMessage.class) {
                         parser = EmptyCheckupMessage.parser;
                         if (parser == null) {
-                            parser = new dnn(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             EmptyCheckupMessage.parser = parser;
                         }
                     }

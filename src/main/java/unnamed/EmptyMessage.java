@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class EmptyMessage extends dnr implements doy {
+public final class EmptyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessage DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
 
     private EmptyMessage() {
         dpg emptyList = dpg.b;
     }
 
     static {
-        dnr.D(EmptyMessage.class, DEFAULT_INSTANCE = new EmptyMessage());
+        GeneratedMessageLite.D(EmptyMessage.class, DEFAULT_INSTANCE = new EmptyMessage());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -23,16 +23,16 @@ public final class EmptyMessage extends dnr implements doy {
             case 3: 
                 return new EmptyMessage();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (EmptyMessage.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EntryList extends dnr implements doy {
+public final class EntryList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EntryList DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     private MapFieldLite entries;
 
     {
@@ -14,7 +14,7 @@ public final class EntryList extends dnr implements doy {
     }
 
     static {
-        dnr.D(EntryList.class, DEFAULT_INSTANCE = new EntryList());
+        GeneratedMessageLite.D(EntryList.class, DEFAULT_INSTANCE = new EntryList());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -32,16 +32,16 @@ public final class EntryList extends dnr implements doy {
             case 3: 
                 return new EntryList();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (EntryList.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Envelope extends dnr implements doy {
+public final class Envelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Envelope DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     public int kind;
     public Object payload;
 
@@ -14,7 +14,7 @@ public final class Envelope extends dnr implements doy {
     }
 
     static {
-        dnr.D(Envelope.class, DEFAULT_INSTANCE = new Envelope());
+        GeneratedMessageLite.D(Envelope.class, DEFAULT_INSTANCE = new Envelope());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -42,16 +42,16 @@ public final class Envelope extends dnr implements doy {
             case 3: 
                 return new Envelope();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Envelope.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

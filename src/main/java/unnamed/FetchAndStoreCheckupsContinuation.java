@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
  * Resume state for fetchAndStoreSecurityCheckups. securityCheckups and checkupList keep its locals
  * across its two suspension points.
  */
-@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "fetchAndStoreSecurityCheckups", e = {146, 158})
-final class FetchAndStoreCheckupsContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "fetchAndStoreSecurityCheckups", e = {146, 158})
+final class FetchAndStoreCheckupsContinuation extends ContinuationImplBase {
     Object securityCheckups;
     Object checkupList;
     Object result;

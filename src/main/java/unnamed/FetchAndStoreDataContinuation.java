@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the state needed to resume fetchAndStoreData. result carries the value to resume with.
  */
-@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "fetchAndStoreData", e = 106)
-final class FetchAndStoreDataContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "fetchAndStoreData", e = 106)
+final class FetchAndStoreDataContinuation extends ContinuationImplBase {
     Object result;
     int label;
     final SecurityCheckupSecuritySource outer;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$fetchAndStoreDataJob$1", c = "SecuritySourcesAggregator.kt", d = "invokeSuspend", e = 202)
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$fetchAndStoreDataJob$1", c = "SecuritySourcesAggregator.kt", d = "invokeSuspend", e = 202)
 final class FetchAndStoreDataJobLambda extends eih implements eja {
     /**
      * These three hold the source, aggregator and trace across the suspension at label 1. The

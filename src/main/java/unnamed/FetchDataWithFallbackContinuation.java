@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator", c = "SecuritySourcesAggregator.kt", d = "fetchDataWithFallback", e = 149)
-final class FetchDataWithFallbackContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator", c = "SecuritySourcesAggregator.kt", d = "fetchDataWithFallback", e = 149)
+final class FetchDataWithFallbackContinuation extends ContinuationImplBase {
     Object firstSpilled;
     Object secondSpilled;
     Object thirdSpilled;

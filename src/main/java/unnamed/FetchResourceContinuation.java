@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.rpc.SecurityCheckupRpc", c = "SecurityCheckupRpc.kt", d = "fetchResource", e = 56)
-public final class FetchResourceContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.securitycheckup.rpc.SecurityCheckupRpc", c = "SecurityCheckupRpc.kt", d = "fetchResource", e = 56)
+public final class FetchResourceContinuation extends ContinuationImplBase {
     public Object result;
     public Object input;
     public int label;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.rpc.SecurityCheckupRpc", c = "SecurityCheckupRpc.kt", d = "fetchSecurityCheckup", e = {36,45})
-public final class FetchSecurityCheckupContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.securitycheckup.rpc.SecurityCheckupRpc", c = "SecurityCheckupRpc.kt", d = "fetchSecurityCheckup", e = {36,45})
+public final class FetchSecurityCheckupContinuation extends ContinuationImplBase {
     public Object response;
     public Object cacheResult;
     public Object checkup;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.rpc.SecurityCheckupRpc$fetchSecurityCheckup$lambda-4$lambda-2$$inlined$map$1$2", c = "SecurityCheckupRpc.kt", d = "emit", e = {224,224})
-public final class FetchSecurityCheckupEmitContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.securitycheckup.rpc.SecurityCheckupRpc$fetchSecurityCheckup$lambda-4$lambda-2$$inlined$map$1$2", c = "SecurityCheckupRpc.kt", d = "emit", e = {224,224})
+public final class FetchSecurityCheckupEmitContinuation extends ContinuationImplBase {
     Object previous;
     Object value;
     int label;

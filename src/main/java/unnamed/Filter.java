@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Filter extends dnr implements doy {
+public final class Filter extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Filter DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     private int size;
     private ScreenGraphRequest header;
     private Constraint predicate;
 
     static {
-        dnr.D(Filter.class, DEFAULT_INSTANCE = new Filter());
+        GeneratedMessageLite.D(Filter.class, DEFAULT_INSTANCE = new Filter());
     }
 
     private Filter() {
@@ -31,16 +31,16 @@ public final class Filter extends dnr implements doy {
             case 3: 
                 return new Filter();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Filter.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$loadAllDecoratedSecuritySourceData$$inlined$mapNotNull$1$2", c = "SecuritySourcesAggregator.kt", d = "emit", e = {224,225})
-public final class FilterEmitContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$loadAllDecoratedSecuritySourceData$$inlined$mapNotNull$1$2", c = "SecuritySourcesAggregator.kt", d = "emit", e = {224,225})
+public final class FilterEmitContinuation extends ContinuationImplBase {
     Object result;
     int label;
     Object spilled;

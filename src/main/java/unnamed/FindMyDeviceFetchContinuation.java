@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the suspended state of fetchData between resumptions.
  */
-@eie(b = "com.google.android.apps.security.securityhub.findmydevice.FindMyDeviceSecuritySource", c = "FindMyDeviceSecuritySource.kt", d = "fetchData", e = 64)
-final class FindMyDeviceFetchContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.findmydevice.FindMyDeviceSecuritySource", c = "FindMyDeviceSecuritySource.kt", d = "fetchData", e = 64)
+final class FindMyDeviceFetchContinuation extends ContinuationImplBase {
     Object stateHolder;
     Object fetchResult;
     Object lastValue;

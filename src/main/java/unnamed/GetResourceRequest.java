@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The account settings API's GetResource request: bits `a`, service `b`, method `c`, backend `d`, resource id `e`, graph id `f`. */
-public final class GetResourceRequest extends dnr {
+public final class GetResourceRequest extends GeneratedMessageLite {
     public static final GetResourceRequest g;
     public int a;
     public String b;
@@ -11,7 +11,7 @@ public final class GetResourceRequest extends dnr {
     public String f;
 
     static {
-        dnr.D(GetResourceRequest.class, g = new GetResourceRequest());
+        GeneratedMessageLite.D(GetResourceRequest.class, g = new GetResourceRequest());
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class GetResourceRequest extends dnr {
             case 4:
                 return new GetResourceRequest();
             case 5:
-                return new dnm(g);
+                return new GeneratedMessageLiteBuilder(g);
             case 6:
                 return g;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.settingscontentprovider.ClickHandler$handleClick$3", c = "ClickHandler.kt", d = "invokeSuspend", e = 117)
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.settingscontentprovider.ClickHandler$handleClick$3", c = "ClickHandler.kt", d = "invokeSuspend", e = 117)
 final class HandleClickSuspendLambda extends eih implements eja {
     int label;
     final ClickHandler clickHandler;

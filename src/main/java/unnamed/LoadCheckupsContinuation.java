@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
  * Resume state for loadSecurityCheckups. checkups and checkupList keep its locals across its two
  * suspension points.
  */
-@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "loadSecurityCheckups", e = {172, 184})
-final class LoadCheckupsContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "loadSecurityCheckups", e = {172, 184})
+final class LoadCheckupsContinuation extends ContinuationImplBase {
     Object checkups;
     Object checkupList;
     Object result;

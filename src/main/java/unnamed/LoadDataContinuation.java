@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the state needed to resume loadData. data keeps a local across the suspension.
  */
-@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "loadData", e = 109)
-final class LoadDataContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "loadData", e = 109)
+final class LoadDataContinuation extends ContinuationImplBase {
     Object data;
     Object result;
     int label;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator", c = "SecuritySourcesAggregator.kt", d = "loadDataFromCachingLayer", e = {167,169})
-final class LoadDataFromCachingLayerContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator", c = "SecuritySourcesAggregator.kt", d = "loadDataFromCachingLayer", e = {167,169})
+final class LoadDataFromCachingLayerContinuation extends ContinuationImplBase {
     Object firstSpilled;
     Object secondSpilled;
     Object thirdSpilled;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator", c = "SecuritySourcesAggregator.kt", d = "loadDataWithFallback", e = 219)
-final class LoadDataWithFallbackContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator", c = "SecuritySourcesAggregator.kt", d = "loadDataWithFallback", e = 219)
+final class LoadDataWithFallbackContinuation extends ContinuationImplBase {
     Object firstSpilled;
     Object secondSpilled;
     Object thirdSpilled;

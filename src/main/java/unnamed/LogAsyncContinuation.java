@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger", c = "SecurityHubSemanticLogger.kt", d = "logAsync", e = 49)
-final class LogAsyncContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger", c = "SecurityHubSemanticLogger.kt", d = "logAsync", e = 49)
+final class LogAsyncContinuation extends ContinuationImplBase {
   Object result;
   Object first;
   Object second;

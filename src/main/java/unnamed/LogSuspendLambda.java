@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda that runs logAsync for one log entry. Because label is kept on the instance, a
  * resumed run skips the call instead of logging again.
  */
-@eie(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger$log$1", c = "SecurityHubSemanticLogger.kt", d = "invokeSuspend", e = 44)
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger$log$1", c = "SecurityHubSemanticLogger.kt", d = "invokeSuspend", e = 44)
 final class LogSuspendLambda extends eih implements eja {
   int label;
   final SecurityHubSemanticLogger logger;

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Ping extends dnr implements doy {
+public final class Ping extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Ping DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
 
     private Ping() {
         dpg emptyList = dpg.b;
     }
 
     static {
-        dnr.D(Ping.class, DEFAULT_INSTANCE = new Ping());
+        GeneratedMessageLite.D(Ping.class, DEFAULT_INSTANCE = new Ping());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -23,16 +23,16 @@ public final class Ping extends dnr implements doy {
             case 3: 
                 return new Ping();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Ping.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class Pong extends dnr implements doy {
+public final class Pong extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Pong DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
 
     private Pong() {
         dpg emptyList = dpg.b;
     }
 
     static {
-        dnr.D(Pong.class, DEFAULT_INSTANCE = new Pong());
+        GeneratedMessageLite.D(Pong.class, DEFAULT_INSTANCE = new Pong());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -23,16 +23,16 @@ public final class Pong extends dnr implements doy {
             case 3: 
                 return new Pong();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Pong.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class PreferenceSettings extends dnr implements doy {
+public final class PreferenceSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PreferenceSettings DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
 
     private PreferenceSettings() {
     }
 
     static {
-        dnr.D(PreferenceSettings.class, DEFAULT_INSTANCE = new PreferenceSettings());
+        GeneratedMessageLite.D(PreferenceSettings.class, DEFAULT_INSTANCE = new PreferenceSettings());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -22,16 +22,16 @@ public final class PreferenceSettings extends dnr implements doy {
             case 3: 
                 return new PreferenceSettings();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (PreferenceSettings.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Query extends dnr implements doy {
+public final class Query extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Query DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     private int limit;
     private ScreenGraphRequest header;
     private Filter filter;
 
     static {
-        dnr.D(Query.class, DEFAULT_INSTANCE = new Query());
+        GeneratedMessageLite.D(Query.class, DEFAULT_INSTANCE = new Query());
     }
 
     private Query() {
@@ -31,16 +31,16 @@ public final class Query extends dnr implements doy {
             case 3: 
                 return new Query();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Query.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the suspended state of queryState between resumptions.
  */
-@eie(b = "com.google.android.apps.security.securityhub.findmydevice.FindMyDeviceSecuritySource", c = "FindMyDeviceSecuritySource.kt", d = "queryState", e = 208)
-final class QueryStateContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.findmydevice.FindMyDeviceSecuritySource", c = "FindMyDeviceSecuritySource.kt", d = "queryState", e = 208)
+final class QueryStateContinuation extends ContinuationImplBase {
     Object result;
     int label;
     final FindMyDeviceSecuritySource source;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Record extends dnr implements doy {
+public final class Record extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Record DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     private int version;
     private ScreenGraphRequest payload;
     private Constraint metadata;
 
     static {
-        dnr.D(Record.class, DEFAULT_INSTANCE = new Record());
+        GeneratedMessageLite.D(Record.class, DEFAULT_INSTANCE = new Record());
     }
 
     private Record() {
@@ -31,16 +31,16 @@ public final class Record extends dnr implements doy {
             case 3: 
                 return new Record();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Record.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

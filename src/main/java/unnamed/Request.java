@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Request extends dnr implements doy {
+public final class Request extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Request DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     private int flags;
     private ScreenGraphRequest first;
     private ScreenGraphRequest second;
@@ -22,7 +22,7 @@ public final class Request extends dnr implements doy {
     private Constraint limits;
 
     static {
-        dnr.D(Request.class, DEFAULT_INSTANCE = new Request());
+        GeneratedMessageLite.D(Request.class, DEFAULT_INSTANCE = new Request());
     }
 
     private Request() {
@@ -59,16 +59,16 @@ public final class Request extends dnr implements doy {
             case 3: 
                 return new Request();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Request.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

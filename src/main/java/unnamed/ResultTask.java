@@ -30,7 +30,7 @@ public final class ResultTask<T> extends BaseBinderStub {
         Futures.addCallback(result, new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object message) {
-                reply.callback.onResult(reply.descriptor, (dnr) message);
+                reply.callback.onResult(reply.descriptor, (GeneratedMessageLite) message);
             }
 
             @Override
@@ -50,7 +50,7 @@ public final class ResultTask<T> extends BaseBinderStub {
                     if (!descriptor.equals(type)) {
                         throw new ProtoParseException("Reply of type " + type + " to a call for " + descriptor);
                     }
-                    future.set((T) dnr.parse(bytes));
+                    future.set((T) GeneratedMessageLite.parse(bytes));
                 } catch (ProtoParseException e) {
                     future.setException(e);
                 }

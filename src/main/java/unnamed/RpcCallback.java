@@ -17,7 +17,7 @@ public final class RpcCallback extends BaseBinderProxy {
     }
 
     /** Sends the result message with its type (a ProtoMessage.descriptorFor name). */
-    public void onResult(String descriptor, dnr message) {
+    public void onResult(String descriptor, GeneratedMessageLite message) {
         Parcel parcel = newTokenParcel();
         parcel.writeString(descriptor);
         parcel.writeByteArray(message.toByteArray());

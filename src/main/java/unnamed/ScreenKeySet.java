@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The content message of a screen listing resource keys (content case 22): the keys `a`. */
-public final class ScreenKeySet extends dnr {
+public final class ScreenKeySet extends GeneratedMessageLite {
     public static final ScreenKeySet DEFAULT_INSTANCE;
     public dny a = dpg.b;
 
     static {
-        dnr.D(ScreenKeySet.class, DEFAULT_INSTANCE = new ScreenKeySet());
+        GeneratedMessageLite.D(ScreenKeySet.class, DEFAULT_INSTANCE = new ScreenKeySet());
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class ScreenKeySet extends dnr {
             case 4:
                 return new ScreenKeySet();
             case 5:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

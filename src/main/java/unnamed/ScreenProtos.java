@@ -5,7 +5,7 @@ import java.util.Set;
 public final class ScreenProtos {
 
     static {
-        dnm keyProto = ScreenGraphRequest.DEFAULT_INSTANCE.l();
+        GeneratedMessageLiteBuilder keyProto = ScreenGraphRequest.DEFAULT_INSTANCE.l();
         // This c/q() guard runs before every field write on a builder. Keep it when adding writes.
         if (keyProto.c) {
             keyProto.q();
@@ -16,7 +16,7 @@ public final class ScreenProtos {
         keyProto2.screenId = 90000;
         ScreenGraphRequest emptyScreenKey = (ScreenGraphRequest) keyProto.n();
 
-        dnm sessionBuilder = SessionConfig.DEFAULT_INSTANCE.l();
+        GeneratedMessageLiteBuilder sessionBuilder = SessionConfig.DEFAULT_INSTANCE.l();
         SessionHeader header = SessionHeader.DEFAULT_INSTANCE;
         if (sessionBuilder.c) {
             sessionBuilder.q();
@@ -33,7 +33,7 @@ public final class ScreenProtos {
      * Builds the placeholder screen that isDefault() recognises.
      */
     public static ScreenResource buildScreenProto(ScreenGraphRequest key) {
-        dnm screenBuilder = ScreenResource.f.l();
+        GeneratedMessageLiteBuilder screenBuilder = ScreenResource.f.l();
 
         DefaultScreenContent emptyScreen = DefaultScreenContent.a;
 

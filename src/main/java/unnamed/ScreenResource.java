@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The account-settings screen message: key `d` (bit 1 of `a`), content `c` of case `b`, stable `e`. */
-public final class ScreenResource extends dnr {
+public final class ScreenResource extends GeneratedMessageLite {
     public static final ScreenResource f;
     public int a;
     public int b;
@@ -10,7 +10,7 @@ public final class ScreenResource extends dnr {
     public boolean e;
 
     static {
-        dnr.D(ScreenResource.class, f = new ScreenResource());
+        GeneratedMessageLite.D(ScreenResource.class, f = new ScreenResource());
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ScreenResource extends dnr {
             case 4:
                 return new ScreenResource();
             case 5:
-                return new dnm(f);
+                return new GeneratedMessageLiteBuilder(f);
             case 6:
                 return f;
             default:

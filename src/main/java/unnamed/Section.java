@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Section extends dnr implements doy {
+public final class Section extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Section DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     private int count;
     private EntryList items;
 
@@ -11,7 +11,7 @@ public final class Section extends dnr implements doy {
     }
 
     static {
-        dnr.D(Section.class, DEFAULT_INSTANCE = new Section());
+        GeneratedMessageLite.D(Section.class, DEFAULT_INSTANCE = new Section());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -29,16 +29,16 @@ public final class Section extends dnr implements doy {
             case 3: 
                 return new Section();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Section.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the state needed to resume fetchData. data keeps a local across the suspension.
  */
-@eie(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "fetchData", e = 72)
-final class SecurityCheckupFetchDataContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.securitycheckup.SecurityCheckupSecuritySource", c = "SecurityCheckupSecuritySource.kt", d = "fetchData", e = 72)
+final class SecurityCheckupFetchDataContinuation extends ContinuationImplBase {
     Object data;
     Object result;
     int label;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SecurityCheckupResponseMessage extends dnr implements doy {
+public final class SecurityCheckupResponseMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SecurityCheckupResponseMessage DEFAULT_INSTANCE;
-    private static volatile dpd parser;
+    private static volatile Parser parser;
     public dny<SecurityCheckupStateMessage> items;
 
     static {
         SecurityCheckupResponseMessage securityCheckupResponseMessage = new SecurityCheckupResponseMessage();
         DEFAULT_INSTANCE = securityCheckupResponseMessage;
-        dnr.D(SecurityCheckupResponseMessage.class, securityCheckupResponseMessage);
+        GeneratedMessageLite.D(SecurityCheckupResponseMessage.class, securityCheckupResponseMessage);
     }
 
     private SecurityCheckupResponseMessage() {
@@ -17,7 +17,7 @@ public final class SecurityCheckupResponseMessage extends dnr implements doy {
 
     @Override
     protected final Object a(int method, Object arg) {
-        dpd parser;
+        Parser parser;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -27,7 +27,7 @@ public final class SecurityCheckupResponseMessage extends dnr implements doy {
             case 3:
                 return new SecurityCheckupResponseMessage();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -36,7 +36,7 @@ public final class SecurityCheckupResponseMessage extends dnr implements doy {
                     synchronized (SecurityCheckupResponseMessage.class) {
                         parser = SecurityCheckupResponseMessage.parser;
                         if (parser == null) {
-                            parser = new dnn(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             SecurityCheckupResponseMessage.parser = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SecurityCheckupStateMessage extends dnr implements doy {
+public final class SecurityCheckupStateMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SecurityCheckupStateMessage DEFAULT_INSTANCE;
-    private static volatile dpd parser;
+    private static volatile Parser parser;
     public int bitField;
     public Object payload;
     public int version;
@@ -11,7 +11,7 @@ public final class SecurityCheckupStateMessage extends dnr implements doy {
     static {
         SecurityCheckupStateMessage defaultInstance = new SecurityCheckupStateMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        dnr.D(SecurityCheckupStateMessage.class, defaultInstance);
+        GeneratedMessageLite.D(SecurityCheckupStateMessage.class, defaultInstance);
     }
 
     private SecurityCheckupStateMessage() {
@@ -21,7 +21,7 @@ public final class SecurityCheckupStateMessage extends dnr implements doy {
 
     @Override
     protected final Object a(int method, Object arg) {
-        dpd parser;
+        Parser parser;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -31,7 +31,7 @@ public final class SecurityCheckupStateMessage extends dnr implements doy {
             case 3:
                 return new SecurityCheckupStateMessage();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -40,7 +40,7 @@ public final class SecurityCheckupStateMessage extends dnr implements doy {
                     synchronized (SecurityCheckupStateMessage.class) {
                         parser = SecurityCheckupStateMessage.parser;
                         if (parser == null) {
-                            parser = new dnn(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             SecurityCheckupStateMessage.parser = parser;
                         }
                     }

@@ -2,7 +2,7 @@ package unnamed
 
 /** Sets the fields of a SecurityCheckupStateMessage under construction, and builds it. */
 object SecurityCheckupStateMessageDsl {
-    fun setTitle(title: String, builder: dnm) {
+    fun setTitle(title: String, builder: GeneratedMessageLiteBuilder) {
         if (builder.c) {
             builder.q()
             builder.c = false
@@ -10,5 +10,5 @@ object SecurityCheckupStateMessageDsl {
         (builder.b as SecurityCheckupStateMessage).title = title
     }
 
-    fun build(builder: dnm): SecurityCheckupStateMessage = builder.n() as SecurityCheckupStateMessage
+    fun build(builder: GeneratedMessageLiteBuilder): SecurityCheckupStateMessage = builder.n() as SecurityCheckupStateMessage
 }

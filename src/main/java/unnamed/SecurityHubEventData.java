@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecurityHubEventData extends dnr implements doy {
+public final class SecurityHubEventData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SecurityHubEventData DEFAULT_INSTANCE;
     public int bitField;
     public SettingsEntryButtonClick settingsEntryButtonClick;
@@ -10,7 +10,7 @@ public final class SecurityHubEventData extends dnr implements doy {
     static {
         SecurityHubEventData defaultInstance = new SecurityHubEventData();
         DEFAULT_INSTANCE = defaultInstance;
-        dnr.D(SecurityHubEventData.class, defaultInstance);
+        GeneratedMessageLite.D(SecurityHubEventData.class, defaultInstance);
     }
 
     private SecurityHubEventData() {
@@ -24,7 +24,7 @@ public final class SecurityHubEventData extends dnr implements doy {
             case 3:
                 return new SecurityHubEventData();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecurityHubPreferences extends dnr implements doy {
+public final class SecurityHubPreferences extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SecurityHubPreferences DEFAULT_INSTANCE;
     public int bitField;
     public ConsentValue consent = ConsentValue.DEFAULT_INSTANCE;
@@ -8,7 +8,7 @@ public final class SecurityHubPreferences extends dnr implements doy {
     static {
         SecurityHubPreferences defaultInstance = new SecurityHubPreferences();
         DEFAULT_INSTANCE = defaultInstance;
-        dnr.D(SecurityHubPreferences.class, defaultInstance);
+        GeneratedMessageLite.D(SecurityHubPreferences.class, defaultInstance);
     }
 
     private SecurityHubPreferences() {
@@ -22,7 +22,7 @@ public final class SecurityHubPreferences extends dnr implements doy {
             case 3:
                 return new SecurityHubPreferences();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

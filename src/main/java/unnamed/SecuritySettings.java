@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SecuritySettings extends dnr implements doy {
+public final class SecuritySettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SecuritySettings DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
 
     private SecuritySettings() {
     }
 
     static {
-        dnr.D(SecuritySettings.class, DEFAULT_INSTANCE = new SecuritySettings());
+        GeneratedMessageLite.D(SecuritySettings.class, DEFAULT_INSTANCE = new SecuritySettings());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -22,16 +22,16 @@ public final class SecuritySettings extends dnr implements doy {
             case 3: 
                 return new SecuritySettings();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SecuritySettings.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

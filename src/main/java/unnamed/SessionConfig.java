@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SessionConfig extends dnr implements doy {
+public final class SessionConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SessionConfig DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     public int flags;
     public SessionHeader header;
     private Request display;
@@ -15,7 +15,7 @@ public final class SessionConfig extends dnr implements doy {
     static {
         SessionConfig instance = new SessionConfig();
         DEFAULT_INSTANCE = instance;
-        dnr.D(SessionConfig.class, instance);
+        GeneratedMessageLite.D(SessionConfig.class, instance);
     }
 
     private SessionConfig() {
@@ -43,16 +43,16 @@ public final class SessionConfig extends dnr implements doy {
             case 3: 
                 return new SessionConfig();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (SessionConfig.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

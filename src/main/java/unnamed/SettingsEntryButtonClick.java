@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsEntryButtonClick extends dnr implements doy {
+public final class SettingsEntryButtonClick extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsEntryButtonClick DEFAULT_INSTANCE;
     public int bitField;
     public String securitySourceId = "";
@@ -9,7 +9,7 @@ public final class SettingsEntryButtonClick extends dnr implements doy {
     static {
         SettingsEntryButtonClick defaultInstance = new SettingsEntryButtonClick();
         DEFAULT_INSTANCE = defaultInstance;
-        dnr.D(SettingsEntryButtonClick.class, defaultInstance);
+        GeneratedMessageLite.D(SettingsEntryButtonClick.class, defaultInstance);
     }
 
     private SettingsEntryButtonClick() {
@@ -23,7 +23,7 @@ public final class SettingsEntryButtonClick extends dnr implements doy {
             case 3:
                 return new SettingsEntryButtonClick();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

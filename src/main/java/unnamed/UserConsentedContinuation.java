@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger", c = "SecurityHubSemanticLogger.kt", d = "userConsented", e = {84, 57})
-final class UserConsentedContinuation extends eic {
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger", c = "SecurityHubSemanticLogger.kt", d = "userConsented", e = {84, 57})
+final class UserConsentedContinuation extends ContinuationImplBase {
   Object value;
   Object savedOwner;
   Object savedValue;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Locks the logger's mutex, fetches checkbox consent and writes it to checkboxConsent. Once the
  * lock is held, every exit, normal or thrown, releases it.
  */
-@eie(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger$userConsented$2$1$1", c = "SecurityHubSemanticLogger.kt", d = "invokeSuspend", e = {84, 59})
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.logging.SecurityHubSemanticLogger$userConsented$2$1$1", c = "SecurityHubSemanticLogger.kt", d = "invokeSuspend", e = {84, 59})
 public final class UserConsentedInnerLambda extends eih implements eja {
   Object savedValue;
   Object savedOwner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WarningCardDismissButtonClick extends dnr implements doy {
+public final class WarningCardDismissButtonClick extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WarningCardDismissButtonClick DEFAULT_INSTANCE;
     public int bitField;
     public String securitySourceId = "";
@@ -9,7 +9,7 @@ public final class WarningCardDismissButtonClick extends dnr implements doy {
     static {
         WarningCardDismissButtonClick defaultInstance = new WarningCardDismissButtonClick();
         DEFAULT_INSTANCE = defaultInstance;
-        dnr.D(WarningCardDismissButtonClick.class, defaultInstance);
+        GeneratedMessageLite.D(WarningCardDismissButtonClick.class, defaultInstance);
     }
 
     private WarningCardDismissButtonClick() {
@@ -23,7 +23,7 @@ public final class WarningCardDismissButtonClick extends dnr implements doy {
             case 3:
                 return new WarningCardDismissButtonClick();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

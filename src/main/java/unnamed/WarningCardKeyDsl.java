@@ -5,7 +5,7 @@ public final class WarningCardKeyDsl {
     private WarningCardKeyDsl() {
     }
 
-    public static void setSecuritySourceId(String securitySourceId, dnm builder) {
+    public static void setSecuritySourceId(String securitySourceId, GeneratedMessageLiteBuilder builder) {
         ProtoBuilder keyBuilder = (ProtoBuilder) builder;
         if (keyBuilder.isBuilt) {
             keyBuilder.copyOnWrite();
@@ -16,7 +16,7 @@ public final class WarningCardKeyDsl {
         key.securitySourceId = securitySourceId;
     }
 
-    public static WarningCardKey build(dnm builder) {
+    public static WarningCardKey build(GeneratedMessageLiteBuilder builder) {
         return (WarningCardKey) ((ProtoBuilder) builder).build();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WarningCardPrimaryButtonClick extends dnr implements doy {
+public final class WarningCardPrimaryButtonClick extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WarningCardPrimaryButtonClick DEFAULT_INSTANCE;
     public int bitField;
     public String securitySourceId = "";
@@ -9,7 +9,7 @@ public final class WarningCardPrimaryButtonClick extends dnr implements doy {
     static {
         WarningCardPrimaryButtonClick defaultInstance = new WarningCardPrimaryButtonClick();
         DEFAULT_INSTANCE = defaultInstance;
-        dnr.D(WarningCardPrimaryButtonClick.class, defaultInstance);
+        GeneratedMessageLite.D(WarningCardPrimaryButtonClick.class, defaultInstance);
     }
 
     private WarningCardPrimaryButtonClick() {
@@ -23,7 +23,7 @@ public final class WarningCardPrimaryButtonClick extends dnr implements doy {
             case 3:
                 return new WarningCardPrimaryButtonClick();
             case 4:
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-@eie(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$withTimeout$2", c = "SecuritySourcesAggregator.kt", d = "invokeSuspend", e = 280)
+@ContinuationDebugMetadata(b = "com.google.android.apps.security.securityhub.shared.securitysource.SecuritySourcesAggregator$withTimeout$2", c = "SecuritySourcesAggregator.kt", d = "invokeSuspend", e = 280)
 final class WithTimeoutContinuation extends eih implements eja {
     int label;
     final eiw block;

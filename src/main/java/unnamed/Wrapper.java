@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class Wrapper extends dnr implements doy {
+public final class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Wrapper DEFAULT_INSTANCE;
-    private static volatile dpd PARSER;
+    private static volatile Parser PARSER;
     public dny value;
 
     private Wrapper() {
@@ -10,7 +10,7 @@ public final class Wrapper extends dnr implements doy {
     }
 
     static {
-        dnr.D(Wrapper.class, DEFAULT_INSTANCE = new Wrapper());
+        GeneratedMessageLite.D(Wrapper.class, DEFAULT_INSTANCE = new Wrapper());
     }
     @Override
     protected final Object a(int method, Object argument) {
@@ -28,16 +28,16 @@ public final class Wrapper extends dnr implements doy {
             case 3: 
                 return new Wrapper();
             case 4: 
-                return new dnm(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5: 
                 return DEFAULT_INSTANCE;
             case 6: 
-                dpd p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (Wrapper.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new dnn(DEFAULT_INSTANCE);
+                            p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }

@@ -2,7 +2,7 @@ package com.google.protobuf.contrib.android;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import unnamed.dnr;
+import unnamed.GeneratedMessageLite;
 
 /** Stand-in for protobuf's Parcelable holder of a message (ProtoParsers' InternalDontUse): it carries the message's bytes. */
 public final class ProtoParsers$InternalDontUse implements Parcelable {
@@ -13,7 +13,7 @@ public final class ProtoParsers$InternalDontUse implements Parcelable {
     }
 
     /** The holder of a message, for a Bundle (the first argument is unused). */
-    public ProtoParsers$InternalDontUse(Object unused, dnr message) {
+    public ProtoParsers$InternalDontUse(Object unused, GeneratedMessageLite message) {
         bytes = message.toByteArray();
     }
 

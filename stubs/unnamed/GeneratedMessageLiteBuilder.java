@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite's GeneratedMessageLite.Builder (obfuscated `dnm`): `b` is the
+ * Stand-in for protobuf-lite's GeneratedMessageLite.Builder: `b` is the
  * message being built, `c` whether it was built. Callers write fields on `b` directly, after
  * `q()` (copy on write) when `c` is set; `n()` builds, freezing the message's collections.
  */
-public class dnm {
-    private final dnr defaultInstance;
-    public dnr b;
+public class GeneratedMessageLiteBuilder {
+    private final GeneratedMessageLite defaultInstance;
+    public GeneratedMessageLite b;
     public boolean c;
 
-    public dnm(dnr defaultInstance) {
+    public GeneratedMessageLiteBuilder(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
         message(defaultInstance.newMutableInstance());
     }
 
     // The message and built flag; ProtoBuilder keeps them under its readable names.
-    dnr message() {
+    GeneratedMessageLite message() {
         return b;
     }
 
-    void message(dnr message) {
+    void message(GeneratedMessageLite message) {
         b = message;
     }
 
@@ -33,12 +33,12 @@ public class dnm {
     }
 
     public final void q() {
-        dnr copy = defaultInstance.newMutableInstance();
+        GeneratedMessageLite copy = defaultInstance.newMutableInstance();
         copy.copyFrom(message());
         message(copy);
     }
 
-    public final dnr n() {
+    public final GeneratedMessageLite n() {
         if (!built()) {
             message().makeImmutable();
             built(true);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Stand-in for kotlin's ContinuationImpl (`eic`): `a` is invokeSuspend. */
-public abstract class eic extends ContinuationImpl {
-    protected eic(Continuation completion) {
+/** Stand-in for kotlin's ContinuationImpl: `a` is invokeSuspend. */
+public abstract class ContinuationImplBase extends ContinuationImpl {
+    protected ContinuationImplBase(Continuation completion) {
         super(completion);
     }
 

@@ -16,14 +16,14 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for protobuf-lite's GeneratedMessageLite (obfuscated `dnr`; ProtoMessage and
+ * Stand-in for protobuf-lite's GeneratedMessageLite (ProtoMessage and
  * LiteMessageBase are the same base under readable names). Each message keeps its fields as
  * public or private instance fields and answers the int-coded calls of {@link #a}: 4 a new
  * instance, 5 a new builder, 6 the default instance. Equality, hash and the byte form work on
  * the message's own fields in declaration order; the blank schema strings are not used.
  */
-public abstract class dnr extends ProtoMessageBase {
-    private static final Map<Class<?>, dnr> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+public abstract class GeneratedMessageLite extends ProtoMessageBase {
+    private static final Map<Class<?>, GeneratedMessageLite> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Field[]> FIELDS = new ConcurrentHashMap<>();
 
     /** The memoized hash; 0 until computed. */
@@ -32,27 +32,27 @@ public abstract class dnr extends ProtoMessageBase {
 
     protected abstract Object a(int method, Object argument);
 
-    protected static void D(Class cls, dnr defaultInstance) {
+    protected static void D(Class cls, GeneratedMessageLite defaultInstance) {
         defaultInstance.makeImmutable();
         DEFAULT_INSTANCES.put(cls, defaultInstance);
     }
 
     /** The message info: here only the field objects, as the schema string is blank. */
-    protected static Object C(dnr defaultInstance, String info, Object[] objects) {
+    protected static Object C(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         return objects;
     }
 
     /** GeneratedMessageLite.newSingularGeneratedExtension: the extension of the containing message. */
-    public static dor H(dnr containingDefault, Object defaultValue, dnr messageDefault, int number, ProtoFieldType type) {
+    public static dor H(GeneratedMessageLite containingDefault, Object defaultValue, GeneratedMessageLite messageDefault, int number, ProtoFieldType type) {
         return new dor(containingDefault, messageDefault, number, type);
     }
 
-    public final dnm l() {
-        return (dnm) a(5, null);
+    public final GeneratedMessageLiteBuilder l() {
+        return (GeneratedMessageLiteBuilder) a(5, null);
     }
 
-    final dnr newMutableInstance() {
-        return (dnr) a(4, null);
+    final GeneratedMessageLite newMutableInstance() {
+        return (GeneratedMessageLite) a(4, null);
     }
 
     /** Freezes the message's repeated and map fields; done when a builder builds it. */
@@ -83,7 +83,7 @@ public abstract class dnr extends ProtoMessageBase {
         throw new IllegalStateException(getClass().getSimpleName() + " has no map field");
     }
 
-    final void copyFrom(dnr other) {
+    final void copyFrom(GeneratedMessageLite other) {
         for (Field field : fields(getClass())) {
             set(field, this, get(field, other));
         }
@@ -141,8 +141,8 @@ public abstract class dnr extends ProtoMessageBase {
         return bytes.toByteArray();
     }
 
-    static dnr parse(dnr defaultInstance, byte[] bytes) throws ProtoParseException {
-        dnr message = parse(bytes);
+    static GeneratedMessageLite parse(GeneratedMessageLite defaultInstance, byte[] bytes) throws ProtoParseException {
+        GeneratedMessageLite message = parse(bytes);
         if (message.getClass() != defaultInstance.getClass()) {
             throw new ProtoParseException("Bytes do not hold one " + defaultInstance.getClass().getSimpleName());
         }
@@ -150,14 +150,14 @@ public abstract class dnr extends ProtoMessageBase {
     }
 
     /** Reads one message of whichever class its byte form names. */
-    static dnr parse(byte[] bytes) throws ProtoParseException {
+    static GeneratedMessageLite parse(byte[] bytes) throws ProtoParseException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes));
         try {
             Object message = read(in);
-            if (!(message instanceof dnr) || in.available() != 0) {
+            if (!(message instanceof GeneratedMessageLite) || in.available() != 0) {
                 throw new ProtoParseException("Bytes do not hold one message");
             }
-            return (dnr) message;
+            return (GeneratedMessageLite) message;
         } catch (IOException | RuntimeException e) {
             throw e instanceof ProtoParseException ? (ProtoParseException) e : new ProtoParseException("Unreadable message bytes", e);
         }
@@ -180,7 +180,7 @@ public abstract class dnr extends ProtoMessageBase {
         } else if (value instanceof String) {
             out.writeByte(4);
             writeString(out, (String) value);
-        } else if (value instanceof dnr) {
+        } else if (value instanceof GeneratedMessageLite) {
             out.writeByte(5);
             writeString(out, value.getClass().getName());
             for (Field field : fields(value.getClass())) {
@@ -218,7 +218,7 @@ public abstract class dnr extends ProtoMessageBase {
             case 4:
                 return readString(in);
             case 5:
-                dnr message = defaultInstance(readString(in)).newMutableInstance();
+                GeneratedMessageLite message = defaultInstance(readString(in)).newMutableInstance();
                 for (Field field : fields(message.getClass())) {
                     Object value = read(in);
                     if (value instanceof Map) {
@@ -270,13 +270,13 @@ public abstract class dnr extends ProtoMessageBase {
         return size;
     }
 
-    private static dnr defaultInstance(String className) throws ProtoParseException {
+    private static GeneratedMessageLite defaultInstance(String className) throws ProtoParseException {
         try {
-            Class<?> cls = Class.forName(className, false, dnr.class.getClassLoader());
-            if (!dnr.class.isAssignableFrom(cls)) {
+            Class<?> cls = Class.forName(className, false, GeneratedMessageLite.class.getClassLoader());
+            if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
                 throw new ProtoParseException(className + " is not a message");
             }
-            Class.forName(className, true, dnr.class.getClassLoader());
+            Class.forName(className, true, GeneratedMessageLite.class.getClassLoader());
             return DEFAULT_INSTANCES.get(cls);
         } catch (ClassNotFoundException e) {
             throw new ProtoParseException("Unknown message " + className, e);
