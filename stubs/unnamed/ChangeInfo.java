@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for DefaultItemAnimator's ChangeInfo: the changed holder `a`. */
 public final class ChangeInfo {
-    public final jn a;
+    public final ViewHolder a;
 
-    public ChangeInfo(jn holder) {
+    public ChangeInfo(ViewHolder holder) {
         this.a = holder;
     }
 }

@@ -43,8 +43,8 @@ public abstract class GeneratedMessageLite extends ProtoMessageBase {
     }
 
     /** GeneratedMessageLite.newSingularGeneratedExtension: the extension of the containing message. */
-    public static dor H(GeneratedMessageLite containingDefault, Object defaultValue, GeneratedMessageLite messageDefault, int number, ProtoFieldType type) {
-        return new dor(containingDefault, messageDefault, number, type);
+    public static GeneratedExtension H(GeneratedMessageLite containingDefault, Object defaultValue, GeneratedMessageLite messageDefault, int number, ProtoFieldType type) {
+        return new GeneratedExtension(containingDefault, messageDefault, number, type);
     }
 
     public final GeneratedMessageLiteBuilder l() {

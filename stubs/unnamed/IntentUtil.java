@@ -9,14 +9,14 @@ public final class IntentUtil {
     }
 
     public static Object get(Object component, Class<?> entryPoint) {
-        if (component instanceof dsa) {
+        if (component instanceof GeneratedComponent) {
             return entryPoint.cast(component);
         }
         if (component instanceof GeneratedComponentManager) {
             return get(((GeneratedComponentManager) component).t(), entryPoint);
         }
         throw new IllegalStateException(
-                "Given component holder " + component.getClass() + " does not implement " + dsa.class + " or " + GeneratedComponentManager.class);
+                "Given component holder " + component.getClass() + " does not implement " + GeneratedComponent.class + " or " + GeneratedComponentManager.class);
     }
 
     public static Object fromContext(Context context, Class<?> entryPoint) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for DefaultItemAnimator's MoveInfo: the moved holder `a`. */
 public final class MoveInfo {
-    public final jn a;
+    public final ViewHolder a;
 
-    public MoveInfo(jn holder) {
+    public MoveInfo(ViewHolder holder) {
         this.a = holder;
     }
 }

@@ -9,7 +9,7 @@ public final class SyncManager {
     public final ScheduledExecutorService executor;
     public final Map synclets;
 
-    public SyncManager(Provider scheduler, ScheduledExecutorService executor, Map synclets, brh context, dor config, dor syncletSet, Object unused1, Object unused2, Object unused3) {
+    public SyncManager(Provider scheduler, ScheduledExecutorService executor, Map synclets, brh context, GeneratedExtension config, GeneratedExtension syncletSet, Object unused1, Object unused2, Object unused3) {
         this.executor = executor;
         this.synclets = synclets;
     }

@@ -42,7 +42,7 @@ public final class dz {
     }
 
     /** A fixed pool of the spec's size. */
-    public static ExecutorService d(PoolSpec spec, Boolean monitored, bbc config, ThreadFactory factory, PoolSetup setup) {
+    public static ExecutorService d(PoolSpec spec, Boolean monitored, PoolSettings config, ThreadFactory factory, PoolSetup setup) {
         return Executors.newFixedThreadPool(spec.b, factory);
     }
 }

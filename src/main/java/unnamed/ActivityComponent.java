@@ -16,7 +16,7 @@ import java.util.Set;
  * Wires the per-activity provider graph from shared providers held by appComponent. The no-arg
  * constructor leaves every field null.
  */
-public final class ActivityComponent implements ViewModelFactoriesEntryPoint, TracerEntryPoint, dru, dsa, ComponentEntryPoint {
+public final class ActivityComponent implements ViewModelFactoriesEntryPoint, TracerEntryPoint, dru, GeneratedComponent, ComponentEntryPoint {
     public ApplicationComponent appComponent;
     private Activity activity;
 

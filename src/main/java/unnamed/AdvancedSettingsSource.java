@@ -32,8 +32,8 @@ public final class AdvancedSettingsSource implements SecuritySource {
 
     public final String getTitle() {
         String string;
-        // ll.b() picks one of two title string resources.
-        if (ll.b()) {
+        // BuildCompat.b() picks one of two title string resources.
+        if (BuildCompat.b()) {
             string = context.getString(R.string.advanced_settings_title_security_privacy);
             string.getClass();
         } else {

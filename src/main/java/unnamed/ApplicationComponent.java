@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The app's dependency component: built once per process from the application, it holds the
  * app-wide objects and hands them out through the entry-point interfaces it implements.
  */
-public final class ApplicationComponent implements dsa, AppComponent, ComponentEntryPoint, TracingEntryPoint,
+public final class ApplicationComponent implements GeneratedComponent, AppComponent, ComponentEntryPoint, TracingEntryPoint,
         GetContextFixEntryPoint, AppDependencies, SecurityHubComponent, SecurityCheckupFetcherHolder {
     public final ApplicationComponent componentState = this;
     private final Context context;

@@ -94,7 +94,7 @@ public final class BindingFactory implements Factory {
                 TextValue textValue = (TextValue) ((InstanceFactory) contextSource).get();
                 SettableFuture looperFuture = SettableFuture.f();
                 // Start a dedicated thread and block until it has published its Looper.
-                dz.f(ThreadPolicies.b(), dz.e("Lite", (ThreadFactory) textValue.c((ThreadFactory) textValue.c(ea.b(azi.a(threadPriority, NamedThreadFactory.defaultThreadFactory))))))
+                dz.f(ThreadPolicies.b(), dz.e("Lite", (ThreadFactory) textValue.c((ThreadFactory) textValue.c(DaemonThreadFactories.b(azi.a(threadPriority, NamedThreadFactory.defaultThreadFactory))))))
                         .newThread(new LooperThreadRunnable(looperFuture)).start();
                 Looper looper;
                 try {
@@ -128,7 +128,7 @@ public final class BindingFactory implements Factory {
             }
             case 15: {
                 Set set = ((dsl) contextSource).get();
-                za za = new za();
+                DelegatingWorkerFactory za = new DelegatingWorkerFactory();
                 // Copies every module into za.a, so an empty set gives an empty za.
                 for (WorkerFactory module : (Set<WorkerFactory>) set) {
                     za.a.add(module);

@@ -128,7 +128,7 @@ public final class DeferredActionRunnable implements Runnable {
                 if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
                     cj.f = context;
                     ps locales;
-                    if (ll.b()) {
+                    if (BuildCompat.b()) {
                         Object localeManager = cj.f();
                         if (localeManager != null) {
                             locales = ps.d(LocaleManagerApi.a(localeManager));
@@ -145,7 +145,7 @@ public final class DeferredActionRunnable implements Runnable {
                     if (locales.g()) {
                         ps storedLocales = ps.c(AppLocalesStorageHelper.q(context));
                         storedLocales.getClass();
-                        if (ll.b()) {
+                        if (BuildCompat.b()) {
                             Object localeManager = cj.f();
                             if (localeManager != null) {
                                 LocaleManagerApi.b(localeManager, LocaleListApi.a(storedLocales.e()));
@@ -197,7 +197,7 @@ public final class DeferredActionRunnable implements Runnable {
                 if (((cy) this.target).M()) {
                     ((cy) this.target).s.setAlpha(0.0f);
                     cy fadeDelegate = (cy) this.target;
-                    ViewPropertyAnimatorCompat animator = rr.Y(fadeDelegate.s);
+                    ViewPropertyAnimatorCompat animator = ViewCompat.Y(fadeDelegate.s);
                     animator.M(1.0f);
                     fadeDelegate.N = animator;
                     ((cy) this.target).N.O(new ActionModeFadeListener(this, null));
@@ -272,7 +272,7 @@ public final class DeferredActionRunnable implements Runnable {
                 DropDownListView dropDown = ((iq) this.target).e;
                 // The input method mode is set to 2 (INPUT_METHOD_NOT_NEEDED) only while the list
                 // has more items than children and at most k children.
-                if (dropDown != null && rr.M(dropDown) && ((iq) this.target).e.getCount() > ((iq) this.target).e.getChildCount() && ((iq) this.target).e.getChildCount() <= ((iq) this.target).k) {
+                if (dropDown != null && ViewCompat.M(dropDown) && ((iq) this.target).e.getCount() > ((iq) this.target).e.getChildCount() && ((iq) this.target).e.getChildCount() <= ((iq) this.target).k) {
                     ((iq) this.target).q.setInputMethodMode(2);
                     ((iq) this.target).s();
                     return;
@@ -288,7 +288,7 @@ public final class DeferredActionRunnable implements Runnable {
                     if (hasRemovals || hasMoves || hasAdditions || hasChanges) {
                         List pending = itemAnimator.b;
                         if (pending.size() > 0) {
-                            View firstView = ((jn) pending.get(0)).a;
+                            View firstView = ((ViewHolder) pending.get(0)).a;
                             throw null;
                         }
                         itemAnimator.b.clear();
@@ -301,7 +301,7 @@ public final class DeferredActionRunnable implements Runnable {
                             itemAnimator.d.clear();
                             ItemAnimatorBatchRunnable movesRunnable = new ItemAnimatorBatchRunnable(itemAnimator, moves, 4);
                             if (hasRemovals) {
-                                jn holder = ((MoveInfo) moves.get(0)).a;
+                                ViewHolder holder = ((MoveInfo) moves.get(0)).a;
                                 throw null;
                             }
                             movesRunnable.run();
@@ -313,7 +313,7 @@ public final class DeferredActionRunnable implements Runnable {
                             itemAnimator.e.clear();
                             ItemAnimatorBatchRunnable changesRunnable = new ItemAnimatorBatchRunnable(itemAnimator, changes, 5);
                             if (hasRemovals) {
-                                jn holder = ((ChangeInfo) changes.get(0)).a;
+                                ViewHolder holder = ((ChangeInfo) changes.get(0)).a;
                                 throw null;
                             }
                             changesRunnable.run();
@@ -331,8 +331,8 @@ public final class DeferredActionRunnable implements Runnable {
                                 // + 250 = 370 ms, and changes alone give 0 + 250 = 250 ms.
                                 long removeDelay = true != hasRemovals ? 0 : 120;
                                 long max = Math.max(true != hasMoves ? 0 : 250, true == hasChanges ? 250 : noDelay);
-                                View queuedView = ((jn) additions.get(0)).a;
-                                rr.x(null, additionsRunnable, removeDelay + max);
+                                View queuedView = ((ViewHolder) additions.get(0)).a;
+                                ViewCompat.x(null, additionsRunnable, removeDelay + max);
                                 return;
                             }
                             additionsRunnable.run();
@@ -400,7 +400,7 @@ public final class DeferredActionRunnable implements Runnable {
                             // 1 and peaks at 1 when v = 0.5. For example, 16 ms at v = 0.5 with d
                             // = 2 gives 32. The result is truncated to int.
                             th.a(((tc) this.target).f, (int) (((now - lastTime) * ((((-4.0f) * value) * value) + (value * 4.0f))) * factor));
-                            rr.w(((tc) this.target).b, this);
+                            ViewCompat.w(((tc) this.target).b, this);
                             return;
                         }
                         throw new RuntimeException("Cannot compute scroll delta before calling start()");

@@ -62,7 +62,7 @@ public final class DependencyFactory implements Factory {
                 // Leave two cores free, but never use fewer than two threads.
                 int parallelism = Integer.valueOf(Math.max(2, Runtime.getRuntime().availableProcessors() - 2));
                 int threadPriority = KeyedSupplier.zeroValue();
-                bbc bbc = ((PoolSettingsBinding) configSource).get();
+                PoolSettings bbc = ((PoolSettingsBinding) configSource).get();
                 TextValue textValue1 = ((SwitchingProvider) executorSource).createValue();
                 TextValue textValue2 = (TextValue) ((InstanceFactory) contextSource).get();
                 TextValue textValue3 = (TextValue) ((InstanceFactory) sharedSource).get();
@@ -76,7 +76,7 @@ public final class DependencyFactory implements Factory {
                 // passed through textValue.c before use. The whole result is wrapped together with
                 // dfjExecutor.
                 return PoolSchedulerPairing.a(cay.n(ExecutorDecoration.a(textValue2, dz.d(bbo1, (Boolean) textValue1.c(defaultFlag), bbc,
-                        dz.e(bbo1.a, dz.f(ThreadPolicies.b(), (ThreadFactory) textValue.c(ea.b(azi.a(threadPriority, NamedThreadFactory.defaultThreadFactory))))),
+                        dz.e(bbo1.a, dz.f(ThreadPolicies.b(), (ThreadFactory) textValue.c(DaemonThreadFactories.b(azi.a(threadPriority, NamedThreadFactory.defaultThreadFactory))))),
                         bbq))), dfjExecutor);
             }
             case 3: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FragmentInstantiator {
-    private static final ml classCache = new ml();
+    private static final SimpleArrayMap classCache = new SimpleArrayMap();
 
     /**
      * Both failures are rethrown as y with the class name. The capacity is the name length plus 54
@@ -33,10 +33,10 @@ public class FragmentInstantiator {
      * separate entries.
      */
     private static Class loadClassCached(ClassLoader classLoader, String str) throws ClassNotFoundException {
-        ml loaderCache = classCache;
-        ml classesByName = (ml) loaderCache.get(classLoader);
+        SimpleArrayMap loaderCache = classCache;
+        SimpleArrayMap classesByName = (SimpleArrayMap) loaderCache.get(classLoader);
         if (classesByName == null) {
-            classesByName = new ml();
+            classesByName = new SimpleArrayMap();
             loaderCache.put(classLoader, classesByName);
         }
         Class cls = (Class) classesByName.get(str);

@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
-public final class FragmentModule implements dsa {
+public final class FragmentModule implements GeneratedComponent {
     public ApplicationComponent appComponent;
     public BaseFragment fragment;
     private Provider fragment_;

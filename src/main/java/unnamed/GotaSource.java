@@ -70,15 +70,15 @@ public final class GotaSource implements SecuritySource {
                 parse.getClass();
                 // The patch date is formatted for the first configured locale.
                 Locale locale = this.context.getResources().getConfiguration().getLocales().get(0);
-                long j = dji.a;
+                long j = DateConstants.a;
                 locale.getClass();
                 DateFormat dateFormat = DateFormat.getInstanceForSkeleton("yMMMMd", locale);
-                // The epoch day times dji.a is the time set on the calendar.
+                // The epoch day times DateConstants.a is the time set on the calendar.
                 long epochDay = parse.toEpochDay() * j;
                 Calendar calendar = dateFormat.getCalendar();
-                // Only a Gregorian calendar takes the change date dji.b.
+                // Only a Gregorian calendar takes the change date DateConstants.b.
                 if (calendar instanceof GregorianCalendar) {
-                    ((GregorianCalendar) calendar).setGregorianChange(dji.b);
+                    ((GregorianCalendar) calendar).setGregorianChange(DateConstants.b);
                 }
                 calendar.setTimeInMillis(epochDay);
                 // The time comes from the epoch day alone, so formatting in GMT keeps the device

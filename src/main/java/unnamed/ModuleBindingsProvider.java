@@ -162,9 +162,9 @@ public final class ModuleBindingsProvider implements Factory {
                 csi threadFactoryOverride = (csi) ((InstanceFactory) this.providerD).get();
                 int i = Integer.valueOf(11);
                 dfj dfjVar = (dfj) this.providerB.get();
-                bbc bbcVar = ((PoolSettingsBinding) this.providerA).get();
+                PoolSettings bbcVar = ((PoolSettingsBinding) this.providerA).get();
                 csi executorDecorator = (csi) ((InstanceFactory) this.providerC).get();
-                ThreadFactory threadFactory = (ThreadFactory) threadFactoryOverride.c(ea.b(azi.a(i, NamedThreadFactory.defaultThreadFactory)));
+                ThreadFactory threadFactory = (ThreadFactory) threadFactoryOverride.c(DaemonThreadFactories.b(azi.a(i, NamedThreadFactory.defaultThreadFactory)));
                 ThreadFactory blockingFactory = dz.e("Blocking", new BlockingPoolThreadFactory(threadFactory, 1));
                 ThreadFactory wrappedFactory = (ThreadFactory) (!bbcVar.a.e() ? Absent.a
                         : (csi) csi.g(new MonitoredThreadFactory((PoolThreadMonitor) bbcVar.a.b(), blockingFactory))).c(blockingFactory);
@@ -212,7 +212,7 @@ public final class ModuleBindingsProvider implements Factory {
             case 6:
                 return new bno((AccountContext2) this.providerC.get(), this.providerA, this.providerB, this.providerD);
             case 7:
-                return new dor(this.providerC, this.providerD, this.providerA, this.providerB, null);
+                return new GeneratedExtension(this.providerC, this.providerD, this.providerA, this.providerB, null);
             case 8:
                 Context context = ((drz) this.providerD).get();
                 Set set = (Set) ((InstanceFactory) this.providerB).get();

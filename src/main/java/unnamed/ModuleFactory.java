@@ -171,7 +171,7 @@ public final class ModuleFactory implements Factory {
                 int threadPriority = 10;
                 int poolSize = ((CountBinding) this.secondProvider).a();
                 csi flagOption = ((OptionalBinding) this.fourthProvider).a();
-                bbc executorConfig = ((PoolSettingsBinding) this.fifthProvider).get();
+                PoolSettings executorConfig = ((PoolSettingsBinding) this.fifthProvider).get();
                 csi executorOption = (csi) ((InstanceFactory) this.thirdProvider).get();
                 csi poolFlagOption = (csi) ((InstanceFactory) this.eighthProvider).get();
                 AccountContext2 accountContext = (AccountContext2) this.firstProvider.get();
@@ -193,7 +193,7 @@ public final class ModuleFactory implements Factory {
                 // fallback.
                 target = PoolSchedulerPairing.a(cay.n(ExecutorDecoration.a(executorOption,
                         dz.d(executorSpec, flagValue, executorConfig,
-                        dz.e(executorName, dz.f(policyBuilder.build(), (ThreadFactory) threadFactoryOverride.c(ea.b(azi.a(threadPriority, DefaultThreadFactoryHolder.b))))), executorSetup))),
+                        dz.e(executorName, dz.f(policyBuilder.build(), (ThreadFactory) threadFactoryOverride.c(DaemonThreadFactories.b(azi.a(threadPriority, DefaultThreadFactoryHolder.b))))), executorSetup))),
                         scheduler);
                 break;
             }
@@ -239,59 +239,59 @@ public final class ModuleFactory implements Factory {
                 break;
             }
             case 5: {
-                cij factory = (cij) ((InstanceFactory) this.seventhProvider).get();
+                SyncManagerFactory factory = (SyncManagerFactory) ((InstanceFactory) this.seventhProvider).get();
                 cim mapBuilder = ((SyncMapBuilderBinding) this.secondProvider).get();
                 SyncRegistry registry = (SyncRegistry) this.firstProvider.get();
                 dfi executor = (dfi) this.thirdProvider.get();
-                cib backend = (cib) this.fourthProvider.get();
+                SyncBackend backend = (SyncBackend) this.fourthProvider.get();
                 Map map = ((MapFactory) this.eighthProvider).get();
                 csi optionalConfig = (csi) ((InstanceFactory) this.fifthProvider).get();
                 Set listeners = (Set) this.sixthProvider.get();
                 // Cases 5 to 8 share this factory.a call. They differ in the chn scope, in the
                 // integer tag given to the helpers (1 to 4), and in which provider supplies each
                 // input.
-                target = factory.a(chn.DEVICE, new cjj(listeners, registry, 1), executor, map, cip.a, ciq.a,
-                        new als((Object) mapBuilder, 3, (short[]) null), new BackendAdapter(backend, 1), (cit) optionalConfig.d());
+                target = factory.a(chn.DEVICE, new SyncListenerSet(listeners, registry, 1), executor, map, cip.a, ciq.a,
+                        new als((Object) mapBuilder, 3, (short[]) null), new BackendAdapter(backend, 1), (SyncConfig) optionalConfig.d());
                 break;
             }
             case 6: {
                 cim mapBuilder = ((SyncMapBuilderBinding) this.thirdProvider).get();
-                cij factory = (cij) ((InstanceFactory) this.sixthProvider).get();
+                SyncManagerFactory factory = (SyncManagerFactory) ((InstanceFactory) this.sixthProvider).get();
                 SyncRegistry registry = (SyncRegistry) this.fifthProvider.get();
                 // Unlike case 5, which casts to MapFactory, this case reads the map from an InstanceFactory.
                 Map map = (Map) ((InstanceFactory) this.secondProvider).get();
                 Executor executor = (Executor) this.firstProvider.get();
-                cib backend = (cib) this.fourthProvider.get();
+                SyncBackend backend = (SyncBackend) this.fourthProvider.get();
                 Set listeners = (Set) this.eighthProvider.get();
                 csi optionalConfig = (csi) ((InstanceFactory) this.seventhProvider).get();
-                target = factory.a(chn.UI_DEVICE, new cjj(listeners, registry, 2), executor, map, cjv.a, cjw.a,
-                        new als((Object) mapBuilder, 4, (int[]) null), new BackendAdapter(backend, 2), (cit) optionalConfig.d());
+                target = factory.a(chn.UI_DEVICE, new SyncListenerSet(listeners, registry, 2), executor, map, cjv.a, cjw.a,
+                        new als((Object) mapBuilder, 4, (int[]) null), new BackendAdapter(backend, 2), (SyncConfig) optionalConfig.d());
                 break;
             }
             case 7: {
                 SecurityProviderClient dataSource = (SecurityProviderClient) this.eighthProvider.get();
-                cij factory = (cij) ((InstanceFactory) this.seventhProvider).get();
-                ccd accountSource = ((ckz) this.thirdProvider).get();
+                SyncManagerFactory factory = (SyncManagerFactory) ((InstanceFactory) this.seventhProvider).get();
+                ccd accountSource = ((SyncAccountSourceBinding) this.thirdProvider).get();
                 Map map = (Map) ((InstanceFactory) this.sixthProvider).get();
                 SyncCoordinator coordinator = ((cef) this.secondProvider).a();
-                cib backend = (cib) this.fourthProvider.get();
+                SyncBackend backend = (SyncBackend) this.fourthProvider.get();
                 csi optionalConfig = (csi) ((InstanceFactory) this.fifthProvider).get();
                 Executor executor = (Executor) this.firstProvider.get();
                 target = factory.a(chn.UI_USER, new ahs(coordinator, 5), executor, map, cka.a, ckb.a,
-                        new cjj(dataSource, accountSource, 3, null, null), new AccountBackendAdapter(backend, accountSource, 3), (cit) optionalConfig.d());
+                        new SyncListenerSet(dataSource, accountSource, 3, null, null), new AccountBackendAdapter(backend, accountSource, 3), (SyncConfig) optionalConfig.d());
                 break;
             }
             case 8: {
-                cij factory = (cij) ((InstanceFactory) this.fifthProvider).get();
+                SyncManagerFactory factory = (SyncManagerFactory) ((InstanceFactory) this.fifthProvider).get();
                 dfi executor = (dfi) this.eighthProvider.get();
-                ccd accountSource = ((ckz) this.thirdProvider).get();
+                ccd accountSource = ((SyncAccountSourceBinding) this.thirdProvider).get();
                 SecurityProviderClient dataSource = (SecurityProviderClient) this.sixthProvider.get();
                 SyncCoordinator coordinator = ((cef) this.secondProvider).a();
-                cib backend = (cib) this.fourthProvider.get();
+                SyncBackend backend = (SyncBackend) this.fourthProvider.get();
                 Map map = (Map) ((InstanceFactory) this.seventhProvider).get();
                 csi optionalConfig = (csi) ((InstanceFactory) this.firstProvider).get();
                 target = factory.a(chn.USER, new ahs(coordinator, 6), executor, map, cke.a, ckf.a,
-                        new cjj(dataSource, accountSource, 4, null, null), new AccountBackendAdapter(backend, accountSource, 4), (cit) optionalConfig.d());
+                        new SyncListenerSet(dataSource, accountSource, 4, null, null), new AccountBackendAdapter(backend, accountSource, 4), (SyncConfig) optionalConfig.d());
                 break;
             }
             // Handles every switchId outside 0 to 8.

@@ -85,10 +85,10 @@ public final class SecurityCheckupModuleFactory implements Factory {
                         clock4);
             case 5:
                 String name = ((StringBinding) this.provider1).a();
-                long freshCacheAge = ((bdq) this.provider5).a();
-                long staleCacheAge = ((bdq) this.provider4).a();
-                long resetOnFetchWithoutCafeGreater = ((bdq) this.provider3).a();
-                long resetOnFlgChange = ((bdq) provider6).a();
+                long freshCacheAge = ((DurationMillisBinding) this.provider5).a();
+                long staleCacheAge = ((DurationMillisBinding) this.provider4).a();
+                long resetOnFetchWithoutCafeGreater = ((DurationMillisBinding) this.provider3).a();
+                long resetOnFlgChange = ((DurationMillisBinding) provider6).a();
                 String myAccountsHomepage = ((StringBinding) this.provider2).a();
                 return new AmConfig(name, freshCacheAge, staleCacheAge, resetOnFetchWithoutCafeGreater, resetOnFlgChange, myAccountsHomepage);
             case 6:

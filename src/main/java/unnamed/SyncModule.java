@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class SyncModule implements SyncManagerEntryPoint, SyncletsEntryPoint, dsa {
+public final class SyncModule implements SyncManagerEntryPoint, SyncletsEntryPoint, GeneratedComponent {
     private ApplicationComponent appComponent;
     private ccd context;
 
@@ -31,7 +31,7 @@ public final class SyncModule implements SyncManagerEntryPoint, SyncletsEntryPoi
         this.appComponent = appComponent;
         this.context = context;
         this.contextProvider = InstanceFactory.createNullable(context);
-        this.accountKeyProvider = new ckz(contextProvider);
+        this.accountKeyProvider = new SyncAccountSourceBinding(contextProvider);
         Provider cacheStore = appComponent.cacheStoreProvider;
         Provider cacheData = appComponent.cacheDataProvider;
         this.context_ = new cef(cacheStore, accountKeyProvider, cacheData, 0);
@@ -58,8 +58,8 @@ public final class SyncModule implements SyncManagerEntryPoint, SyncletsEntryPoi
         Map map = (Map) this.appComponent.syncletMapProvider.get();
         awu contextService = awr.a((Context) this.appComponent.applicationContextModule.get());
         brh contextWrapper = new brh(contextService);
-        dor syncConfig = (dor) this.moduleFactory.get();
-        dor syncletSet = (dor) synclets.get();
+        GeneratedExtension syncConfig = (GeneratedExtension) this.moduleFactory.get();
+        GeneratedExtension syncletSet = (GeneratedExtension) synclets.get();
         return new SyncManager(scheduler, service, map, contextWrapper, syncConfig, syncletSet, null, null, null);
     }
 
@@ -72,7 +72,7 @@ public final class SyncModule implements SyncManagerEntryPoint, SyncletsEntryPoi
         cua empty = EmptyImmutableMap.a;
         SyncRegistry cacheStore = (SyncRegistry) appComponent.cacheStoreProvider.get();
         ccd account = this.context;
-        ckz.c(account);
+        SyncAccountSourceBinding.c(account);
         SyncCoordinator cache = cef.c(cacheStore, account, (dfi) appComponent.cacheDataProvider.get());
         dfi cacheData = (dfi) appComponent.cacheDataProvider.get();
         OrphanCacheSynclet synclet = new OrphanCacheSynclet(empty, cache, cacheData);

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ViewModelComponent implements ViewModelFactoryEntryPoint, ViewModelMapEntryPoint, dsa {
+public final class ViewModelComponent implements ViewModelFactoryEntryPoint, ViewModelMapEntryPoint, GeneratedComponent {
     private ViewModelComponent viewModel;
     private ApplicationComponent appComponent;
 

@@ -18,7 +18,7 @@ import unnamed.AccountSettingsLauncher;
 import unnamed.LazyComponentActivity;
 import unnamed.CrossProfileHelper;
 import unnamed.ComponentProvider;
-import unnamed.ComponentHolder3;
+import unnamed.CreationTimeReporter;
 import unnamed.ActivityCallbacks;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentRegistry;
@@ -41,7 +41,7 @@ import unnamed.LifecycleCallbacks;
  * work profile user, then finishes.
  */
 public final class AccountSettingsRedirectActivity extends LazyComponentActivity
-    implements ComponentProvider, ComponentHolder3 {
+    implements ComponentProvider, CreationTimeReporter {
   private LifecycleCallbacks callbacks;
   private AccountSettingsLauncher peer;
   private boolean destroyed;

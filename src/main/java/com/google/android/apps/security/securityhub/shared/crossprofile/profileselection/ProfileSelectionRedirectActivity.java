@@ -13,7 +13,7 @@ import unnamed.ActivityComponent;
 import unnamed.ComponentHolderService;
 import unnamed.RedirectActivityPeer;
 import unnamed.ComponentProvider;
-import unnamed.ComponentHolder3;
+import unnamed.CreationTimeReporter;
 import unnamed.ActivityCallbacks;
 import unnamed.ComponentEntryPoint;
 import unnamed.ComponentRegistry;
@@ -32,7 +32,7 @@ import unnamed.ThrowableUtil;
 import unnamed.LifecycleCallbacks;
 
 public final class ProfileSelectionRedirectActivity extends ComponentHolderService
-    implements ComponentProvider, ComponentHolder3 {
+    implements ComponentProvider, CreationTimeReporter {
   private Context attachedContext;
   private RedirectActivityPeer peer;
   private final ActivityTracer traceManager = ActivityTracer.forActivity(this);

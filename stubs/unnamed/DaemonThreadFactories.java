@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-/** Stand-in for a library's thread-factory wrapper (`ea.b`): its threads are daemons. */
-public final class ea {
+/** Stand-in for a library's thread-factory wrapper (`DaemonThreadFactories.b`): its threads are daemons. */
+public final class DaemonThreadFactories {
     public static ThreadFactory b(ThreadFactory factory) {
         return runnable -> {
             Thread thread = factory.newThread(runnable);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Hilt's GeneratedComponent marker interface. */
-public interface dsa {
+public interface GeneratedComponent {
 }

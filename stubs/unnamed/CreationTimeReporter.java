@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the tracing framework's interface of activities that report their creation time. */
-public interface ComponentHolder3 {
+public interface CreationTimeReporter {
     long getCreationTimeMillis();
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** Stand-in for a binding of the sync library's account source (`ckz`). */
-public final class ckz implements Provider<ccd> {
+/** Stand-in for a binding of the sync library's account source. */
+public final class SyncAccountSourceBinding implements Provider<ccd> {
     private final Provider source;
 
-    public ckz(Provider source) {
+    public SyncAccountSourceBinding(Provider source) {
         this.source = source;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in for AndroidX ViewCompat (`rr`): animate, attached check, posts on the next animation frame. */
-public final class rr {
-    private rr() {
+/** Stand-in for AndroidX ViewCompat: animate, attached check, posts on the next animation frame. */
+public final class ViewCompat {
+    private ViewCompat() {
     }
 
     public static ViewPropertyAnimatorCompat Y(View view) {

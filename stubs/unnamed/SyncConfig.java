@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the sync library's optional config. */
+public final class SyncConfig {
+}

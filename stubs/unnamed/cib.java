@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the sync library's backend (`cib`). */
-public final class cib {
-}

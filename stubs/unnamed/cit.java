@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the sync library's optional config (`cit`). */
-public final class cit {
-}
