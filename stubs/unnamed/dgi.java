@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.base.Supplier;
 import java.util.concurrent.Executor;
 
 /** Stand-in for a library's client builder (`dgi`): network executor `d`, auth context manager `e`. */
@@ -9,7 +10,7 @@ public final class dgi {
     public Executor d;
     public Object e;
 
-    public dgi(Context context, dy clock, ComponentSupplier preferences, Executor ioExecutor, Executor lightExecutor, Executor backgroundExecutor, dgu settings, GuavaSupplier first, GuavaSupplier second, GuavaSupplier third, GuavaSupplier timeoutMillis, Object unused1, Object unused2) {
+    public dgi(Context context, dy clock, ComponentSupplier preferences, Executor ioExecutor, Executor lightExecutor, Executor backgroundExecutor, dgu settings, Supplier first, Supplier second, Supplier third, Supplier timeoutMillis, Object unused1, Object unused2) {
         this.context = context;
     }
 }

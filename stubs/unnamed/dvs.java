@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import dagger.internal.Provider;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class dvs {
     }
 
     /** Suppliers.ofInstance. */
-    public static GuavaSupplier m(Object instance) {
+    public static Supplier m(Object instance) {
         return () -> instance;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
 public final class AccountSettingsService implements RpcService {
     public static final LiteralName PACKAGE_PREFIX = LiteralName.of("google.internal.identity.accountsettings.mobile.v1.AccountSettingsMobile.");
     public static final LiteralName SERVICE_PREFIX = LiteralName.of("google.internal.identity.accountsettings.mobile.v1.AccountSettingsMobile/");
@@ -13,11 +17,11 @@ public final class AccountSettingsService implements RpcService {
     public static final RpcMethod SET_RESOURCE_DISMISSAL_STATE = new ServiceMethod(7, (byte[][]) null);
     public static final AccountSettingsService INSTANCE = new AccountSettingsService();
     public static final LiteralName HOST = LiteralName.of("accountsettingsmobile-pa.googleapis.com");
-    public final FixedSet OAUTH_SCOPES;
-    public final FixedMap METHODS;
+    public final ImmutableSet OAUTH_SCOPES;
+    public final ImmutableMap METHODS;
 
     private AccountSettingsService() {
-        FixedListBuilder hostsBuilder = FixedList.builder();
+        ImmutableList.Builder hostsBuilder = ImmutableList.builder();
         hostsBuilder.add("accountsettingsmobile-pa.googleapis.com");
         hostsBuilder.add("autopush-accountsettingsmobile-pa.sandbox.googleapis.com");
         hostsBuilder.add("daily-0-accountsettingsmobile-pa.sandbox.googleapis.com");
@@ -29,7 +33,7 @@ public final class AccountSettingsService implements RpcService {
         hostsBuilder.add("daily-6-accountsettingsmobile-pa.sandbox.googleapis.com");
         hostsBuilder.add("accountsettingsmobile-pa.googleapis.com");
         hostsBuilder.build();
-        FixedSetBuilder scopesBuilder = FixedSet.builder();
+        ImmutableSet.Builder scopesBuilder = ImmutableSet.builder();
         scopesBuilder.add("https://www.googleapis.com/auth/account_settings_mobile");
         this.OAUTH_SCOPES = scopesBuilder.build();
         RpcMethod getResource = GET_RESOURCE;
@@ -43,8 +47,8 @@ public final class AccountSettingsService implements RpcService {
         var remainingMethods = new RpcMethod[2];
         remainingMethods[0] = getClientConfig;
         remainingMethods[1] = setResourceDismissalState;
-        FixedSet.of(getResource, search, index, getSignedOutResource, getScreen, prefetchRelatedScreens, remainingMethods);
-        FixedMapBuilder methodsBuilder = FixedMap.builder();
+        ImmutableSet.of(getResource, search, index, getSignedOutResource, getScreen, prefetchRelatedScreens, remainingMethods);
+        ImmutableMap.Builder methodsBuilder = ImmutableMap.builder();
         methodsBuilder.put("GetResource", getResource);
         methodsBuilder.put("Search", search);
         methodsBuilder.put("Index", index);
@@ -54,7 +58,7 @@ public final class AccountSettingsService implements RpcService {
         methodsBuilder.put("GetClientConfig", getClientConfig);
         methodsBuilder.put("SetResourceDismissalState", setResourceDismissalState);
         this.METHODS = methodsBuilder.build();
-        var emptyBuilder = FixedMap.builder();
+        var emptyBuilder = ImmutableMap.builder();
         emptyBuilder.build();
     }
 }

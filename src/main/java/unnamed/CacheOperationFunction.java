@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +39,7 @@ public final class CacheOperationFunction implements TransformFunction {
             case 2: {
                     // Drop every stored entry whose key is not in the given set.
                     OptionalValue optionalStore = (OptionalValue)obj;
-                    FutureResult future;
+                    ListenableFuture future;
                     if(optionalStore.isPresent()) {
                         WarningCardMetadataStore store = (WarningCardMetadataStore)optionalStore.get();
                         Set set = (Set)argument;
@@ -65,12 +67,12 @@ public final class CacheOperationFunction implements TransformFunction {
                             }
                             ((WarningCardMetadataStore)builder.instance).mutableEntries().remove(s);
                         }
-                        future = FutureResult.of(MetadataStoreDsl.build(builder));
+                        future = Futures.immediateFuture(MetadataStoreDsl.build(builder));
                     }
                     else {
                         // With no store, the result is a future of null rather than an empty
                         // store.
-                        future = new FutureResult((Object) null);
+                        future = Futures.immediateFuture((Object) null);
                     }
                     result = future;
                     break;
@@ -118,7 +120,7 @@ public final class CacheOperationFunction implements TransformFunction {
                         storeBuilder.putEntry(issueId, ((WarningCardMetadata)metadata));
                         store = MetadataStoreDsl.build(storeBuilder);
                     }
-                    result = FutureResult.of(store);
+                    result = Futures.immediateFuture(store);
                     break;
                 }
             case 4:

@@ -14,7 +14,7 @@ final class FetchCheckboxDataContinuation extends ContinuationBase {
     result = outcome;
     // Setting the top bit marks this call as a resumption, so fetchCheckboxData continues from its
     // saved label instead of starting over.
-    label |= -2147483648;
+    label |= Integer.MIN_VALUE;
     return outer.fetchCheckboxData(this);
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.reflect.Constructor;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public final class FunctionAdapter extends LambdaBase implements OneArgFunction 
     this.delegate = factory;
   }
 
-  public FunctionAdapter(AsyncFuture future, int variant) {
+  public FunctionAdapter(ListenableFuture future, int variant) {
     super(1);
     this.variant = variant;
     this.delegate = future;
@@ -44,22 +45,22 @@ public final class FunctionAdapter extends LambdaBase implements OneArgFunction 
     switch (this.variant) {
       case 0: {
         Throwable cause = (Throwable) argument;
-        ((AsyncFuture) this.delegate).cancel(false);
+        ((ListenableFuture) this.delegate).cancel(false);
         return UnitValue.INSTANCE;
       }
       case 1: {
         Throwable cause = (Throwable) argument;
-        ((AsyncFuture) this.delegate).cancel(false);
+        ((ListenableFuture) this.delegate).cancel(false);
         return UnitValue.INSTANCE;
       }
       case 2: {
         Throwable cause = (Throwable) argument;
-        ((AsyncFuture) this.delegate).cancel(false);
+        ((ListenableFuture) this.delegate).cancel(false);
         return UnitValue.INSTANCE;
       }
       case 3: {
         Throwable cause = (Throwable) argument;
-        ((AsyncFuture) this.delegate).cancel(false);
+        ((ListenableFuture) this.delegate).cancel(false);
         return UnitValue.INSTANCE;
       }
       case 4: {
@@ -87,7 +88,7 @@ public final class FunctionAdapter extends LambdaBase implements OneArgFunction 
       }
       case 7: {
         Throwable cause = (Throwable) argument;
-        ((AsyncFuture) this.delegate).cancel(false);
+        ((ListenableFuture) this.delegate).cancel(false);
         return UnitValue.INSTANCE;
       }
       case 8: {

@@ -1,33 +1,34 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
 
 @CoroutineDebugInfo(className = "com.google.common.labs.kotlin.coroutines.FuturesKt$awaitAsync$deferred$1", sourceFile = "Futures.kt", methodName = "invokeSuspend", lineNumbers = 41)
 public final class FuturesAwaitAsyncDeferredLambda extends SuspendLambdaBase implements TwoArgFunction {
-    final AsyncFuture $this_awaitAsync;
+    final ListenableFuture $this_awaitAsync;
     int label;
     // Identifies the call site that created this lambda; every variant awaits the same way.
     private final int variant;
 
-    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, Continuation continuation, int variant) {
+    public FuturesAwaitAsyncDeferredLambda(ListenableFuture future, Continuation continuation, int variant) {
         super(continuation);
         this.variant = variant;
         this.$this_awaitAsync = future;
     }
 
-    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, Continuation continuation, int variant, byte[] unusedMarker) {
+    public FuturesAwaitAsyncDeferredLambda(ListenableFuture future, Continuation continuation, int variant, byte[] unusedMarker) {
         super(continuation);
         this.variant = variant;
         this.$this_awaitAsync = future;
     }
 
-    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, Continuation continuation, int variant, char[] unusedMarker) {
+    public FuturesAwaitAsyncDeferredLambda(ListenableFuture future, Continuation continuation, int variant, char[] unusedMarker) {
         super(continuation);
         this.variant = variant;
         this.$this_awaitAsync = future;
     }
 
-    public FuturesAwaitAsyncDeferredLambda(AsyncFuture future, Continuation continuation, int variant, short[] unusedMarker) {
+    public FuturesAwaitAsyncDeferredLambda(ListenableFuture future, Continuation continuation, int variant, short[] unusedMarker) {
         super(continuation);
         this.variant = variant;
         this.$this_awaitAsync = future;
@@ -51,7 +52,7 @@ public final class FuturesAwaitAsyncDeferredLambda extends SuspendLambdaBase imp
         switch (this.label) {
             case 0:
                 ResultSupport.throwOnFailure(object);
-                AsyncFuture future = this.$this_awaitAsync;
+                ListenableFuture future = this.$this_awaitAsync;
                 this.label = 1;
                 object = FutureSuspensions.await(future, this);
                 if (object == suspend) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.MoreExecutors;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -176,16 +178,16 @@ public final class ModuleBindingsProvider implements Factory {
                 dy dyVar = (dy) this.providerB.get();
                 Provider provider2 = this.providerA;
                 dgu dguVar = (dgu) this.providerC.get();
-                GuavaSupplier disabledFlag = dvs.m(false);
+                Supplier disabledFlag = dvs.m(false);
                 // Thirty minutes in milliseconds: 30 * 60 * 1000 = 1,800,000.
-                GuavaSupplier timeoutMillis = dvs.m(TimeUnit.MINUTES.toMillis(30L));
+                Supplier timeoutMillis = dvs.m(TimeUnit.MINUTES.toMillis(30L));
                 // Checked before the builder is made, so a missing clock fails with its own
                 // message.
                 if (dyVar == null) {
                     throw new NullPointerException("Null clock");
                 }
                 ComponentSupplier sharedPreferencesHolderProvider = new ComponentSupplier(provider2);
-                DirectExecutor ioExecutor = DirectExecutor.INSTANCE;
+                Executor ioExecutor = MoreExecutors.directExecutor();
                 if (ioExecutor == null) {
                     throw new NullPointerException("Null ioExecutor");
                 }

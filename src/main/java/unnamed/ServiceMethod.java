@@ -1,59 +1,60 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Set;
 
 // Each constructor overload selects one RPC of the service.
 final class ServiceMethod implements RpcMethod {
     private final int methodId;
     private final LiteralName fullMethodName;
-    private final FixedSet allowedKeys;
+    private final ImmutableSet allowedKeys;
 
     public ServiceMethod(int methodId) {
         this.methodId = methodId;
         this.fullMethodName = LiteralName.concat(AccountSettingsService.PACKAGE_PREFIX, LiteralName.of("Search"));
-        this.allowedKeys = EmptyFixedSet.EMPTY;
+        this.allowedKeys = ImmutableSet.of();
     }
 
     public ServiceMethod(int methodId, char[] unused) {
         this.methodId = methodId;
         this.fullMethodName = LiteralName.concat(AccountSettingsService.PACKAGE_PREFIX, LiteralName.of("Index"));
-        this.allowedKeys = EmptyFixedSet.EMPTY;
+        this.allowedKeys = ImmutableSet.of();
     }
 
     public ServiceMethod(int methodId, byte[] unused) {
         this.methodId = methodId;
         this.fullMethodName = LiteralName.concat(AccountSettingsService.PACKAGE_PREFIX, LiteralName.of("GetResource"));
-        this.allowedKeys = EmptyFixedSet.EMPTY;
+        this.allowedKeys = ImmutableSet.of();
     }
 
     public ServiceMethod(int methodId, short[] unused) {
         this.methodId = methodId;
         this.fullMethodName = LiteralName.concat(AccountSettingsService.PACKAGE_PREFIX, LiteralName.of("GetSignedOutResource"));
-        this.allowedKeys = EmptyFixedSet.EMPTY;
+        this.allowedKeys = ImmutableSet.of();
     }
 
     public ServiceMethod(int methodId, int[] unused) {
         this.methodId = methodId;
         this.fullMethodName = LiteralName.concat(AccountSettingsService.PACKAGE_PREFIX, LiteralName.of("GetScreen"));
-        this.allowedKeys = EmptyFixedSet.EMPTY;
+        this.allowedKeys = ImmutableSet.of();
     }
 
     public ServiceMethod(int methodId, boolean[] unused) {
         this.methodId = methodId;
         this.fullMethodName = LiteralName.concat(AccountSettingsService.PACKAGE_PREFIX, LiteralName.of("PrefetchRelatedScreens"));
-        this.allowedKeys = EmptyFixedSet.EMPTY;
+        this.allowedKeys = ImmutableSet.of();
     }
 
     public ServiceMethod(int methodId, float[] unused) {
         this.methodId = methodId;
         this.fullMethodName = LiteralName.concat(AccountSettingsService.PACKAGE_PREFIX, LiteralName.of("GetClientConfig"));
-        this.allowedKeys = EmptyFixedSet.EMPTY;
+        this.allowedKeys = ImmutableSet.of();
     }
 
     public ServiceMethod(int methodId, byte[][] unused) {
         this.methodId = methodId;
         this.fullMethodName = LiteralName.concat(AccountSettingsService.PACKAGE_PREFIX, LiteralName.of("SetResourceDismissalState"));
-        this.allowedKeys = EmptyFixedSet.EMPTY;
+        this.allowedKeys = ImmutableSet.of();
     }
 
     @Override
