@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 /** Stand-in for the UI framework's looper thread body: publishes the thread's Looper, then loops. */
 public final class LooperThreadRunnable implements Runnable {
     private final SettableFuture looper;
@@ -13,7 +15,7 @@ public final class LooperThreadRunnable implements Runnable {
     @Override
     public void run() {
         Looper.prepare();
-        looper.p(Looper.myLooper());
+        looper.set(Looper.myLooper());
         Looper.loop();
     }
 }

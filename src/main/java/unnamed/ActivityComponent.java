@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.common.collect.ImmutableSet;
 import dagger.internal.DaggerCollections;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -99,11 +100,11 @@ public final class ActivityComponent implements ViewModelFactoriesEntryPoint, Tr
     }
 
     /**
-     * Always returns EmptyImmutableSet.a, whatever the activity.
+     * Always returns ImmutableSet.of(), whatever the activity.
      */
     @Override
     public final Set d() {
-        return EmptyImmutableSet.a;
+        return ImmutableSet.of();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.common.util.concurrent.SettableFuture;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -92,7 +93,7 @@ public final class BindingFactory implements Factory {
             case 11: {
                 int threadPriority = KeyedSupplier.zeroValue();
                 TextValue textValue = (TextValue) ((InstanceFactory) contextSource).get();
-                SettableFuture looperFuture = SettableFuture.f();
+                SettableFuture looperFuture = SettableFuture.create();
                 // Start a dedicated thread and block until it has published its Looper.
                 dz.f(ThreadPolicies.b(), dz.e("Lite", (ThreadFactory) textValue.c((ThreadFactory) textValue.c(DaemonThreadFactories.b(azi.a(threadPriority, NamedThreadFactory.defaultThreadFactory))))))
                         .newThread(new LooperThreadRunnable(looperFuture)).start();

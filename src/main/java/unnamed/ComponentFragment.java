@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import com.google.common.base.Preconditions;
 import java.util.Set;
 
 class ComponentFragment extends BaseDialogFragment implements GeneratedComponentHolder {
@@ -25,7 +26,7 @@ class ComponentFragment extends BaseDialogFragment implements GeneratedComponent
             this.componentContext = new FragmentContextWrapper(context, this);
             Set flags = ((GetContextFixEntryPoint) IntentUtil.fromContext(super.getContext(), GetContextFixEntryPoint.class)).disableGetContextFixFlags();
             ArrayFrozenSet flagSet = (ArrayFrozenSet) flags;
-            BuilderChecks.checkState(flagSet.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+            Preconditions.checkState(flagSet.size <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
             this.getContextFixDisabled = !flags.isEmpty() ? ((Boolean) flagSet.typedIterator().next()).booleanValue() : true;
         }
     }
@@ -43,7 +44,7 @@ class ComponentFragment extends BaseDialogFragment implements GeneratedComponent
                 z = false;
             }
         }
-        BuilderChecks.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
 
+import com.google.common.base.Preconditions;
 import java.util.Locale;
 
 /** Fragment for the profile selection dialog. */
@@ -218,16 +219,16 @@ public final class ProfileSelectionFragment extends ComponentFragment
     ThemedContext themedContext = new ThemedContext(context, context.getTheme());
     ThemedBuilderFactory builderFactory =
         (ThemedBuilderFactory) ((ThemeResolver) holder.themeResolver).resolve(new ThemeKey(1));
-    BuilderChecks.checkState(true, "Cannot set theme multiple times.");
+    Preconditions.checkState(true, "Cannot set theme multiple times.");
     String title =
         ((BaseFragment) peer.fragment)
             .requireContext()
             .getString(R.string.profile_selection_header);
-    BuilderChecks.checkState(true, "Cannot set title multiple times.");
+    Preconditions.checkState(true, "Cannot set title multiple times.");
     // The header string must not be empty.
-    BuilderChecks.checkArgument(!TextUtils.isEmpty(title), "Cannot set an empty title.");
-    BuilderChecks.checkState(true, "Cannot set view multiple times.");
-    BuilderChecks.checkArgument(true, "Cannot set a null view.");
+    Preconditions.checkArgument(!TextUtils.isEmpty(title), "Cannot set an empty title.");
+    Preconditions.checkState(true, "Cannot set view multiple times.");
+    Preconditions.checkArgument(true, "Cannot set a null view.");
     DialogBuilder dialogBuilder = builderFactory.newBuilder(themedContext);
     if (title != null) {
       dialogBuilder.setTitle(title);

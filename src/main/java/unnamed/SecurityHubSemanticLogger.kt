@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.StrictMode
+import com.google.common.util.concurrent.SettableFuture
 import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -85,7 +86,7 @@ class SecurityHubSemanticLogger(
                     }
                     // A null or empty request list skips sending and the timer.
                     if (!requests.isNullOrEmpty()) {
-                        val timer = SettableFuture.f()
+                        val timer = SettableFuture.create<Any>()
                         val future = FutureTransforms.i(
                             cay.w(Propagation.wrapCallable(SendRequestsTask(eventLogger, requests, 1)), eventLogger.executor),
                             Propagation.wrapFunction(SentRequestCounter(eventLogger, timer, session)),
@@ -94,7 +95,7 @@ class SecurityHubSemanticLogger(
                         eventLogger.trackFuture(future)
                         // Records the nanoseconds spent from the start of request building until
                         // the send was scheduled.
-                        timer.p(System.nanoTime() - startNanos)
+                        timer.set(System.nanoTime() - startNanos)
                     }
                 } finally {
                     StrictMode.setThreadPolicy(threadPolicy)
